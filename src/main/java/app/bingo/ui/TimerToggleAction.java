@@ -1,0 +1,98 @@
+/*
+ * Zero-argument action whose `kind` selects one of three behaviours, each guarded by the `active`
+ * flag. Kind 0 runs a stored callback only when active. Kind 1 always sends a "timer" message to
+ * the host model with action "resume" when active and "pause" otherwise, plus a localized status
+ * text. Any other kind sends a unit value through the owner's channel when active and one exists.
+ * Every kind returns `m_2.a`. Anything thrown inside is rethrown unchanged, without being wrapped.
+ */
+package app.bingo.ui;
+
+import app.quiz.HostViewModel;
+
+import app.ui3.QuizScreensKt;
+
+import g7.k_2;
+
+import org.json.JSONObject;
+
+import s6.m_2;
+
+import s7.o_2;
+import s7.t_2;
+
+public final class TimerToggleAction implements f7.a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean active;
+
+    /**
+     * General constructor. `target` must match the kind: a callback for 0 and an `h0.c_2` owner
+     * for the default.
+     */
+    public TimerToggleAction(boolean z, Object target, int i) {
+        this.kind = i;
+        this.active = z;
+        this.target = target;
+    }
+
+    public TimerToggleAction(HostViewModel hostViewModel, boolean z) {
+        this.kind = 1;
+        this.target = hostViewModel;
+        this.active = z;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    {
+                        f7.a_2 onDispose = (f7.a_2) this.target;
+                        if (this.active) {
+                            onDispose.a();
+                        }
+                        return m_2.a;
+                    }
+                case 1:
+                    {
+                        HostViewModel hostViewModel = (HostViewModel) this.target;
+                        // Calling `getClass` fails with NullPointerException if the target is
+                        // null, before any JSON is built.
+                        hostViewModel.getClass();
+                        JSONObject json = new JSONObject();
+                        boolean resume = this.active;
+                        // `JSONObject.put` returns the same object, which `k_2.d` then checks for
+                        // null.
+                        JSONObject jsonObjectPut = json.put("action", resume ? "resume" : "pause");
+                        k_2.d(jsonObjectPut, "put(...)");
+                        hostViewModel.send("timer", jsonObjectPut, resume ? QuizScreensKt.localize("Countdown carries on") : QuizScreensKt.localize("Countdown paused"));
+                        return m_2.a;
+                    }
+                default:
+                    {
+                        h0.c_2 owner = (h0.c_2) this.target;
+                        boolean zBooleanValue = this.active;
+                        m_2 unit = m_2.a;
+                        if (zBooleanValue) {
+                            // If `i()` returns null, nothing is sent and the call still returns
+                            // unit.
+                            o_2 channel = owner.i();
+                            if (channel != null) {
+                                ((t_2) channel).q(unit);
+                            }
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable is thrown as-is, and the
+        // declared return type is never produced.
+        throw (T) thrown;
+    }
+}

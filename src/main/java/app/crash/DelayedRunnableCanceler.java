@@ -1,0 +1,25 @@
+/*
+ * Cancels a posted task by removing its runnable from the host's handler. Handler.removeCallbacks
+ * ignores a runnable that is not queued, so cancel may run more than once.
+ */
+package app.crash;
+
+import handlers.ChannelSource;
+import handlers.RunnableTask;
+
+public final class DelayedRunnableCanceler implements ChannelSource {
+
+    public final HandlerHost host;
+
+    public final RunnableTask runnable;
+
+    public DelayedRunnableCanceler(HandlerHost handlerHost, RunnableTask runnableTask) {
+        this.host = handlerHost;
+        this.runnable = runnableTask;
+    }
+
+    @Override
+    public final void cancel() {
+        this.host.handler.removeCallbacks(this.runnable);
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Helpers that continue host, quiz and favourites steps once their input is known. The host can
+ * rename the saved deck, send desk commands, or reach a venue by trying its direct addresses
+ * first, then the relay, and finally the venue's https link. The quiz client turns a team code
+ * into a joined session and stores it per server. The favourites screen loads venue details and
+ * signs in.
+ */
+package app.quiz
+
+import androidx.lifecycle.b0_2
+import app.torsarex.FavouritesViewModel
+import app.keys.RelayCredentials
+import app.net.firstReachable
+import app.quiz2.QuizViewModel
+import app.text.localized
+import kotlinx.coroutines.flow.update
+import java.net.URLEncoder
+import org.json.JSONArray
+import org.json.JSONObject
+
+private suspend fun HostViewModel.saveDeckName(name: String) {
+    val quiz = session!!
+    saveState(quiz.save(getName(), name = name))
+}
+
+private suspend fun HostViewModel.sendDeckCommand(action: String, value: Int? = null) {
+    val payload = JSONObject().put("action", action)
+    // The value key is left out entirely when there is no value, so the request carries only the
+    // action.
+    if (value != null) payload.put("value", value)
+    sendRequest("deck-command", payload)
+    showError(localized("Asked the desk"), false)
+}
+
+private suspend fun HostViewModel.connectToVenue(config: JSONObject) {
+    // Peers are cleared before any probing, so none from an earlier venue stay listed.
+    state.update { it.copy(peers = emptyList()) }
+    val addresses = config.optJSONArray("addresses")?.let { array ->
+        (0 until array.length()).map { array.getString(it) }
+    } ?: emptyList()
+    val venueKey = config.getString("venueKey")
+    // Only the second element of the returned pair is used, as the address to connect to.
+    val reachable = firstReachable(addresses) { address -> probe(address) }?.second
+    if (reachable != null) {
+        connectTo(config, reachable)
+        return
+    }
+    val response = try {
+        api.request("POST", "/v1/relay/connect", JSONObject().put("venueKey", venueKey))
+    } catch (e: Exception) {
+        // Without the relay, fall back to the venue's own https link
+        val link = config.optString("link").takeIf { it.startsWith("https://") } ?: throw e
+        connectTo(config, link)
+        return
+    }
+    val credentials = RelayCredentials(api.baseUrl(), response.getString("keyId"), response.getString("token"))
+    // The relay, session, title and token are all set before startRelay is called; the title falls
+    // back to "GarviZa".
+    relay = credentials
+    session = null
+    state.update { it.copy(server = api.baseUrl(), title = config.optString("title", "GarviZa")) }
+    relayToken = credentials.token
+    startRelay()
+}
+
+private suspend fun QuizViewModel.verifyTeamCode(code: String) {
+    val normalized = code.trim()
+    // A four-digit code is a short code that first has to be resolved to the full one
+    val resolvedCode = if (normalized.matches(Regex("^\\d{4}$"))) client!!.lookup(normalized) else normalized
+    val joined = client!!.join(resolvedCode)
+    val server = client!!.server
+    val team = joined.team?.name ?: ""
+    // One entry per server under "team:" plus the server, holding the team name, or an empty
+    // string when there is no team.
+    store.e.edit()
+        .putString(
+            "team:" + server,
+            JSONObject().put("secret", b0_2.k(resolvedCode)).put("team", team).put("event", joined.event).toString()
+        )
+        .apply()
+    onJoined(resolvedCode, joined)
+    showMessage(localized("Welcome back"), false)
+}
+
+private suspend fun FavouritesViewModel.loadVenue(venue: String) {
+    val details = api.request("GET", "/v1/venues/" + URLEncoder.encode(venue, "UTF-8"))
+    // If the search fails or returns nothing, the venue still loads, with an empty upcoming list.
+    val decks = runCatching { api.searchEvents(details.optString("name")) }.getOrNull()?.getJSONArray("events")
+    val feed = JSONArray()
+    if (decks != null) {
+        for (index in 0 until decks.length()) {
+            val deck = decks.getJSONObject(index)
+            // The search is by name, so only events whose venue id equals the requested one are
+            // kept.
+            if (deck.getJSONObject("venue").optString("id") == venue) feed.put(deck)
+        }
+    }
+    uiState.update { it.copy(venueDetails = details.put("upcoming", feed)) }
+}
+
+private suspend fun FavouritesViewModel.searchVenues(query: String) {
+    showEvents(api.searchEvents(query))
+}
+
+private suspend fun FavouritesViewModel.signIn(email: String, password: String) {
+    api.login(email, password)
+    syncProfile()
+    setMessage(localized("Signed in"), false)
+}

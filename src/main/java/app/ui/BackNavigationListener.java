@@ -1,0 +1,28 @@
+/*
+ * Lifecycle observer that reports the player's presence to the activity's QuizViewModel: callback
+ * d sends "back" and callback e sends "away". Each call looks up the view model again.
+ */
+package app.ui;
+
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.t_2;
+
+import uk.garviza.player.MainActivity;
+
+public final class BackNavigationListener implements e_2 {
+    public final MainActivity activity;
+
+    public BackNavigationListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(t_2 owner) {
+        this.activity.getQuizViewModel().reportPresence("back");
+    }
+
+    @Override
+    public final void e(t_2 owner) {
+        this.activity.getQuizViewModel().reportPresence("away");
+    }
+}

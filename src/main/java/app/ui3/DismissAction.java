@@ -1,0 +1,57 @@
+/*
+ * Handles a dismiss action: it first closes the host with 0, then submits the current question
+ * through the view model if one exists. The two modes differ only in the last integer handed to
+ * TapSubmitCoroutine.
+ */
+package app.ui3;
+
+import app.quiz2.QuizViewModel;
+import app.quiz2.TapSubmitCoroutine;
+import app.quiz2.GameState;
+import app.remote.PlayerState;
+import app.remote.Question;
+
+public final class DismissAction implements functions.ResultSupplier {
+    /**
+     * Mode 0 passes 5 to the coroutine, and any other value passes 1.
+     */
+    public final int mode;
+    public final hosting.Host host;
+    public final QuizViewModel viewModel;
+
+    public DismissAction(hosting.Host host, QuizViewModel viewModel, int i) {
+        this.mode = i;
+        this.host = host;
+        this.viewModel = viewModel;
+    }
+
+    @Override // functions.ResultSupplier
+    public final Object get() {
+        switch (this.mode) {
+            case 0: {
+                ((hosting.HostActions) this.host).dismiss(0);
+                QuizViewModel quizViewModel = this.viewModel;
+                // The state is read after dismissing, so the question used is whatever uiState
+                // holds at that moment. With no player, or a player without a question, only the
+                // dismiss happens.
+                PlayerState playerState = ((GameState) quizViewModel.uiState.getValue()).player;
+                Question question = playerState != null ? playerState.question : null;
+                if (question != null) {
+                    // Both modes pass true to runWithLoading.
+                    quizViewModel.runWithLoading(new TapSubmitCoroutine(quizViewModel, question, null, 5), true);
+                }
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                ((hosting.HostActions) this.host).dismiss(0);
+                QuizViewModel quizViewModel = this.viewModel;
+                PlayerState playerState = ((GameState) quizViewModel.uiState.getValue()).player;
+                Question question = playerState != null ? playerState.question : null;
+                if (question != null) {
+                    quizViewModel.runWithLoading(new TapSubmitCoroutine(quizViewModel, question, null, 1), true);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Writes a fixed integer into a state holder each time it runs. All three mode branches do the
+ * same thing, so mode never changes the outcome.
+ */
+package app.ui3;
+
+public final class IntStateAction implements functions.ResultSupplier {
+    public final int mode;
+    /**
+     * Captured at construction, so repeated calls store the same value again rather than counting
+     * up.
+     */
+    public final int newValue;
+    public final runtime.ErrorHandler state;
+
+    public IntStateAction(int newValue, runtime.ErrorHandler state, int i) {
+        this.mode = i;
+        this.newValue = newValue;
+        this.state = state;
+    }
+
+    @Override // functions.ResultSupplier
+    public final Object get() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(this.newValue);
+                break;
+            case 1:
+                this.state.setValue(this.newValue);
+                break;
+            default:
+                this.state.setValue(this.newValue);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

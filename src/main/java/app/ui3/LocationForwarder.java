@@ -1,0 +1,22 @@
+/*
+ * Adapts Android's LocationListener: each new Location is checked through g7.k_2.e under the name
+ * "fix", then passed to the stored listener's e.
+ */
+package app.ui3;
+
+import android.location.Location;
+import android.location.LocationListener;
+
+public final class LocationForwarder implements LocationListener {
+    public final d0.s_2 listener;
+
+    public LocationForwarder(d0.s_2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        g7.k_2.e(location, "fix");
+        this.listener.e(location);
+    }
+}

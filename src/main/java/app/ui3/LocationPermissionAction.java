@@ -1,0 +1,57 @@
+/*
+ * Checks the fine-location permission before acting: when q7_2.a returns 0 it runs onGranted, and
+ * otherwise it passes the LocationAccess permission list to onDenied.
+ */
+package app.ui3;
+
+import android.content.Context;
+
+import app.quiz3.q7_2;
+
+/**
+ * Runs the action when fine location is already granted; otherwise launches the
+ * location permission request.
+ */
+public final class LocationPermissionAction implements f7.a_2 {
+    /**
+     * Both branches of a() run the same check and calls, so kind does not change the outcome.
+     */
+    public final int kind;
+    public final Context context;
+    public final f7.a_2 onGranted;
+    public final c.o_2 onDenied;
+
+    public LocationPermissionAction(Context context, f7.a_2 onGranted, c.o_2 onDenied,
+                                    int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.onGranted = onGranted;
+        this.onDenied = onDenied;
+    }
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+        case 0: {
+            // Only a result of exactly 0 counts as granted. Any other result sends the whole
+            // locationPermissions array to onDenied rather than calling onGranted.
+            if (q7_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                onGranted.a();
+            } else {
+                String[] permissions = LocationAccess.locationPermissions;
+                onDenied.a(permissions);
+            }
+            break;
+        }
+        default: {
+            if (q7_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                onGranted.a();
+            } else {
+                String[] permissions = LocationAccess.locationPermissions;
+                onDenied.a(permissions);
+            }
+            break;
+        }
+        }
+        return s6.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Draws the label of an outlined pause/resume button: "Resume" when built with true and "Pause"
+ * otherwise. It uses the same composer skip test as the other button contents.
+ */
+package app.ui3;
+
+import material.TextKt;
+
+public final class PauseResumeButtonContent implements functions.Function3 {
+    public final boolean resume;
+
+    public PauseResumeButtonContent(boolean resume) {
+        this.resume = resume;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+        // When this test declines, no label is emitted and resume is never read.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextKt.Text(this.resume ? QuizScreensKt.localize("Resume") : QuizScreensKt.localize("Pause"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

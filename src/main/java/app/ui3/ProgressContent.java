@@ -1,0 +1,35 @@
+/*
+ * Recomposition callback that calls `QuizScreensKt.Badge` again with its captured label, duration
+ * and arrangement, forcing the low flag bit on `flags1`.
+ */
+package app.ui3;
+
+import e1.Arrangement;
+import f7.Function2;
+import o0.Composer;
+import o0.RecomposeUtils;
+import s6.Unit;
+
+public final class ProgressContent implements Function2 {
+    public final String label;
+    public final long duration;
+    public final Arrangement modifier;
+    public final int flags1;
+    public final int flags2;
+
+    public ProgressContent(String str, long j, Arrangement arrangement, int i, int i2) {
+        this.label = str;
+        this.duration = j;
+        this.modifier = arrangement;
+        this.flags1 = i;
+        this.flags2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        QuizScreensKt.Badge(this.label, this.duration, this.modifier, composer, RecomposeUtils.updateChangedFlags(this.flags1 | 1), this.flags2);
+        return Unit.INSTANCE;
+    }
+}

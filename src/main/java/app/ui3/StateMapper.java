@@ -1,0 +1,33 @@
+/*
+ * Applies mapper to an Integer argument. Kind 0 compares the mapped value with the state's current
+ * value through g7.k_2.a and returns that result; any other kind stores the mapped value into the
+ * state and returns s6.m_2.a.
+ */
+package app.ui3;
+
+public final class StateMapper implements f7.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final f7.c_2 mapper;
+    public final o0.x0_2 state;
+
+    public StateMapper(f7.c_2 mapper, o0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.mapper = mapper;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // The argument must be an Integer; any other type fails this cast before mapper is called.
+        Integer number = (Integer) obj;
+        switch (this.kind) {
+            case 0:
+                return g7.k_2.a(this.mapper.e(number), this.state.getValue());
+            default:
+                Object mapped = this.mapper.e(number);
+                this.state.setValue(mapped);
+                return s6.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Reads the current string from a state holder and starts a loading-wrapped coroutine on the view
+ * model with it. Mode 0 treats the string as a name, and any other mode treats it as a code.
+ */
+package app.ui3;
+
+import app.compose.SuspendStepLambda;
+import app.quiz.SessionContinuation;
+import app.quiz2.QuizViewModel;
+
+public final class ValueStateAction implements functions.ResultSupplier {
+    public final int mode;
+    public final QuizViewModel viewModel;
+    public final runtime.ErrorHandler state;
+
+    public ValueStateAction(int i, QuizViewModel quizViewModel, runtime.ErrorHandler stringState) {
+        this.mode = i;
+        this.viewModel = quizViewModel;
+        this.state = stringState;
+    }
+
+    @Override // functions.ResultSupplier
+    public final Object get() {
+        switch (this.mode) {
+            case 0: {
+                String name = (String) this.state.getValue();
+                QuizViewModel quizViewModel = this.viewModel;
+                // If the view model is null, getClass throws NullPointerException here, before the
+                // string is checked.
+                quizViewModel.getClass();
+                checks.Checks.checkParameter(name, "name");
+                quizViewModel.runWithLoading(new SuspendStepLambda(quizViewModel, name, null, 4), true);
+                break;
+            }
+            default: {
+                String code = (String) this.state.getValue();
+                QuizViewModel quizViewModel = this.viewModel;
+                quizViewModel.getClass();
+                checks.Checks.checkParameter(code, "code");
+                // Unlike the name branch, this passes false to runWithLoading and puts the string
+                // ahead of the view model in the constructor.
+                quizViewModel.runWithLoading(new SessionContinuation(code, quizViewModel, null, 3), false);
+                break;
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

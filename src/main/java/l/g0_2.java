@@ -1,0 +1,22 @@
+/*
+ * Sets a flag on an l1.h0_2 node through g. The flag is true only when e is false and the supplier
+ * f returns true. When e is set, f is not called and the flag is false.
+ */
+package l;
+
+public final class g0_2 extends g7.l_2 implements f7.c_2 {
+    public final boolean e;
+    public final f7.a_2 f;
+
+    public g0_2(f7.a_2 enabledSupplier, boolean enabled) {
+        super(1);
+        e = enabled;
+        f = enabledSupplier;
+    }
+
+    @Override
+    public final Object e(Object node) {
+        ((l1.h0_2) node).g(!e && (Boolean) f.a());
+        return s6.m_2.a;
+    }
+}
