@@ -1,0 +1,126 @@
+// Reads and drives the activity's views as a person would: the screen as text, tap a label, type into a field, wait.
+package uk.garviza.console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import java.time.Duration;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The visible views, one a line: plain text, [button], {field: value}, <switch on|off>, #tag. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        write(root(), 0, out);
+        return out.toString();
+    }
+
+    private void write(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            line = "{" + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText() + "}";
+        } else if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            line = "<" + button.getText() + " " + (button.isChecked() ? "on" : "off") + ">";
+        } else if (view instanceof Button) {
+            line = "[" + ((Button) view).getText() + "]";
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = ((TextView) view).getText().toString();
+            if (view.hasOnClickListeners()) line = "[" + line + "]";
+        }
+        if (view.getTag() instanceof String) line = (line == null ? "" : line + " ") + "#" + view.getTag();
+        if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) write(group.getChildAt(i), line == null ? depth : depth + 1, out);
+        }
+    }
+
+    /** The first visible view whose tag, text or hint is the label; failing that, the first that holds it. */
+    public View find(String label) {
+        View exact = find(root(), label, true);
+        return exact != null ? exact : find(root(), label, false);
+    }
+
+    private View find(View view, String label, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (matches(String.valueOf(view.getTag()), label, exact)) return view;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (matches(text.getText().toString(), label, exact) || matches(String.valueOf(text.getHint()), label, exact)) return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String value, String label, boolean exact) {
+        return exact ? value.equals(label) : value.contains(label);
+    }
+
+    public void tap(String label) {
+        View view = find(label);
+        if (view == null) throw new IllegalArgumentException("Nothing on the screen reads " + label);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    public void type(String label, String text) {
+        View view = find(label);
+        if (!(view instanceof EditText)) throw new IllegalArgumentException("No field reads " + label);
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    /** Lets time pass: the servers answer on their own threads, the main looper runs what they post. */
+    public void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        settle();
+    }
+
+    /** Waits up to ten seconds for the label to show. */
+    public boolean waitForText(String label) {
+        for (int i = 0; i < 500; i++) {
+            if (find(label) != null) return true;
+            waitFor(20);
+        }
+        return false;
+    }
+
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
