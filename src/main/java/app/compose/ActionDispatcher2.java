@@ -52,9 +52,9 @@ import app.ui2.g0_2;
 
 import org.json.JSONObject;
 
-import p7.e1_2;
+import kotlinx.coroutines.Job;
 
-import s7.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uk.garviza.player.MainActivity;
 
@@ -282,7 +282,7 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
                     } else {
                         f5.a_2 apiOptions = f5.b_2.a;
                         f5.e_2 settings = f5.e_2.b;
-                        b1.l_2 clientKey = l5.h_2.i;
+                        Object clientKey = l5.h_2.i;
                         l5.h_2 moduleClient = new l5.h_2(context, clientKey, apiOptions, settings);
                         f5.j_2[] apis = {p6.b_2.a};
                         h5.s_2.e(apis[0], "Requested API must not be null.");
@@ -430,20 +430,20 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
                     if (client != null) {
                         quizViewModel.savedState.l((String) client.a);
                     }
-                    e1_2 pollJob = quizViewModel.pollJob;
+                    Job pollJob = quizViewModel.pollJob;
                     if (pollJob != null) {
                         // pollJob is cancelled and then cleared, so a later run with no job skips
                         // the cancel.
-                        pollJob.a(null);
+                        pollJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     quizViewModel.pollJob = null;
-                    d0_2 uiState = quizViewModel.uiState;
+                    MutableStateFlow uiState = quizViewModel.uiState;
                     // value is read afresh on each attempt and the new GameState is copied from
                     // it, so an update made between the read and h is not overwritten; this copy
                     // sets the stage to Join and one string field to empty.
                     Object value;
                     // Retry until the compare-and-set succeeds.
-                    while (!uiState.h(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             GameState.copy((GameState) value, GameStage.Join, null, null, null, "", false, false, null, false,
                             null, 0L, null, null, 8166))) {}
                     return unit;
@@ -456,9 +456,9 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
                 case 14: {
                     // Same retry loop as case 12, but without a stage, and savedState and pollJob
                     // are left untouched.
-                    d0_2 uiState2 = ((QuizViewModel) obj).uiState;
+                    MutableStateFlow uiState2 = ((QuizViewModel) obj).uiState;
                     Object value;
-                    while (!uiState2.h(value = uiState2.getValue(),
+                    while (!uiState2.compareAndSet(value = uiState2.getValue(),
                             GameState.copy((GameState) value, null, null, null, null, null, false, false, null, false, null,
                             0L, null, null, 7679))) {}
                     return unit;

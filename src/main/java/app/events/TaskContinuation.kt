@@ -256,9 +256,9 @@ class TaskContinuation : y6.i_2, f7.e_2 {
             3 -> TaskContinuation(arg1 as w0_2?, arg2 as x0_2?, completion, 3).also { it.arg0 = value }
             4 -> TaskContinuation(arg0 as b1.f_2?, arg1 as String?, arg2 as x_2?, completion, 4)
             5 -> TaskContinuation(arg0 as e.a_2?, arg1 as String?, arg2 as x_2?, completion, 5)
-            6 -> TaskContinuation(arg0 as String?, arg1 as e.a_2?, arg2 as n8.g_2?, completion, 6)
-            7 -> TaskContinuation(arg1 as n8.g_2?, arg2 as String?, completion, 7).also { it.arg0 = value }
-            8 -> TaskContinuation(arg0 as n8.g_2?, arg1 as o8.j_2?, arg2, completion, 8)
+            6 -> TaskContinuation(arg0 as String?, arg1 as app.quiz.api.ApiClient?, arg2 as app.quiz2.QuizViewModel?, completion, 6)
+            7 -> TaskContinuation(arg1 as app.quiz2.QuizViewModel?, arg2 as String?, completion, 7).also { it.arg0 = value }
+            8 -> TaskContinuation(arg0 as app.quiz2.QuizViewModel?, arg1 as app.remote.Question?, arg2, completion, 8)
             9 -> TaskContinuation(arg0 as r.i_2?, arg1 as r.j_2?, arg2 as j0_2?, completion, 9)
             10 -> TaskContinuation(arg0 as r.i_2?, arg1 as r.h_2?, arg2 as j0_2?, completion, 10)
             11 -> TaskContinuation(arg1 as u1_2?, arg2 as v0_2?, completion, 11).also { it.arg0 = value }
@@ -275,7 +275,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
             // The receiver goes into arg1 here, which leaves arg0 free for the state that body
             // parks across its suspension.
             21 -> TaskContinuation(arg2 as g1_2?, completion, 21).also { it.arg1 = value }
-            22 -> TaskContinuation(arg1 as s8.a_2?, arg2 as x0_2?, completion, 22)
+            22 -> TaskContinuation(arg1 as data.Repository?, arg2 as x0_2?, completion, 22)
             23 -> TaskContinuation(arg1 as s7.g_2?, arg2 as t7.e_2?, completion, 23).also { it.arg0 = value }
             24 -> TaskContinuation(arg0 as v.g_2?, arg1 as k1_2?, arg2 as i0_2?, completion, 24)
             else -> TaskContinuation(arg0 as w6.h_2?, arg1 as s7.f_2?, arg2 as l1_2?, completion, 25)
@@ -517,24 +517,24 @@ class TaskContinuation : y6.i_2, f7.e_2 {
             6 -> {
                 // Kind 6 fetches a response for environment through o8.s_2 on w7.d_2.f, then
                 // publishes it only if viewModel.l still equals that environment.
-                val viewModel = arg2 as n8.g_2
+                val viewModel = arg2 as app.quiz2.QuizViewModel
                 val environment = arg0 as String
-                var response: h1_2? = null
+                var response: app.ui3.PhoneLook? = null
                 when (label) {
                     0 -> {
                         q9.b(result)
                         try {
                             // The "stage" environment is not fetched.
                             if (environment != "stage") {
-                                val api = arg1 as e.a_2
+                                val api = arg1 as app.quiz.api.ApiClient
                                 label = 1
-                                val fetched = y_2.w(w7.d_2.f, o8.s_2(0, api, environment, null), this)
+                                val fetched = y_2.w(w7.d_2.f, app.remote.RemoteCall(0, api, environment, null), this)
                                 if (fetched === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                                 // response stays null when the fetch throws or when the
                                 // environment is "stage".
-                                response = fetched as h1_2
+                                response = fetched as app.ui3.PhoneLook
                             }
                         } catch (ex: Exception) {
                             // A failed fetch leaves the response empty.
@@ -543,7 +543,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     1 -> {
                         try {
                             q9.b(result)
-                            response = result as h1_2
+                            response = result as app.ui3.PhoneLook
                         } catch (ex: Exception) {
                             // A failed fetch leaves the response empty.
                         }
@@ -553,35 +553,35 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 // The comparison drops results for an environment that is no longer selected. For
                 // example, if l switches from "env1" to "env2" during the fetch, the "env1"
                 // response is discarded.
-                if (viewModel.l == environment) {
+                if (viewModel.uiState.value.player?.look == environment) {
                     // A null response still calls r8.a_2.a, with an empty map.
-                    r8.a_2.a(if (response != null) response.b else emptyMap())
-                    val stateFlow = viewModel.d
+                    app.ui3.ThemeColors.applyThemeOverrides(if (response != null) response.colours as Map<*, *> else emptyMap<String, Any>())
+                    val stateFlow = viewModel.uiState
                     // Reads value, builds the replacement with response through n8.j_2.a, and
                     // calls h with both. If h returns false, it repeats from a fresh read.
                     do {
                         val current = stateFlow.value
-                    } while (!stateFlow.h(current,
-                            n8.j_2.a(current, null, null, null, null, null, false, false, null, false, null, 0L,
+                    } while (!stateFlow.compareAndSet(current,
+                            app.quiz2.GameState.copy(current, null, null, null, null, null, false, false, null, false, null, 0L,
                             null, response, 4095)))
                 }
                 return Unit
             }
             7 -> {
-                val viewModel = arg1 as n8.g_2
+                val viewModel = arg1 as app.quiz2.QuizViewModel
                 // Kind 7 launches one job with y_2.p on its first run, then loops while
                 // y_2.n(scope) is true and calls viewModel.k after each wait.
                 val scope = arg0 as w_2
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        y_2.p(scope, null, androidx.lifecycle.d0_2(viewModel, arg2 as String, null, 16), 3)
+                        y_2.p(scope, null, TaskContinuation(arg2 as String, viewModel.client, viewModel, null, 6), 3)
                     }
                     1 -> {
                         // A resume at label 1 means a wait has just finished, so k runs before the
                         // loop condition is tested again.
                         q9.b(result)
-                        viewModel.k()
+                        viewModel.resubmitTeam()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -594,7 +594,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     if (y_2.e(15000L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    viewModel.k()
+                    viewModel.resubmitTeam()
                 }
                 return Unit
             }
@@ -606,18 +606,18 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                             // Kind 8 sends arg2 for arg1's id through o8.n_2 on w7.d_2.f, together
                             // with the current key taken from viewModel.d; nothing is sent while
                             // viewModel.h is null.
-                            val viewModel = arg0 as n8.g_2
-                            val api = viewModel.h
+                            val viewModel = arg0 as app.quiz2.QuizViewModel
+                            val api = viewModel.client
                             if (api != null) {
-                                val currentKey = viewModel.d.value.e
-                                val id = (arg1 as o8.j_2).a
+                                val currentKey = viewModel.uiState.value.secret
+                                val id = (arg1 as app.remote.Question).questionId
                                 val payload = arg2
                                 // A List payload is wrapped in a JSONArray, so listOf(1, 2)
                                 // becomes [1,2]. Any other payload, including null, is passed as
                                 // is.
                                 val body = if (payload is List<*>) JSONArray(payload as Collection<*>) else payload
                                 label = 1
-                                val sent = y_2.w(w7.d_2.f, o8.n_2(api, id, body, currentKey, null), this)
+                                val sent = y_2.w(w7.d_2.f, app.remote.QuestionPostRequest(api, id, body, currentKey, null), this)
                                 if (sent === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -1055,7 +1055,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         // Kind 22 loads a value for request through r8.c_2.t and writes it, or
                         // null, into target, which is parked in arg0 across the suspension.
                         target = arg2 as x0_2
-                        val request = arg1 as s8.a_2
+                        val request = arg1 as data.Repository
                         arg0 = target
                         label = 1
                         loaded = r8.c_2.t(request, this)
@@ -1071,7 +1071,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A result of any other non-null type fails this cast with ClassCastException.
-                target.value = loaded as s8.b_2?
+                target.value = loaded as org.json.JSONObject?
                 return Unit
             }
             23 -> {

@@ -7,7 +7,7 @@
  * captured fields and scope, so those fields double as saved locals. Body 7 builds a body-3
  * instance and hands it to p6.c_2, and body 1 drives the quiz view model through ApiClient.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.garviza
 
@@ -20,7 +20,7 @@ import app.quiz.api.ApiClient
 import app.quiz.ui.QuizScreen
 import app.quiz2.QuizViewModel
 import app.remote.QuizAddressException
-import app.remote.QuizSession
+import app.remote.PlayerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -211,7 +211,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // clears loading.
                 val api = capturedN as ApiClient
                 val viewModel = capturedL as QuizViewModel
-                val uiState = viewModel.uiStateFlow
+                val uiState = viewModel.uiState
                 if (resumeLabel == 0) {
                     result.getOrThrow()
                 } else if (resumeLabel != 1) {
@@ -240,25 +240,25 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // arrive on resumption reach the same catch clauses as synchronous ones.
                         session = result.getOrThrow()
                     }
-                    target.applyGameState(key, session as QuizSession)
+                    target.applyGameState(key, session as PlayerState)
                 } catch (e: QuizAddressException) {
                     // On code 401 the stored session for api.address is forgotten, pollingJob is
                     // handed a(null) if present, and the team fields are reset so the user picks a
                     // team name again.
                     if (e.code == 401) {
-                        viewModel.sessionStore.forget(api.address)
-                        viewModel.pollingJob?.a(null)
+                        viewModel.savedState.l(api.baseUrl)
+                        viewModel.pollJob?.cancel()
                         // Compare-and-set retry: if another writer changes uiState between the
                         // read and the write, the copy is rebuilt from the fresh value, so no
                         // concurrent update is overwritten.
                         while (true) {
                             val value = uiState.value
                             val updated = value.copy(
-                                screen = QuizScreen.Join,
-                                teamId = null,
+                                gate = QuizScreen.Join,
+                                secret = null,
                                 teamName = "",
-                                notice = r8.c_2.s("A new quiz has started \u2014 pick your team name again."),
-                                submitting = false,
+                                message = r8.c_2.s("A new quiz has started \u2014 pick your team name again."),
+                                validating = false,
                             )
                             if (uiState.compareAndSet(value, updated)) break
                         }

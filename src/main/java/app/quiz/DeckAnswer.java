@@ -8,7 +8,7 @@ package app.quiz;
 
 import g7.k_2;
 
-public final class DeckAnswer {
+public final class DeckAnswer extends game.Team {
     public final String team;
     public final String name;
     public final String answer;
@@ -16,8 +16,11 @@ public final class DeckAnswer {
     public final boolean canMark;
     public final boolean answered;
     public final boolean byHand;
+    // The same values under the names the deck screens read them by.
+    public final boolean markedByHand, markable;
 
     public DeckAnswer(String team, String name, String answer, int points, boolean canMark, boolean answered, boolean byHand) {
+        super(team, name, points);
         this.team = team;
         this.name = name;
         this.answer = answer;
@@ -25,6 +28,8 @@ public final class DeckAnswer {
         this.canMark = canMark;
         this.answered = answered;
         this.byHand = byHand;
+        this.markedByHand = byHand;
+        this.markable = canMark;
     }
 
     @Override

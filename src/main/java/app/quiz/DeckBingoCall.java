@@ -10,11 +10,14 @@ public final class DeckBingoCall {
     public final long id;
     public final String name;
     public final String stage;
+    // The same values under the names the deck screens read them by.
+    public final String team;
 
     public DeckBingoCall(long id, String name, String stage) {
         this.id = id;
         this.name = name;
         this.stage = stage;
+        this.team = name;
     }
 
     @Override

@@ -12,12 +12,17 @@ public final class DeckMarking {
     public final int full;
     public final boolean canMark;
     public final ArrayList rows;
+    // The same values under the names the deck screens read them by.
+    public final ArrayList answers;
+    public final boolean canSpotlight;
 
     public DeckMarking(long question, int full, boolean canMark, ArrayList rows) {
         this.question = question;
         this.full = full;
         this.canMark = canMark;
         this.rows = rows;
+        this.answers = rows;
+        this.canSpotlight = canMark;
     }
 
     @Override

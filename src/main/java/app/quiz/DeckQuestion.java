@@ -32,6 +32,12 @@ public final class DeckQuestion {
     public final boolean onTheFly;
     public final int options;
     public final ArrayList bingoCalls;
+    // The same flags under the names other files read them by.
+    public final boolean answersOpen, timerRunning, timerPaused, sendPending, waitingToSend, answerShown, drumRoll;
+    public final boolean answersClosed, closed, locked, unscripted, readOut, hasClips, showsExtras, refresh;
+    public final String caption, buzzedTeam;
+    public final long remainingMs;
+    public final int clipCount;
 
     public DeckQuestion(long id, String text, String type, String round, boolean open, boolean live, boolean held,
             boolean paused, boolean revealed, boolean revealing, long remaining, String answer, int clips,
@@ -56,6 +62,22 @@ public final class DeckQuestion {
         this.onTheFly = onTheFly;
         this.options = options;
         this.bingoCalls = bingoCalls;
+        this.answersOpen = open;
+        this.timerRunning = live;
+        this.timerPaused = paused;
+        this.sendPending = this.waitingToSend = held;
+        this.answerShown = revealed;
+        // A reveal under way (drum roll): answers are shut and nothing else may start.
+        this.drumRoll = this.answersClosed = this.closed = this.locked = revealing;
+        this.unscripted = onTheFly;
+        this.readOut = hideText;
+        this.hasClips = clips > 0;
+        this.showsExtras = audio;
+        this.refresh = false;
+        this.caption = text;
+        this.buzzedTeam = buzzing;
+        this.remainingMs = remaining;
+        this.clipCount = clips;
     }
 
     @Override

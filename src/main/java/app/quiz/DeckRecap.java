@@ -13,6 +13,9 @@ public final class DeckRecap {
     public final int count;
     public final String text;
     public final String answer;
+    // The same values under the names the deck screens read them by.
+    public final Integer index;
+    public final String question, roundName;
 
     public DeckRecap(String round, int n, int count, String text, String answer) {
         k_2.e(answer, "answer");
@@ -21,6 +24,9 @@ public final class DeckRecap {
         this.count = count;
         this.text = text;
         this.answer = answer;
+        this.index = n;
+        this.question = text;
+        this.roundName = round;
     }
 
     @Override

@@ -9,10 +9,13 @@ import g7.k_2;
 public final class DeckRound {
     public final String title;
     public final String intro;
+    // The same values under the names the deck screens read them by.
+    public final String name;
 
     public DeckRound(String title, String intro) {
         this.title = title;
         this.intro = intro;
+        this.name = title;
     }
 
     @Override

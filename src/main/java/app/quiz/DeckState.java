@@ -50,6 +50,15 @@ public final class DeckState {
     public final ArrayList waiting;
     public final ArrayList photos;
     public final DeckTools tools;
+    // The same values under the names other files read them by.
+    public static final List FEATURES = features, switchOptions = features;
+    public final String next, action;
+    public final DeckQuestion q;
+    public final Integer answeredCount;
+    public final DeckRound roundIntro;
+    public final ArrayList pendingTeams, teamRequests;
+    /** A question is open for answers. */
+    public final boolean acceptingAnswers;
 
     /**
      * Stores every argument as given, with no copying and no checks, so the lists stay shared with
@@ -75,6 +84,13 @@ public final class DeckState {
         this.waiting = waiting;
         this.photos = photos;
         this.tools = tools;
+        this.next = this.action = nextStep;
+        this.q = question;
+        this.answeredCount = answered;
+        this.roundIntro = nextRound;
+        this.pendingTeams = waiting;
+        this.teamRequests = photos;
+        this.acceptingAnswers = question != null && question.open;
     }
 
     @Override

@@ -11,12 +11,15 @@ public final class DeckTeam {
     public final double score;
     public final int rank;
     public final boolean connected;
+    // The same flag under the name the deck screens read it by.
+    public final boolean active;
 
     public DeckTeam(String name, double score, int rank, boolean connected) {
         this.name = name;
         this.score = score;
         this.rank = rank;
         this.connected = connected;
+        this.active = connected;
     }
 
     @Override

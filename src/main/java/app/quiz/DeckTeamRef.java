@@ -6,7 +6,7 @@ package app.quiz;
 
 import g7.k_2;
 
-public final class DeckTeamRef {
+public final class DeckTeamRef implements DeckOption {
     public final String id;
     public final String name;
 

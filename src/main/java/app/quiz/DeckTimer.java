@@ -12,12 +12,15 @@ public final class DeckTimer {
     public final String label;
     public final long endsAt;
     public final Long remaining;
+    // The same values under the names the deck screens read them by.
+    public final Long pausedRemainingMs;
 
     public DeckTimer(int seconds, String label, long endsAt, Long remaining) {
         this.seconds = seconds;
         this.label = label;
         this.endsAt = endsAt;
         this.remaining = remaining;
+        this.pausedRemainingMs = remaining;
     }
 
     @Override

@@ -17,6 +17,9 @@ public final class DeckTools {
     public final DeckTimer timer;
     public final ArrayList wheels;
     public final long serverTime;
+    // The same values under the names other files read them by.
+    public final String varLimit;
+    public final ArrayList wheelItems;
 
     public DeckTools(String view, String varCheck, LinkedHashMap switches, DeckTimer timer, ArrayList wheels,
             long serverTime) {
@@ -26,6 +29,8 @@ public final class DeckTools {
         this.timer = timer;
         this.wheels = wheels;
         this.serverTime = serverTime;
+        this.varLimit = varCheck;
+        this.wheelItems = wheels;
     }
 
     @Override

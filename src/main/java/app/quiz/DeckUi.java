@@ -21,6 +21,11 @@ public final class DeckUi {
     public final boolean busy;
     public final String message;
     public final boolean error;
+    // The same values under the names other files read them by.
+    public final DeckStage mode, phase;
+    public final DeckState quiz, state;
+    public final String foundTitle;
+    public final boolean messageIsError;
 
     public DeckUi(DeckStage stage, boolean searching, List laptops, String address, String title, DeckState deck, boolean busy, String message, boolean error) {
         k_2.e(stage, "stage");
@@ -34,6 +39,10 @@ public final class DeckUi {
         this.busy = busy;
         this.message = message;
         this.error = error;
+        this.mode = this.phase = stage;
+        this.quiz = this.state = deck;
+        this.foundTitle = title;
+        this.messageIsError = error;
     }
 
     /** Copies [source], taking each value from it where its bit in [mask] is set. */

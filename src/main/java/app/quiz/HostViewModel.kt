@@ -17,6 +17,8 @@ import androidx.lifecycle.viewModelScope
 import app.torsarex.OnlineRepository
 import app.quiz.api.ApiClient
 import app.quiz.link.DeckLink
+import app.keys.RelayCredentials
+import app.relay.RelayClient
 import app.quiz3.GameJsonParser
 import app.remote.QuizAddressException
 import app.ui3.localize
@@ -35,14 +37,14 @@ import org.json.JSONObject
  * `send*` functions; the deck talks to the venue through [client], or through
  * [entry] when a direct link is set.
  */
-class HostViewModel(app: Application) : AndroidViewModel(app) {
+class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSession {
     /**
      * Holds the saved address, the host key under "key" and, under "keyFor", the client token that
      * key was issued for.
      */
-    private val prefs: SharedPreferences = app.getSharedPreferences("garviza-deck", Context.MODE_PRIVATE)
-    private val venueApi = OnlineRepository(app)
-    private var client: ApiClient? = null
+    internal val prefs: SharedPreferences = app.getSharedPreferences("garviza-deck", Context.MODE_PRIVATE)
+    internal val venueApi = OnlineRepository(app)
+    internal var client: ApiClient? = null
 
     // Direct link to the desk; used instead of [client] while set.
     internal var entry: DeckLink? = null
@@ -51,11 +53,11 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
      * Starts at DeckStage.Find with the address saved in prefs, or an empty string if none was
      * saved.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         DeckUi(
             DeckStage.Find,
             false,
-            emptyList(),
+            emptyList<Any>(),
             prefs.getString("address", "").orEmpty(),
             "",
             null,
@@ -64,7 +66,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
             false,
         ),
     )
-    val state: StateFlow<DeckUi> = _state
+    val state: MutableStateFlow<DeckUi> = _state
 
     // The key this phone hosts with; null until the venue hands one out.
     private var key: String? = prefs.getString("key", null)
@@ -98,7 +100,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
         // getString throws JSONException when "venueKey" is missing, which aborts the registration
         // before any key is saved.
         val fromVersion = venue.getString("venueKey")
-        val rawQuery = venueApi.fetchVenues(fromVersion)
+        val rawQuery = venueApi.createDeckTicket(fromVersion)
         // The string returned by execute becomes the host key, and saveKey then starts listening.
         saveKey(api.execute(name, rawQuery))
     }
@@ -112,7 +114,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Runs one deck action at a time; ignored while another one is busy.
-    private fun launch(block: suspend () -> Unit) {
+    fun launch(block: suspend () -> Unit) {
         // The busy check and the update both run on the caller's thread before the coroutine
         // starts, so a second tap while busy is dropped, not queued.
         if (state.value.busy) return
@@ -132,7 +134,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Fetches the event's state; a revoked key signs the deck out.
-    private suspend fun syncState() {
+    internal suspend fun syncState() {
         // Without a key there is nothing to fetch. Without a link or a client the function also
         // returns quietly.
         val k = key ?: return
@@ -146,7 +148,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
             }
             // A response that is not a JSONObject fails the cast and falls into the generic catch,
             // leaving the old state on screen.
-            val deck = GameJsonParser.parse(json as JSONObject)
+            val deck = GameJsonParser.parseState(json as JSONObject)
             _state.update { it.copy(state = deck) }
             val question = deck.q
             // A question flagged refresh triggers another fetch straight away, so fetching repeats
@@ -170,7 +172,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** The id of the open question, or JSON null when there is none. */
-    private fun currentQuestion(): Any {
+    override fun currentQuestion(): Any {
         // JSONObject.NULL is used rather than Kotlin null because put with null removes the key,
         // while NULL sends an explicit JSON null.
         return currentQuestionState()?.q?.id ?: JSONObject.NULL
@@ -180,7 +182,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
     private fun currentQuestionState(): DeckState? = state.value.state
 
     // Performs one request over the direct link, or over the client with the saved key.
-    private suspend fun sendRequest(action: String, body: JSONObject): Any? {
+    internal suspend fun sendRequest(action: String, body: JSONObject): Any? {
         // Throws when no key is held. Callers go through launch, which shows the failure as an
         // error.
         val key = key!!
@@ -206,6 +208,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
 
     // The name this phone registers with at the venue.
     private fun phoneName(): String {
+        prefs.getString("name", null)?.takeIf { it.isNotBlank() }?.let { return it }
         // optString gives an empty string for a missing name, so the blank check also covers that
         // case. Without a profile name the device model is used.
         val p = venueApi.getCachedProfile()?.optString("displayName")
@@ -379,7 +382,7 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Sends an action and shows [label] once the request went through.
-    private fun send(action: String, body: JSONObject, label: String) {
+    override fun send(action: String, body: JSONObject, label: String) {
         launch {
             // The label is shown only when the request returns without throwing; a failure
             // replaces it with the error text.
@@ -413,4 +416,69 @@ class HostViewModel(app: Application) : AndroidViewModel(app) {
      * The current listener started by reconnect. reconnect, signOut and onCleared cancel it.
      */
     private var job: Job? = null
+
+    // What other files call on the deck: the Java screens (uiState, currentRound, sendAction, the
+    // game.GameSession calls), QuizHostResolver, SessionContinuation.kt, RevealCountdown and AddressSubmitJob.
+    @JvmField
+    val uiState: s7.d0_2 = s7.d0_2.of(_state)
+    internal val app: Application get() = getApplication()
+    internal val api: OnlineRepository get() = venueApi
+    internal var relay: RelayCredentials? = null
+    internal var relayToken: String? = null
+
+    fun currentRound(): DeckState? = currentQuestionState()
+
+    fun sendAction(action: String, body: JSONObject, label: String) = send(action, body, label)
+
+    override fun resolveChallenge(id: Long, verdict: String) = sendVarDecision(id, verdict)
+
+    override fun setScore(team: game.Team, points: Int) = sendMark(team as DeckAnswer, points)
+
+    // One request inside an action that is already running (no busy check, no label).
+    internal suspend fun send(action: String, body: JSONObject): Any? = sendRequest(action, body)
+
+    suspend fun finishSession() {
+        sendRequest("finish", JSONObject())
+        showError(localize("Quiz finished"), false)
+        syncState()
+    }
+
+    // A laptop typed or found on the network: its title, then the code stage (or straight in with a key
+    // this phone already holds for that address).
+    suspend fun submitAddress(address: String) {
+        val api = ApiClient(address)
+        val title = QuizHostResolver(this).fetchTitle(api.baseUrl)
+            ?: throw QuizAddressException(localize("Nothing at {address} answers as a quiz.", "address" to api.baseUrl), 0)
+        client = api
+        entry = null
+        prefs.edit().putString("address", api.baseUrl).apply()
+        _state.update { it.copy(stage = DeckStage.Code, address = api.baseUrl, title = title, laptops = emptyList<Any?>()) }
+        if (key != null && prefs.getString("keyFor", null) == api.token) reconnect()
+    }
+
+    // The code shown on the laptop (Settings, Phone deck) signs this phone in as the host.
+    internal suspend fun signInWithCode(code: String) {
+        val api = client!!
+        saveKey(api.execute(phoneName(), null, code.trim()))
+    }
+
+    // Leaves the deck: forgets the key and goes back to finding a quiz.
+    internal fun leave() {
+        signOut("")
+        showError("", false)
+    }
+
+    internal suspend fun probe(address: String): String? = QuizHostResolver(this).fetchTitle(address)
+
+    internal suspend fun connectTo(config: JSONObject, address: String) = openVenue(config, address)
+
+    internal suspend fun openVenue(desk: JSONObject) = SessionContinuation(this, desk).invoke()
+
+    // Host calls go through the online service's relay to the laptop.
+    internal fun startRelay() {
+        val r = relay ?: return
+        entry = DeckLink(RelayClient(r.baseUrl, r.keyId, r.token))
+        key = relayToken
+        reconnect()
+    }
 }

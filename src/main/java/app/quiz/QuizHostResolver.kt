@@ -18,7 +18,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class QuizHostResolver(private val viewModel: HostViewModel) {
+internal class QuizHostResolver(private val viewModel: HostViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HostViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = resolve(scope)
+
     /**
      * Find quiz laptops and route the host. When signed in, the laptops reachable through the
      * GarviZa Online account are used. When not signed in, or when the account lookup fails,
@@ -78,7 +82,7 @@ internal class QuizHostResolver(private val viewModel: HostViewModel) {
                 viewModel.launch(AddressSubmitJob(address, viewModel))
             }
         } finally {
-            stateFlow.update { it.copy(busy = false) }
+            stateFlow.update { it.copy(searching = false) }
         }
     }
 

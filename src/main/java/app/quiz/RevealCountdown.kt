@@ -11,8 +11,10 @@ import org.json.JSONObject
 class RevealCountdown(
     private val viewModel: HostViewModel,
     private val state: DeckState,
-) {
-    suspend operator fun invoke()
+) : suspend () -> Unit {
+    constructor(state: DeckState, viewModel: HostViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun invoke()
     {
         // The reveal delay follows the sound's length, capped at 10 s.
         val delay = if (state.fastRehearsal) 0

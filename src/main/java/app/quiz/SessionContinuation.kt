@@ -9,18 +9,20 @@ package app.quiz
 
 import androidx.lifecycle.b0_2
 import app.torsarex.FavouritesViewModel
+import app.torsarex.copy
 import app.keys.RelayCredentials
 import app.net.firstReachable
 import app.quiz2.QuizViewModel
 import app.text.localized
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 
 private suspend fun HostViewModel.saveDeckName(name: String) {
-    val quiz = session!!
-    saveState(quiz.save(getName(), name = name))
+    prefs.edit().putString("name", name).apply()
+    showError(localized("Saved"), false)
 }
 
 private suspend fun HostViewModel.sendDeckCommand(action: String, value: Int? = null) {
@@ -57,7 +59,7 @@ private suspend fun HostViewModel.connectToVenue(config: JSONObject) {
     // The relay, session, title and token are all set before startRelay is called; the title falls
     // back to "GarviZa".
     relay = credentials
-    session = null
+    client = null
     state.update { it.copy(server = api.baseUrl(), title = config.optString("title", "GarviZa")) }
     relayToken = credentials.token
     startRelay()
@@ -72,7 +74,7 @@ private suspend fun QuizViewModel.verifyTeamCode(code: String) {
     val team = joined.team?.name ?: ""
     // One entry per server under "team:" plus the server, holding the team name, or an empty
     // string when there is no team.
-    store.e.edit()
+    savedState.preferences.edit()
         .putString(
             "team:" + server,
             JSONObject().put("secret", b0_2.k(resolvedCode)).put("team", team).put("event", joined.event).toString()
@@ -106,4 +108,46 @@ private suspend fun FavouritesViewModel.signIn(email: String, password: String) 
     api.login(email, password)
     syncProfile()
     setMessage(localized("Signed in"), false)
+}
+
+/**
+ * Java: `new SessionContinuation(...)`, the suspend block a view model's launch runs, picked by kind (the
+ * functions above, in file order): 0 signs the deck in with the laptop's code (no code: leaves the deck),
+ * 2 reaches a venue's laptop, 3 recovers a team by its code, 4 loads a venue, 5 searches, 6 signs in.
+ */
+class SessionContinuation private constructor(
+    private val target: Any,
+    private val text: String?,
+    private val other: String?,
+    private val config: JSONObject?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    constructor(host: HostViewModel, code: String?, completion: Continuation<*>?, kind: Int) : this(host, code, null, null, kind)
+    constructor(host: HostViewModel, completion: Continuation<*>?, kind: Int) : this(host, null, null, null, kind)
+    constructor(code: String, quiz: QuizViewModel, completion: Continuation<*>?, kind: Int) : this(quiz, code, null, null, kind)
+    constructor(favourites: FavouritesViewModel, text: String, completion: Continuation<*>?, kind: Int) : this(favourites, text, null, null, kind)
+    constructor(host: HostViewModel, desk: JSONObject) : this(host, null, null, desk, 2)
+    constructor(favourites: FavouritesViewModel, email: String, password: String) : this(favourites, email, password, null, 6)
+
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> (target as HostViewModel).let { if (text == null) it.leave() else it.signInWithCode(text) }
+            2 -> (target as HostViewModel).connectToVenue(config!!)
+            3 -> (target as QuizViewModel).verifyTeamCode(text!!)
+            4 -> (target as FavouritesViewModel).loadVenue(text!!)
+            5 -> (target as FavouritesViewModel).searchVenues(text!!)
+            else -> (target as FavouritesViewModel).signIn(text!!, other!!)
+        }
+    }
+}
+
+/** Java: `new QuizSessionCommand(host, action, value, null, 1)`: a desk command (clips, audio, numbers, songs). */
+class QuizSessionCommand(
+    private val host: HostViewModel,
+    private val action: String,
+    private val value: Int?,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = host.sendDeckCommand(action, value)
 }

@@ -9,7 +9,11 @@ import app.ui3.localize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class BuzzerSaveCoroutine(private val game: QuizViewModel, private val soundId: Int) {
+internal class BuzzerSaveCoroutine(private val game: QuizViewModel, private val soundId: Int) : suspend () -> Unit {
+    constructor(game: QuizViewModel, soundId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(game, soundId)
+
+    override suspend fun invoke() = run()
+
     internal suspend fun run() {
         val client = game.client!!
         val state = game.uiState.value

@@ -21,6 +21,8 @@ import app.remote.PlayerState
 import app.remote.QuizAddressException
 import app.quiz3.ResultUtils
 import app.ui3.ThemeColors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,17 +31,19 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class QuizViewModel(app: Application) : AndroidViewModel(app) {
+class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
-    private val savedState = b0_2(app)
+    @JvmField val savedState = b0_2(app)
     /**
      * Seeded from savedState.t(), the same value resetSession rebuilds from, so a reset returns to
      * the starting state.
      */
     private val _uiState = MutableStateFlow(GameState(savedState.t()))
-    val uiState: StateFlow<GameState> = _uiState
+    @JvmField val uiState: MutableStateFlow<GameState> = _uiState
+    @JvmField val state: StateFlow<GameState> = _uiState
 
     /**
      * The buffer of 4 lets the non-suspending tryEmit calls in applyGameState succeed while
@@ -63,17 +67,20 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
      * differs from it.
      */
     private var lastNotice = ""
+    /** Look of the last status, loaded by applyGameState when it changes. */
+    private var lastLook: String? = "stage"
 
-    private var client: ApiClient? = null
+    @JvmField var client: ApiClient? = null
     /**
      * The status polling loop; startPlaying replaces it and resetSession cancels it.
      */
-    private var pollJob: Job? = null
+    @JvmField var pollJob: Job? = null
 
     /** Reactions already sent, keyed as "questionId:songIndex". */
     private val reactedSongs = mutableStateListOf<String>()
 
-    private val pendingReactions = mutableMapOf<String, Unit>()
+    @JvmField val pendingReactions = mutableMapOf<Long, Any?>()
+    @JvmField val markedCells = c1.y_2()
     private val requestMutex = mutableStateMapOf<String, Any>()
 
     // ---- public API ----
@@ -92,11 +99,12 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
         // The client is assigned inside the loading block, so it changes only if no other load is
         // running; with a saved secret the team is rejoined at once.
         runWithLoading({
+            val hello = c.serverHello()
             client = c
             val secret = _uiState.value.secret
-            if (secret.isNotEmpty()) {
+            if (!secret.isNullOrEmpty()) {
                 joinTeam(secret)
-            }
+            } else _uiState.update { it.copy(gate = GameStage.Team, server = c.baseUrl, hello = hello) }
         }, false)
     }
 
@@ -107,7 +115,8 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
         pollJob?.cancel()
         pollJob = null
         lastNotice = ""
-        ThemeColors.applyThemeOverrides(emptyMap())
+        lastLook = "stage"
+        ThemeColors.applyThemeOverrides(emptyMap<String, Any>())
         _uiState.update { it.copy(dialog = null) }
         client = null
         gameId = null
@@ -123,6 +132,7 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
 
         runWithLoading({
             client?.submitAnswer(game, value, choice)
+            resubmitTeam()
         }, true)
     }
 
@@ -152,7 +162,7 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
         // The first status is applied before the gate switches, and any earlier poll is cancelled
         // so only one loop runs.
         applyGameState(secret, status)
-        _uiState.update { s -> s.copy(gate = GamePhase.Play, secret = secret) }
+        _uiState.update { s -> s.copy(gate = GamePhase.Play, secret = secret, server = client?.baseUrl ?: s.server) }
         pollJob?.cancel()
         // Polls every 7000 ms until cancelled, using the secret captured here; failed fetches are
         // ignored and retried on the next pass.
@@ -171,11 +181,11 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
         val pd = _uiState.value.player ?: return
         val game = pd.question ?: return
         // Stage actions only while the stage is enabled
-        if (!game.stageEnabled) return
+        if (!game.open) return
         // Also ignored once an answer exists or while the player is locked.
         val ps = _uiState.value.player
         if (ps?.answer != null) return
-        if (_uiState.value.player?.locked == true) return
+        if (_uiState.value.player?.question?.open != true) return
 
         // Sent outside runWithLoading, so it neither shows loading nor is blocked by one.
         viewModelScope.launch {
@@ -192,13 +202,13 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
     fun sendReaction(reaction: String) {
         val pd = _uiState.value.player ?: return
         val game = pd.question ?: return
-        val stageVals = game.stageValues
+        val stageVals = game.raw
         val reactionTable = stageVals.optJSONObject("reactionTable") ?: return
         // optInt gives 0 when song is absent, and song 0 sends nothing.
         val songIndex = reactionTable.optInt("song")
         // Example: question 12 with song 3 gives "12:3"; a second reaction to it is skipped, and
         // because the key is stored before sending, a failed send is not retried.
-        val key = "${game.id}:$songIndex"
+        val key = "${game.questionId}:$songIndex"
         if (songIndex == 0 || key in reactedSongs) return
         reactedSongs.add(key)
 
@@ -214,7 +224,7 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
     fun resubmitTeam() {
         val c = client ?: return
         val secret = _uiState.value.secret
-        if (secret.isEmpty()) return
+        if (secret.isNullOrEmpty()) return
         viewModelScope.launch {
             runCatching { c.fetchStatus(secret) }.onSuccess { applyGameState(secret, it) }
         }
@@ -228,7 +238,7 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
         val c = client ?: return null
         val secret = _uiState.value.secret
         try {
-            return c.fetchHistory(secret)
+            return c.fetchHistory(secret ?: return null)
         } catch (e: QuizAddressException) {
             setMessage(e.message ?: "", error = true)
             return null
@@ -240,7 +250,7 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- internals ----
 
-    fun setMessage(text: String, error: Boolean) {
+    fun setMessage(text: String, error: Boolean = false) {
         _uiState.update { s -> s.copy(message = text, error = error) }
     }
 
@@ -249,31 +259,32 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
         val q = status.question
         // Example: with gameId 5, a timed unlocked question 6 emits one event; with gameId null
         // right after connect, none is emitted.
-        if (q != null && q.timed && !status.locked) {
+        if (q != null && q.seconds > 0 && q.open) {
             val prevGid = gameId
-            if (prevGid != null && prevGid != q.id) {
+            if (prevGid != null && prevGid != q.questionId) {
                 _events.tryEmit(Unit)
             }
         }
         // A status without a question keeps the last id, except on the first one, which sets 0 so
         // the next timed question counts as a change.
         if (q != null) {
-            gameId = q.id
+            gameId = q.questionId
         } else if (gameId == null) {
             gameId = 0L
         }
         // Signal once when a question's event becomes active
-        val gameStatus: String? = q?.event?.status
+        val gameStatus: String? = q?.raw?.optJSONObject("event")?.optString("status")
         // q is non-null here because a null question gives a null status; repeated polls of the
         // same active question stay quiet.
         if (gameStatus == "active") {
             val current = activeGameId
-            if (current == null || current != q!!.id) {
-                activeGameId = q!!.id
+            if (current == null || current != q!!.questionId) {
+                activeGameId = q!!.questionId
                 _events.tryEmit(Unit)
             }
         }
 
+        status.settings?.language?.let { app.ui3.I18n.language = it }
         // Save the team for this server
         val c = client
         // Stored as JSON under "team:" plus the base URL, with the secret passed through b0_2.k
@@ -281,7 +292,7 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
         if (c != null) {
             val server = c.baseUrl
             val teamName = status.team?.name ?: ""
-            val event = status.eventName
+            val event = status.event
             (savedState.e as SharedPreferences).edit()
                 .putString(
                     "team:$server",
@@ -300,12 +311,19 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
             s.copy(
                 player = status,
                 validating = true,
-                timeLeft = status.deadline - System.currentTimeMillis(),
+                timeLeft = (q?.deadline ?: 0L) - System.currentTimeMillis(),
             )
         }
 
+        // Load the quiz's look when it changes (TaskContinuation kind 6; "stage" is the app's own colours)
+        if (status.look != lastLook) {
+            lastLook = status.look
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = app.events.TaskContinuation(status.look, client, this, null, 6) as suspend CoroutineScope.() -> Unit)
+        }
+
         // Fetch the notice when it changes
-        val notice = status.notice
+        val notice = ""
         // lastNotice changes before the fetch, so a failed fetchSession is not retried for that
         // notice; its result is discarded.
         if (notice != lastNotice) {
@@ -338,9 +356,40 @@ class QuizViewModel(app: Application) : AndroidViewModel(app) {
             // finally clears loading even when block throws or the scope is cancelled.
             try {
                 block()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                setMessage(if (e is QuizAddressException) e.message.orEmpty() else ResultUtils.localize("Can’t reach the quiz"), error = true)
             } finally {
                 _uiState.update { it.copy(loading = false) }
             }
         }
+    }
+
+    /** Java/Kotlin sibling name of setMessage. */
+    fun showMessage(text: String, error: Boolean) = setMessage(text, error)
+
+    /** A team recovered with a code: plays as that team. */
+    suspend fun onJoined(secret: String, joined: Any?) {
+        joinTeam(secret)
+    }
+
+    /** Java name of runWithLoading. */
+    fun launch(block: suspend () -> Unit, keepMessage: Boolean) = runWithLoading(block, keepMessage)
+
+    /** Tells the quiz that the player left or came back to the app ("away" / "back"). */
+    fun reportPresence(state: String) {
+        val c = client ?: return
+        val secret = _uiState.value.secret ?: return
+        val question = _uiState.value.player?.question ?: return
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { c.away(question.questionId, state, secret) } }
+        }
+    }
+
+    /** Saves the draft answer of a question; failures are ignored. */
+    suspend fun postReaction(question: app.remote.Question, value: Any?) {
+        val c = client ?: return
+        val secret = _uiState.value.secret ?: return
+        runCatching { withContext(Dispatchers.IO) { c.draft(question.questionId, value, secret) } }
     }
 }

@@ -16,7 +16,11 @@ internal class TapSubmitCoroutine(
     private val game: QuizViewModel,
     private val tap: Question,
     private val variant: Int,
-) {
+) : suspend () -> Unit {
+    constructor(game: QuizViewModel, tap: Question, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(game, tap, variant)
+
+    override suspend fun invoke() = run()
+
     internal suspend fun run() {
         val client = game.client!!
         val state = game.uiState.value

@@ -9,7 +9,9 @@ import app.ui3.localize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class VarCheckCoroutine(private val game: QuizViewModel, private val timestamp: Long) {
+internal class VarCheckCoroutine(private val game: QuizViewModel, private val timestamp: Long) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     internal suspend fun run() {
         val client = game.client!!
         val state = game.uiState.value

@@ -72,11 +72,11 @@ public final class HelloRequest extends y6.i_2 implements f7.e_2 {
                 default:
                     q9.b(obj);
                     JSONObject helloResponse = ApiClient.request$default(this.$this_requestVoid, "GET", "/api/hello", null, "", null, null, 48);
-                    ServerInfo info = null;
+                    Hello info = null;
                     if (g7.k_2.a(helloResponse.optString("app"), "GarviZa")) {
                         // Missing fields fall back to protocol 0, the app name as the title,
                         // rehearsal false, registrationOpen true and askTable false.
-                        info = new ServerInfo(helloResponse.optInt("protocol", 0), helloResponse.optString("title", "GarviZa"), helloResponse.optBoolean("rehearsal"), helloResponse.optBoolean("registrationOpen", true), helloResponse.optBoolean("askTable"));
+                        info = new Hello(helloResponse.optInt("protocol", 0), helloResponse.optString("title", "GarviZa"), helloResponse.optBoolean("rehearsal"), helloResponse.optBoolean("registrationOpen", true), helloResponse.optBoolean("askTable"));
                     }
                     if (info != null) {
                         return info;

@@ -409,7 +409,7 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                             Double score = JsonUtils.optDoubleOrNull(scoreJson, "score");
                             // A missing or non-numeric rank becomes 0.
                             int rank = scoreJson.optInt("rank");
-                            scores.add(new TeamScore(name, score, rank));
+                            scores.add(new Standing(name, score, rank));
                         }
                     } else {
                         teams = emptyList;
@@ -425,12 +425,12 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                         look = lookValue;
                     }
                     JSONObject revealJson = result.optJSONObject("reveal");
-                    Reveal reveal;
+                    BoardReveal reveal;
                     if (revealJson != null) {
                         // The hidden names go through t6.n_2.E to become a Set before Reveal
                         // receives them.
                         Set hidden = t6.n_2.E(JsonUtils.stringList(revealJson.optJSONArray("hidden")));
-                        reveal = new Reveal(hidden, revealJson.optBoolean("leader"), revealJson.optBoolean("done"));
+                        reveal = new BoardReveal(hidden, revealJson.optBoolean("leader"), revealJson.optBoolean("done"));
                     } else {
                         reveal = null;
                     }
@@ -450,7 +450,7 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                     // varCheck is read from the settings object, not from the top level, and
                     // passed with "night" to g7.k_2.a.
                     boolean night = g7.k_2.a(settingsJson.optString("varCheck"), "night");
-                    State state = new State(protocol, serverTime, build, event, settings, team, question, answer, draft,
+                    PlayerState state = new PlayerState(protocol, serverTime, build, event, settings, team, question, answer, draft,
                             teams, buzzerNames, device, look, reveal, myVar, night);
                     ApiClient client = this.client;
                     // Nanoseconds become whole milliseconds by integer division: 187,400,000 ns

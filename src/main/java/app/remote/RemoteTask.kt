@@ -26,7 +26,7 @@ import java.net.URL
 import java.security.MessageDigest
 
 // Join under a team name; `table` is only sent when there is one.
-private suspend fun ApiClient.joinGame(name: String, table: Int?): Joined {
+internal suspend fun ApiClient.joinGame(name: String, table: Int?): Joined {
     val body = JSONObject().put("name", name)
     table?.let { body.put("table", it) }
     // The empty last argument sends no secret, because the secret only arrives in this reply.
@@ -38,17 +38,17 @@ private suspend fun ApiClient.joinGame(name: String, table: Int?): Joined {
 }
 
 // Upload a team photo: raw bytes, no envelope, the bearer its only way in.
-private suspend fun ApiClient.uploadTeamPhoto(secret: String, photo: ByteArray): JSONObject =
+internal suspend fun ApiClient.uploadTeamPhoto(secret: String, photo: ByteArray): JSONObject =
     request("POST", "/api/team/photo", null, bearer = secret, raw = photo)
 
 // Rename the team.
-private suspend fun ApiClient.renameTeam(name: String, secret: String): JSONObject =
+internal suspend fun ApiClient.renameTeam(name: String, secret: String): JSONObject =
     request("POST", "/api/team/name",
         JSONObject().put("name", name), bearer = secret)
 
 // Duration of a clip as reported by its metadata (milliseconds). Relative
 // sources are resolved against the base URL. Zero when it can't be read.
-private suspend fun ApiClient.readDurationMs(source: String): Int =
+internal suspend fun ApiClient.readDurationMs(source: String): Int =
     runCatching {
         val retriever = MediaMetadataRetriever()
         try {
@@ -68,7 +68,7 @@ private suspend fun ApiClient.readDurationMs(source: String): Int =
 
 // Send one command across the relay: the route and its body, with the
 // relay token.
-private suspend fun RelayClient.sendRelayCommand(route: String, body: JSONObject): JSONObject =
+internal suspend fun RelayClient.sendRelayCommand(route: String, body: JSONObject): JSONObject =
     command("POST", "/v1/relay/$id/command",
         JSONObject().put("token", token).put("route", route).put("body", body))
 
@@ -83,7 +83,7 @@ private suspend fun resetAnswer(values: List<*>?, localUI: ErrorHandler, questio
 
 // Download the release into the cache dir, hashing while the bytes flow.
 // A failed check deletes the file and throws the message naming the refusal.
-private suspend fun ReleaseInfo.downloadUpdate(updater: Updater, progress: (Float) -> Unit): File {
+internal suspend fun ReleaseInfo.downloadUpdate(updater: Updater, progress: (Float) -> Unit): File {
     val context = updater.context
     // Clear out earlier downloads.
     File(context.cacheDir, "updates").deleteRecursively()

@@ -9,6 +9,8 @@ public final class Settings {
     public final boolean ended;
     public final boolean registrationOpen;
     public final boolean scrambleKeypads;
+    // Another name of scrambleKeypads (compose.ActionDispatcher kind 10).
+    public final boolean shuffleAnswers;
     public final boolean leaderboardVisible;
     public final boolean teamPhotos;
     public final String language;
@@ -18,6 +20,7 @@ public final class Settings {
         this.ended = ended;
         this.registrationOpen = registrationOpen;
         this.scrambleKeypads = scrambleKeypads;
+        this.shuffleAnswers = scrambleKeypads;
         this.leaderboardVisible = leaderboardVisible;
         this.teamPhotos = teamPhotos;
         this.language = language;

@@ -15,20 +15,30 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui3.localize
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import android.content.Context
+import android.location.Location
+import app.events.TaskContinuation
+import app.quiz.ActionContinuation
+import app.quiz.SessionContinuation
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
-    val api = OnlineRepository(app)
+class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.VenueStore, z_2 {
+    @JvmField val api = OnlineRepository(app)
     private val _uiState = MutableStateFlow(OnlineState(
         service = api.getBaseUrl(),
         profile = api.getCachedProfile(),
         outbox = api.loadOutbox().length(),
         favourites = emptySet()))
     val uiState:
-            StateFlow<OnlineState> = _uiState
+            MutableStateFlow<OnlineState> = _uiState
 
     /**
      * Read once from the bundled asset at construction; getString throws if any entry lacks id,
@@ -59,7 +69,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun syncProfile() {
+    internal suspend fun syncProfile() {
         runCatching { api.refreshProfile() }
         // hosts: admins, or anyone with at least one venue; falls back to the last known flag
         val venues = runCatching {
@@ -184,6 +194,8 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             try {
                 block()
+            } catch (e: Exception) {
+                setMessage(e.message.orEmpty(), true)
             } finally {
                 do {
                     val _s = _uiState.value
@@ -191,6 +203,76 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app) {
                     val cas = _uiState.compareAndSet(_s, _next)
                 } while (!cas)
             }
+        }
+    }
+
+    // What the finder's screens and lambdas call (QuizNightScreens.kt, the Java buttons, TaskContinuation 20).
+    val config: OnlineRepository get() = api
+
+    fun launch(block: suspend () -> Unit) = runExclusive(block)
+
+    fun setStatus(message: String, error: Boolean) = setMessage(message, error)
+
+    fun showMessage(message: String, error: Boolean) = setMessage(message, error)
+
+    override fun j(message: String, error: Boolean) = setMessage(message, error)
+
+    override fun setSaved(id: String, saved: Boolean) = setFavourite(id, saved)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(continuation: Any?): Any? {
+        val export: suspend () -> String = { exportData() }
+        return export.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+    }
+
+    /** Exports the account's data and offers it to share (or says it couldn't). */
+    suspend fun exportData(context: Context) = coroutineScope {
+        (TaskContinuation(this@FavouritesViewModel, context, null, 20) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
+    fun showEvents(json: JSONObject) {
+        applyEvents(json)
+        _uiState.update { it.copy(searched = true) }
+    }
+
+    fun search(query: String) = runExclusive(SessionContinuation(this, query.trim(), null, 5))
+
+    fun searchNear(location: Location?) {
+        if (location == null) return onLocationUnavailable()
+        runExclusive {
+            loadVenues(location.latitude, location.longitude)
+            _uiState.update { it.copy(searched = true) }
+        }
+    }
+
+    fun onLocationUnavailable() = setMessage(localize("Search by town or postcode instead."), true)
+
+    fun openVenue(venue: JSONObject) = runExclusive(SessionContinuation(this, venue.optString("id"), null, 4))
+
+    fun closeVenue() = _uiState.update { it.copy(venueDetails = null) }
+
+    fun loadVenues() = runExclusive(AccountActions(this, null, 1))
+
+    fun signIn(email: String, password: String) = runExclusive(SessionContinuation(this, email.trim(), password))
+
+    fun register(email: String, password: String, name: String) =
+        runExclusive(ActionContinuation(this, email.trim(), password, name.trim(), null, 2))
+
+    fun resendVerify() = runExclusive(AccountActions(this, null, 4))
+
+    fun setPrivacy(key: String, on: Boolean) = runExclusive(PrivacySaver(this, key, on, null))
+
+    fun deleteAccount() = runExclusive(AccountActions(this, null, 0))
+
+    fun signOut() = runExclusive(AccountActions(this, null, 3))
+
+    companion object {
+        /** Java (SyncProfileContinuation): runs [syncProfile] on [viewModel] with [continuation] as its completion. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun syncProfile(viewModel: FavouritesViewModel, continuation: Any?): Any? {
+            val sync: suspend () -> Unit = { viewModel.syncProfile() }
+            return sync.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
     }
 }

@@ -27,6 +27,37 @@ class OnlineRepository(application: Application) {
     val prefs = application.getSharedPreferences("garviza-online", Context.MODE_PRIVATE)
     val crypto = b0_2(application)
 
+    /** The secure preferences that hold the token. */
+    val secrets get() = crypto
+    val hasToken: Boolean get() = hasToken()
+
+    fun baseUrl(): String = getBaseUrl()
+
+    suspend fun getMyVenues(): JSONArray = getVenues()
+
+    suspend fun searchEvents(query: String): JSONObject = fetchEvents(query)
+
+    /** At most [limit] events near a point, nearest first as the service sorts them. */
+    suspend fun fetchEvents(lat: Double, lon: Double, limit: Int): JSONObject {
+        val result = fetchEvents(lat = lat, lon = lon)
+        val events = result.getJSONArray("events")
+        while (events.length() > limit) events.remove(events.length() - 1)
+        return result
+    }
+
+    /** Venues whose id is [query] or whose name, town or postcode contains it. */
+    suspend fun findVenues(query: String): List<JSONObject> {
+        val venues = fetchVenues().getJSONArray("venues")
+        val q = query.trim().lowercase()
+        return (0 until venues.length()).map { venues.getJSONObject(it) }.filter { v ->
+            v.optString("id") == query || listOf("name", "town", "postcode").any { v.optString(it).lowercase().contains(q) }
+        }
+    }
+
+    suspend fun setFavourite(id: String, on: Boolean) {
+        request(if (on) "PUT" else "DELETE", "/v1/me/favourites/" + URLEncoder.encode(id, "UTF-8"))
+    }
+
     fun getCachedProfile(): JSONObject? = prefs.getString("profile", null)?.let(::JSONObject)
 
     fun getBaseUrl(): String {
@@ -245,7 +276,7 @@ class OnlineRepository(application: Application) {
         }.apply()
     }
 
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: String,
         body: JSONObject? = null,
@@ -253,7 +284,7 @@ class OnlineRepository(application: Application) {
     ): JSONObject {
         // Errors from api, including ServiceException, pass out to the caller unchanged.
         return withContext(Dispatchers.IO) {
-            api(path, method, headers, body)
+            sendRequest(this@OnlineRepository, path, method, headers, body)
         }
     }
 }

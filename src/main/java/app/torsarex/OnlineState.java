@@ -13,7 +13,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class OnlineState {
+public final class OnlineState extends venue.VenueState {
     public final String service;
     /**
      * profile, stats, eventsStale and venue may be null, and hashCode maps each null to 0.
@@ -21,10 +21,10 @@ public final class OnlineState {
     public final JSONObject profile;
     public final JSONObject stats;
     public final int outbox;
-    public final List events;
+    public final List<JSONObject> events;
     public final Long eventsStale;
     public final boolean searched;
-    public final List venues;
+    public final List<JSONObject> venues;
     public final String venuesNote;
     public final JSONObject venue;
     /**
@@ -36,11 +36,17 @@ public final class OnlineState {
     public final boolean busy;
     public final String message;
     public final boolean error;
+    // The same values under the names the screens read them by.
+    public final boolean hostMode, messageIsError;
+    public final String mapNote;
+    public final Long offlineSince;
+    public final int pendingResults;
 
     public OnlineState(String service, JSONObject profile, JSONObject stats, int outbox,
                        List events, Long eventsStale, boolean searched, List venues,
                        String venuesNote, JSONObject venue, Set favourites, boolean hosts,
                        boolean busy, String message, boolean error) {
+        super(favourites);
         // These three go to g7.k_2.e with their names before any field is set; hashCode later
         // dereferences them unchecked, so they must be non-null.
         g7.k_2.e(events, "events");
@@ -61,6 +67,11 @@ public final class OnlineState {
         this.busy = busy;
         this.message = message;
         this.error = error;
+        this.hostMode = hosts;
+        this.messageIsError = error;
+        this.mapNote = venuesNote == null ? "" : venuesNote;
+        this.offlineSince = eventsStale;
+        this.pendingResults = outbox;
     }
 
     @Override public final boolean equals(Object other) {

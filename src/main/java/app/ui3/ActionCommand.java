@@ -15,7 +15,7 @@ import app.quiz.SessionContinuation;
 
 import org.json.JSONObject;
 
-public final class ActionCommand implements f7.a_2 {
+public class ActionCommand implements f7.a_2 {
     /**
      * Chooses the action a() runs; 0 to 13 are fixed actions and every other value, including
      * negatives, starts a search.

@@ -7,7 +7,7 @@ package app.ui3;
 import app.quiz.DeckUi;
 import app.quiz.HostViewModel;
 
-public final class ActionContent implements f7.e_2 {
+public class ActionContent implements f7.e_2 {
     public final int kind;
 
     /**

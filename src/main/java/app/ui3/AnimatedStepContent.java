@@ -14,7 +14,7 @@ import app.dispatch.DispatchAction;
 import app.quiz.DeckUi;
 import app.quiz.HostViewModel;
 import app.quiz2.GameState;
-import app.quiz2.GameStep;
+import app.quiz2.GameStage;
 import app.quiz2.QuizViewModel;
 import app.remote.PlayerState;
 import kotlin.NoWhenBranchMatchedException;
@@ -68,7 +68,7 @@ public final class AnimatedStepContent implements Function4<l.n_2, Pair<?, ?>, o
         Intrinsics.checkNotNullParameter($destruct$, "$destruct$");
         // The pair's first element must be a GameStep and its second a Number, or the casts throw
         // ClassCastException; a null step throws on ordinal().
-        final GameStep step = (GameStep) $destruct$.getFirst();
+        final GameStage step = (GameStage) $destruct$.getFirst();
         int rev = ((Number) $destruct$.getSecond()).intValue();
         switch (step.ordinal()) {
             case 0:

@@ -45,7 +45,7 @@ public final class ButtonLabel implements f7.f_2 {
                     String str2 = ((Boolean) this.playing.getValue()).booleanValue()
                             ? QuizScreensKt.localize("Close")
                             : QuizScreensKt.localize("Team");
-                    w2_2.b(str2, null, Palette.colour("muted"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    w2_2.b(str2, null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.S();
                 }

@@ -14,7 +14,7 @@ import app.quiz.HostViewModel;
  * Button content whose click runs an InputActions callback; kind selects the
  * action variant and the label.
  */
-public final class DeckActionContent implements f7.e_2 {
+public class DeckActionContent implements f7.e_2 {
     public final int kind;
     public final HostViewModel state;
     public final o0.x0_2 viewModel;

@@ -24,7 +24,7 @@ import app.quiz3.ea;
 /**
  * FlowRow and DropdownMenu content of the deck screen.
  */
-public final class DeckControlsContent implements f7.f_2 {
+public class DeckControlsContent implements f7.f_2 {
     /**
      * Chooses the branch of c, and with it the types the other three fields are cast to; a
      * mismatch surfaces as a ClassCastException only when c runs.

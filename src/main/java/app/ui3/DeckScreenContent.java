@@ -21,7 +21,7 @@ import app.quiz.WheelItem;
 import l0.w2_2;
 
 /** Composable bodies of the deck screens, and the lambdas that re-run the deck composables. */
-public final class DeckScreenContent implements f7.e_2 {
+public class DeckScreenContent implements f7.e_2 {
     /**
      * Set once by a constructor and fixed after that. Only 0 to 3 have their own branch in d, and
      * every other value falls to the default deckControls call.

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.quiz.DeckTeamRef;
 
-public final class DropdownContent implements f7.f_2 {
+public class DropdownContent implements f7.f_2 {
     /**
      * Also decides how items is read, so the list must hold pairs for kind 0 and DeckTeamRef
      * values otherwise, or the casts fail.

@@ -7,7 +7,7 @@ package app.ui3;
 
 import l0.w2_2;
 
-public final class LabelContent implements f7.e_2 {
+public class LabelContent implements f7.e_2 {
     public final int kind;
 
     /**

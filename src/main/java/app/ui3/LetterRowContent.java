@@ -94,7 +94,7 @@ public final class LetterRowContent implements Function3 {
                 o0.p_2.C(e2.h_2.d, materialized, composerImpl);
                 // The text colour follows the same areEqual test as the background, giving
                 // onAccent on the selected tile and text elsewhere.
-                w2_2.b(valueOf, null, Intrinsics.areEqual(valueOf, str) ? ThemeColors.getColor("onAccent") : ThemeColors.getColor("text"), t5.k_2.b(24), t2.s_2.k, AppTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 14180352, 0, 261930);
+                w2_2.b(valueOf, null, Intrinsics.areEqual(valueOf, str) ? ThemeColors.getColor("onAccent") : ThemeColors.getColor("text"), t5.k_2.b(24), t2.s_2.k, AppTheme.fontWeights, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 14180352, 0, 261930);
                 composerImpl.p(true);
             }
         } else {

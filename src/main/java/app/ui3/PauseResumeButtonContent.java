@@ -6,7 +6,7 @@ package app.ui3;
 
 import material.TextKt;
 
-public final class PauseResumeButtonContent implements functions.Function3 {
+public class PauseResumeButtonContent implements functions.Function3 {
     public final boolean resume;
 
     public PauseResumeButtonContent(boolean resume) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.quiz3.q9;
 
-public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final OnlineState $repo;
     public final FavouritesViewModel $scope;

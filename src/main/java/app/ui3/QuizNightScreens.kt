@@ -812,7 +812,7 @@ private fun nightsText(nights: JSONArray): String =
 
 // Delivers at most one location to the callback; gives up after 20 seconds.
 fun requestCurrentLocation(context: Context, callback: (Location?) -> Unit) {
-    val manager = context.getSystemService(LocationManager::class.java)
+    val manager = context.getSystemService(LocationManager::class.java)!!
     val fine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
     // Candidates in order: the fused provider on API 31 and up, GPS only when fine permission is
@@ -901,10 +901,25 @@ fun bestLastLocation(context: Context): Location? {
     // Asks network, GPS and fused for their last fix, each inside runCatching so an unknown
     // provider or a missing permission just gives null, then returns the fix with the greatest
     // time, or null when none has one.
-    val manager = context.getSystemService(LocationManager::class.java)
+    val manager = context.getSystemService(LocationManager::class.java)!!
     return listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER,
         LocationManager.FUSED_PROVIDER
     )
         .mapNotNull { candidate -> runCatching { manager.getLastKnownLocation(candidate) }.getOrNull() }
         .maxByOrNull { it.time }
+}
+
+/**
+ * The quiz nights page: the search with its results and saved venues, a way back, and the venue sheet on top
+ * when a venue is open.
+ */
+@Composable
+fun FavouritesScreen(viewModel: FavouritesViewModel, state: OnlineState, onAction: () -> Any?) {
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            resultsContent(viewModel, state)
+            TextButton(onClick = { onAction() }, modifier = Modifier.fillMaxWidth()) { Text(tr("Close")) }
+        }
+        venueDetails(viewModel, state)
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Text content for the deck's back prompts; kind selects the message.
-public final class StepMessage implements Function2<o0.f0_2, Integer, Unit> {
+public class StepMessage implements Function2<o0.f0_2, Integer, Unit> {
     public final int kind;
     public final DeckState step;
 

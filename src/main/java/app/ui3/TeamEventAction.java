@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import game.GameSession;
 import game.Team;
 
-public final class TeamEventAction implements f7.a_2 {
+public class TeamEventAction implements f7.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final GameSession sender;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class TextActionRow implements f7.e_2 {
+public class TextActionRow implements f7.e_2 {
     public final y0.e_2 content;
     public final int flags;
     public final String hint;

@@ -52,7 +52,7 @@ import t2.s_2;
 
 import u2.p_2;
 
-public final class BingoRowContent implements f7.f_2 {
+public class BingoRowContent implements f7.f_2 {
     /**
      * 0, 1 and 2 select the named bodies in `c`; any other value runs the default text-cursor
      * body. The meaning of `first` through `fourth` depends entirely on this value.

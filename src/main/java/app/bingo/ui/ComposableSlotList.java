@@ -15,6 +15,8 @@ import o0.o1_2;
 
 public final class ComposableSlotList {
     public final v_2 slots;
+    // Another name of slots (the text context menu's builder in compose.ActionDispatcher).
+    public final v_2 entries;
 
     public static void addSlot(ComposableSlotList composableSlotList, f7.e_2 label, y0.e_2 leadingIcon, f7.a_2 onClick, int mask) {
         // Bit 8 of `mask` drops the icon. For example, with mask 8 the row is built with a null
@@ -25,8 +27,14 @@ public final class ComposableSlotList {
         slotList.add(new y0.e_2(-1789283891, true, content));
     }
 
+    // Another name of addSlot (compose.ActionDispatcher).
+    public static void addItem(ComposableSlotList composableSlotList, f7.e_2 label, y0.e_2 leadingIcon, f7.a_2 onClick, int mask) {
+        addSlot(composableSlotList, label, leadingIcon, onClick, mask);
+    }
+
     public ComposableSlotList() {
         this.slots = new v_2();
+        this.entries = this.slots;
     }
 
     public final void renderSlots(ContextMenuColors colors, f0_2 $composer, int $changed) {

@@ -129,7 +129,7 @@ class ComposeLambda(private val kind: Int, private val captured1: Any?, private 
                     slotList_0.slots.clear()
                     content(slotList_0)
                     // renderSlots draws only what content registered on this pass, using colors.
-                    slotList_0.renderSlots(colors, composer, 0)
+                    slotList_0.renderSlots(colors, composer as o0.f0_2, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -162,7 +162,7 @@ class ComposeLambda(private val kind: Int, private val captured1: Any?, private 
                             label = second
                         }
                     }
-                    Text(localize(label))
+                    l0.w2_2.b(localize(label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -189,7 +189,7 @@ class ComposeLambda(private val kind: Int, private val captured1: Any?, private 
                             localize("Chosen for you: tap to pick one")
                         }
                     }
-                    Text(label)
+                    l0.w2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -83,7 +83,7 @@ class ResumableLambda(private val capture: Any?, private val caseIndex: Int) : s
                 val firstCount = Ref.IntRef()
                 val secondCount = Ref.IntRef()
                 val thirdCount = Ref.IntRef()
-                val host = capture as ScopeCollector
+                val host = capture as LayoutHost
                 host.scope.events.collect(CountersCollector(firstCount, secondCount, thirdCount, host, 0))
             }
             2 -> {

@@ -1,0 +1,19 @@
+// TV "Look again" button (kind 16): counts one more try, which restarts the discovery effect keyed on the count.
+package actions;
+
+public final class RetryAction implements functions.ResultSupplier<Object> {
+    private final int kind;
+    private final runtime.RetryCounter counter;
+
+    public RetryAction(int kind, runtime.RetryCounter counter) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public Object get() {
+        Integer count = counter.getCount();
+        counter.setCount(count == null ? 1 : count + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

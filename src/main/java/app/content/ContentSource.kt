@@ -1,0 +1,6 @@
+// App class: the update source that UpdateBanner (ContentRenderer) is drawn for; another name of app.files.FileOpener / app.update.Updater.
+package app.content
+
+import android.content.Context
+
+class ContentSource(context: Context) : app.files.FileOpener(context)

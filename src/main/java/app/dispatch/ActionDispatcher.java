@@ -1,0 +1,22 @@
+// "Quizzes near me" location result (kind 22): search near it, or say the location is unknown.
+package app.dispatch;
+
+import android.location.Location;
+
+import app.torsarex.FavouritesViewModel;
+
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    private final int kind;
+    private final FavouritesViewModel viewModel;
+
+    public ActionDispatcher(int kind, FavouritesViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object location) {
+        viewModel.searchNear((Location) location);
+        return kotlin.Unit.INSTANCE;
+    }
+}

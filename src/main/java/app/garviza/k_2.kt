@@ -1,0 +1,8 @@
+// App-side job restarter (ServerTasks kind 0): the running job in b; a starts after the previous job has ended (androidx.lifecycle.d0_2 kind 7).
+package app.garviza
+
+import java.util.concurrent.atomic.AtomicReference
+
+class k_2(@JvmField val a: suspend () -> Unit) {
+    @JvmField val b = AtomicReference<Any?>(null)
+}

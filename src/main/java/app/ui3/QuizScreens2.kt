@@ -1,0 +1,357 @@
+// The player's play screen: the current question (header, answer input, buttons), the lock-in prompt,
+// the team's own actions, and parseAnswer (a stored answer as the value the answer input edits).
+@file:JvmName("QuizScreensKt2")
+@file:OptIn(ExperimentalLayoutApi::class)
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import app.compose.ActionDispatcher2
+import app.compose.SuspendStepLambda
+import app.quiz2.DabOrPassCoroutine
+import app.quiz2.GameState
+import app.quiz2.QuizViewModel
+import app.quiz2.TapSubmitCoroutine
+import app.quiz2.VarCheckCoroutine
+import app.remote.Question
+import app.remote.Standing
+import app.torsarex.FavouritesViewModel
+import app.torsarex.sendReaction
+import kotlinx.coroutines.delay
+import org.json.JSONArray
+import org.json.JSONObject
+import quiz.QuestionViewModel
+import quiz.QuizState
+
+private const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+
+/** Step 2: playing as a team. */
+@Composable
+fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesViewModel) {
+    val player = state.player
+    val context = LocalContext.current
+    var renaming by remember { mutableStateOf(false) }
+    var newName by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().testTag("player")) {
+        Text(player?.settings?.title ?: localize("Quiz"), Modifier.testTag("player-title"))
+        Text(localize("Team: {team}", "team" to (player?.team?.name ?: state.teamName)), Modifier.testTag("player-team"))
+        Text(localize("Teammates join with: {link}", "link" to quiz.buildJoinUrl()), Modifier.testTag("team-link"))
+        if (player?.team?.waiting == true) {
+            Text(localize("Waiting for the quizmaster to let you in"), Modifier.testTag("player-waiting-room"))
+        }
+        val question = player?.question
+        when {
+            player?.settings?.ended == true -> Text(localize("The quiz has ended. Thanks for playing!"), Modifier.testTag("player-ended"))
+            question == null -> Text(localize("Waiting for the next question…"), Modifier.testTag("player-waiting"))
+            else -> {
+                questionContent(quiz, state, question)
+                questionActions(quiz, state, question)
+            }
+        }
+        if (player != null && player.settings?.leaderboardVisible != false) {
+            val teams = player.getVisibleTeams().orEmpty()
+            if (teams.isNotEmpty()) {
+                Text(localize("Scores"))
+                teams.forEachIndexed { index, team ->
+                    if (team is Standing) {
+                        Text("${team.rank}. ${team.name}  ${team.score ?: ""}", Modifier.testTag("standing-$index"))
+                    }
+                }
+            }
+        }
+        if (player != null && question == null) {
+            // Between questions: the team's buzzer sound (the quiz's names, else the app's own list).
+            val names = (player.buzzerNames as? List<*>)?.takeIf { it.isNotEmpty() } ?: app.remote.JsonHelpers.BUZZER_SOUNDS
+            Text(localize("Buzzer sound"))
+            FlowRow(Modifier.fillMaxWidth()) {
+                names.forEachIndexed { index, name ->
+                    OutlinedButton(onClick = {
+                        quiz.runWithLoading(app.quiz2.BuzzerSaveCoroutine(quiz, index), true)
+                    }, modifier = Modifier.testTag("buzzer-$index")) {
+                        Text(if (player.team?.sound == index) "✓ $name" else name.toString())
+                    }
+                }
+            }
+        }
+        if (renaming) {
+            OutlinedTextField(
+                value = newName,
+                onValueChange = { if (it.length <= 40) newName = it },
+                modifier = Modifier.fillMaxWidth().testTag("rename-name"),
+                label = { Text(localize("Team name")) },
+                singleLine = true,
+            )
+            Row {
+                Button(onClick = {
+                    quiz.runWithLoading(SuspendStepLambda(quiz, newName, null, 4), true)
+                    renaming = false
+                }, modifier = Modifier.testTag("rename-save"), enabled = newName.isNotBlank()) { Text(localize("Save")) }
+                TextButton(onClick = { renaming = false }, modifier = Modifier.testTag("rename-cancel")) { Text(localize("Cancel")) }
+            }
+        }
+        FlowRow(Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { newName = player?.team?.name.orEmpty(); renaming = true }, modifier = Modifier.testTag("player-rename")) {
+                Text(localize("Rename"))
+            }
+            OutlinedButton(onClick = {
+                ActionDispatcher2(0, quiz, QuizViewModel::class.java, "switchTeam", "switchTeam()V", 0, 0, 12).a()
+            }, modifier = Modifier.testTag("player-switch")) { Text(localize("Switch team")) }
+            OutlinedButton(onClick = { quiz.resetSession() }, modifier = Modifier.testTag("player-other")) {
+                Text(localize("Other quizzes"))
+            }
+            OutlinedButton(onClick = {
+                openLink(context, quiz.client?.baseUrl ?: state.server)
+            }, modifier = Modifier.testTag("player-browser")) { Text(localize("Open in the browser instead")) }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- question parts
+
+/** The question's round, number of seconds left and text. */
+@Composable
+fun roundHeader(quiz: QuizViewModel, state: GameState, question: Question) {
+    if (!question.round.isNullOrEmpty()) Text(question.round, Modifier.testTag("question-round"))
+    QuestionCountdown(question, state.timeLeft)
+    Text(question.text.orEmpty(), Modifier.testTag("question-text"))
+}
+
+/** The answer input for the question's type, with the lock-in prompt. */
+@Composable
+fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
+    val player = state.player
+    val gate = QuizState(!question.open || player?.answer != null)
+    val answerState = remember(question.questionId) {
+        val saved = player?.answer?.value ?: quiz.pendingReactions[question.questionId] ?: player?.draft
+        mutableStateOf(parseAnswer(question, saved)?.toString() ?: "")
+    }
+    var answer by answerState
+    var confirming by remember(question.questionId) { mutableStateOf(false) }
+    val model = QuestionViewModel(quiz, state, question)
+    val options = question.options.orEmpty()
+    if (!question.media.isNullOrEmpty()) QuestionMedia(localize("Play the clip"), question, 0L)
+    when {
+        options.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
+            options.forEachIndexed { index, option ->
+                val label = option.toString()
+                OutlinedButton(
+                    onClick = { answer = label },
+                    modifier = Modifier.fillMaxWidth().testTag("option-$index"),
+                    enabled = !gate.locked,
+                ) { Text(if (answer == label) "✓ $label" else label) }
+            }
+        }
+        question.type == "letter" ->
+            LetterAnswer(List(ALPHABET.length) { it }, answer, !gate.locked) { answer = it }
+        question.type in NO_TYPED_ANSWER -> Unit
+        else -> {
+            OutlinedTextField(
+                value = answer,
+                onValueChange = { answer = it },
+                modifier = Modifier.fillMaxWidth().testTag("answer"),
+                enabled = !gate.locked,
+                label = { Text(if (question.type == "number") localize("Your number") else localize("Your answer")) },
+                singleLine = true,
+            )
+            // Autosaves the typed answer as the team's draft (after a pause, in FavouriteUpdater).
+            LaunchedEffect(question.questionId, answer) { quiz.sendReaction(gate.locked, question, answerState) }
+        }
+    }
+    if (question.type !in NO_TYPED_ANSWER) {
+        Button(
+            onClick = { confirming = true },
+            modifier = Modifier.fillMaxWidth().testTag("answer-submit"),
+            enabled = !gate.locked && !state.loading && answer.isNotBlank(),
+        ) { Text(localize("Lock in answer")) }
+    }
+    QuestionStatus(model, gate)
+    QuestionFooter(model, gate)
+    if (confirming) {
+        SubmitConfirm(
+            localize("Lock in “{answer}”?", "answer" to answer),
+            localize("You can’t change it afterwards."),
+            f7.a_2 {
+                confirming = false
+                quiz.submitAnswer(null, if (question.type == "number") answer.trim().toDoubleOrNull() ?: answer else answer)
+                kotlin.Unit
+            },
+            f7.a_2 { confirming = false; kotlin.Unit },
+        )
+    }
+}
+
+private val NO_TYPED_ANSWER = setOf("buzzer", "tap", "bingo", "musicbingo", "clips", "sequence")
+
+/** The question's buttons: buzz, agree, BINGO, tap, dab/pass, VAR Check. */
+@Composable
+fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
+    val player = state.player
+    fun tap(variant: Int) = quiz.runWithLoading(TapSubmitCoroutine(quiz, question, variant), true)
+    FlowRow(Modifier.fillMaxWidth()) {
+        when (question.type) {
+            "buzzer" -> {
+                Button(onClick = { tap(1) }, modifier = Modifier.testTag("buzz"), enabled = question.open && question.buzz?.lockedOut != true) {
+                    Text(localize("Buzz!"))
+                }
+                if (question.buzz?.agreeOpen == true) {
+                    OutlinedButton(onClick = { tap(0) }, modifier = Modifier.testTag("agree"), enabled = question.buzz?.agreed != true) {
+                        Text(localize("Agree"))
+                    }
+                }
+            }
+            "tap" -> Button(onClick = { tap(5) }, modifier = Modifier.testTag("tap"), enabled = question.open) { Text(localize("Tap")) }
+            "bingo" -> Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }
+            "musicbingo" -> {
+                Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }
+                OutlinedButton(onClick = {
+                    quiz.runWithLoading({ DabOrPassCoroutine(quiz, question, null, 1).run() }, true)
+                }, modifier = Modifier.testTag("pass-song"), enabled = question.open) { Text(localize("Not on my ticket")) }
+            }
+        }
+        if (player?.myVar?.canAsk == true) {
+            OutlinedButton(onClick = {
+                quiz.runWithLoading({ VarCheckCoroutine(quiz, question.questionId).run() }, true)
+            }, modifier = Modifier.testTag("var-check")) { Text(localize("📺 VAR Check")) }
+        }
+    }
+}
+
+/** The question's text for the question parts built on a QuestionViewModel. */
+@Composable
+fun QuestionCard(model: QuestionViewModel, gate: QuizState) {
+    val question = model.question ?: return
+    roundHeader(model.quiz, model.state, question)
+}
+
+/** The answer input of the question parts. */
+@Composable
+fun QuestionOptions(model: QuestionViewModel, gate: QuizState) {
+    val question = model.question ?: return
+    roundContent(model.quiz, model.state, question)
+}
+
+/** The question's buttons. */
+@Composable
+fun QuestionActions(model: QuestionViewModel, gate: QuizState) {
+    val question = model.question ?: return
+    if (!gate.locked) roundActions(model.quiz, model.state, question)
+}
+
+/** The whole question: card, answer input and buttons. */
+@Composable
+fun QuestionItem(model: QuestionViewModel, gate: QuizState) {
+    QuestionCard(model, gate)
+    QuestionOptions(model, gate)
+    QuestionActions(model, gate)
+}
+
+/** Seconds left to answer, counted down from [timeLeft] ms. */
+@Composable
+fun QuestionCountdown(question: Question, timeLeft: Long) {
+    var left by remember(question.questionId, timeLeft) { mutableStateOf(timeLeft / 1000) }
+    if (question.seconds > 0 && question.open && !question.paused && left > 0) {
+        Text(localize("{s}s left", "s" to left), Modifier.testTag("question-countdown"))
+        LaunchedEffect(question.questionId, timeLeft) {
+            while (left > 0) {
+                delay(1000)
+                left--
+            }
+        }
+    }
+}
+
+/** The round's name and the question's points. */
+@Composable
+fun QuestionHeader(question: Question, delay: Long) {
+    Text(localize("{round} · {n} pts", "round" to question.round.orEmpty(), "n" to question.points), Modifier.testTag("question-header"))
+}
+
+/** The question's media: its address and a play button that opens it. */
+@Composable
+fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
+    val context = LocalContext.current
+    val media = clip.media ?: return
+    OutlinedButton(onClick = { openLink(context, media) }, modifier = Modifier.testTag("question-media")) {
+        Text(if (durationMs > 0) "$label (${durationMs / 1000}s)" else label)
+    }
+}
+
+/** Letter answer: one tile per letter index (A = 0); a tap picks the letter. */
+@Composable
+fun LetterAnswer(letters: List<Int>, selected: String, selectable: Boolean, onPick: (String) -> Unit) {
+    FlowRow(Modifier.fillMaxWidth().testTag("letters")) {
+        LetterRowContent(letters, selected, selectable, onPick).invoke(this, currentComposer, 0)
+    }
+}
+
+/** Items to pick from; tapping an item hands its index on, picked ones are ticked. */
+@Composable
+fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, locked: List<*>, enabled: Boolean, onItem: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, item ->
+            OutlinedButton(
+                onClick = { onItem(index) },
+                modifier = Modifier.fillMaxWidth().testTag("item-$index"),
+                enabled = enabled && index !in locked,
+            ) { Text(if (index in picked) "✓ $item" else item.toString()) }
+        }
+    }
+}
+
+/** The lock-in prompt (LockInScreen): [title], [message], yes and no. */
+@Composable
+fun SubmitConfirm(title: String, message: String, yes: f7.a_2, no: f7.a_2) {
+    LockInScreen(title, message, yes, no).d(currentComposer, 0)
+}
+
+/** A name and a filled button beside it. */
+@Composable
+fun LabeledButton(name: String, label: String, action: () -> Any?) {
+    Row(Modifier.fillMaxWidth()) {
+        Text(name)
+        Button(onClick = { action() }) { Text(label) }
+    }
+}
+
+// ---------------------------------------------------------------- answers
+
+/**
+ * A stored answer (answer.value, a draft, a pending edit) as the value the question's input edits:
+ * a list for ordering and multi-pick questions, else text; nothing stored gives the empty answer.
+ */
+fun parseAnswer(question: Question?, raw: Any?): Any? {
+    val value = if (raw == JSONObject.NULL) null else raw
+    return when (question?.type) {
+        "order", "ordering", "multi", "items" -> when (value) {
+            is JSONArray -> List(value.length()) { value.get(it) }
+            is List<*> -> value
+            null -> emptyList<Any?>()
+            else -> listOf(value)
+        }
+        else -> when (value) {
+            null -> ""
+            is Double -> if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+            else -> value.toString()
+        }
+    }
+}

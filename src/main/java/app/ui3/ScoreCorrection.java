@@ -1,0 +1,16 @@
+// Join: the deck's "Correct a score" button is ScoreSubmitAction's score-correction mode (team, points, reason -> "adjust");
+// wrapped, as its callers cast it to f7.a_2.
+package app.ui3;
+
+public final class ScoreCorrection implements f7.a_2 {
+    private final ScoreSubmitAction body;
+
+    public ScoreCorrection(app.quiz.HostViewModel vm, Object team, Object points, Object reason, int mode) {
+        body = new ScoreSubmitAction(vm, (runtime.ErrorHandler) team, (runtime.ErrorHandler) points, (runtime.ErrorHandler) reason, mode);
+    }
+
+    @Override
+    public Object a() {
+        return body.get();
+    }
+}

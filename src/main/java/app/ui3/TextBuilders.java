@@ -1,0 +1,53 @@
+// Another name of QuizScreensKt inside ActionRowContent: tr = localize, actionButton = ActionButton, and the
+// deck's fixed labels (field labels, placeholders, button contents) as composable lambdas.
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.layout.LabelLambdas;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    /** Timer label field: label and placeholder. */
+    public static final y0.e_2 U = new y0.e_2(1340001, false, new LabelContent("Label", 2));
+    public static final y0.e_2 V = new y0.e_2(1340002, false, new LabelContent("Time’s up", 2));
+    /** Stop the countdown. */
+    public static final y0.e_2 W = new y0.e_2(1340003, false, new ButtonLabelLambda(14));
+    /** Laptop address placeholder, Connect button. */
+    public static final y0.e_2 a = new y0.e_2(1340004, false, new UiLambdas(5));
+    public static final y0.e_2 b = new y0.e_2(1340005, false, new LabelLambdas(8));
+    /** Deck sign-in code field label. */
+    public static final y0.e_2 c = new y0.e_2(1340006, false, new LabelContent("Code from the laptop", 2));
+    /** Leave the deck. */
+    public static final y0.e_2 d = new y0.e_2(1340007, false, new LabelLambdas(28));
+    /** Finish dialog: title and text. */
+    public static final y0.e_2 g = new y0.e_2(1340008, false, new LabelContent("Finish quiz & reveal leaderboard", 2));
+    public static final y0.e_2 h = new y0.e_2(1340009, false,
+            new LabelContent("Finish this quiz and close answers and registration? You can resume it later.", 2));
+    /** Number wheel: from and to. */
+    public static final y0.e_2 X = new y0.e_2(1340010, false, new LabelContent("From", 2));
+    public static final y0.e_2 Y = new y0.e_2(1340011, false, new LabelContent("To", 2));
+    /** Question on the fly: its answer field and the set button. */
+    public static final y0.e_2 C = new y0.e_2(1340012, false, new LabelContent("Answer", 2));
+    public static final y0.e_2 D = new y0.e_2(1340013, false, new LabelLambdas(18));
+    /** Put a team's answer on the TV. */
+    public static final y0.e_2 I = new y0.e_2(1340014, false, new LabelLambdas(23));
+
+    public static String tr(String text) {
+        return QuizScreensKt.localize(text);
+    }
+
+    public static String tr(String text, s6.g_2... args) {
+        return QuizScreensKt.localize(text, args);
+    }
+
+    public static void actionButton(String label, boolean enabled, long color, Modifier modifier, boolean selected,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        QuizScreensKt.ActionButton(label, enabled, color, modifier, selected, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// App Function1 lambdas (R8 merge group d0.m_2): the deck's field and picker callbacks, each writing the new value into its state holder.
+package d0;
+
+public final class m_2 implements f7.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public m_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object value) {
+        ((o0.x0_2) state).setValue(value);
+        return s6.m_2.a;
+    }
+}

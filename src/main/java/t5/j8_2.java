@@ -1,0 +1,11 @@
+// The quiz address as typed, normalised (scheme, default port 3000, no trailing slash): ApiClient.normalize.
+package t5;
+
+public final class j8_2 {
+    private j8_2() {
+    }
+
+    public static String a(String address) {
+        return app.quiz.api.ApiClient.normalize(address);
+    }
+}

@@ -1,0 +1,29 @@
+// TV: restart lambda of TvScreens.QuizScreen (recomposes it alone with the same arguments).
+package updates;
+
+import app.tvscreen.TvScreens;
+
+public final class ScreenUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String address;
+    private final functions.ResultSupplier candidates;
+    private final functions.ResultSupplier account;
+    private final functions.Function1 handshake;
+    private final int changed;
+    private final int kind;
+
+    public ScreenUpdater(String address, functions.ResultSupplier candidates, functions.ResultSupplier account,
+            functions.Function1 handshake, int changed, int kind) {
+        this.address = address;
+        this.candidates = candidates;
+        this.account = account;
+        this.handshake = handshake;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        TvScreens.QuizScreen(address, candidates, account, handshake, (runtime.Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+// The start: runs MainActivity or TvActivity in Robolectric beside the stand-in servers, driven by typed commands.
+package uk.garviza.console;
+
+import android.app.Activity;
+import android.content.Context;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uk.garviza.player.MainActivity;
+import uk.garviza.player.tv.TvActivity;
+import uk.garviza.servers.OnlineServer;
+import uk.garviza.servers.QuizServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    public static void main(String[] args) {
+        System.setProperty("console.start", args.length > 0 ? args[0] : "main");
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(Console.class, "run"));
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        QuizServer quiz = new QuizServer();
+        quiz.start(Integer.getInteger("quiz.port", 0));
+        OnlineServer online = new OnlineServer();
+        online.start(0);
+        pointAt(online);
+        boolean tv = "tv".equals(System.getProperty("console.start"));
+        Class<? extends Activity> start = tv ? TvActivity.class : MainActivity.class;
+        Activity activity = Robolectric.buildActivity(start).setup().get();
+        Screen screen = new Screen(activity);
+        screen.waitFor(300);
+        System.out.println("The quiz server runs at " + quiz.baseUrl() + " (its host code: " + quiz.deckCode() + ")");
+        System.out.println("The online service runs at " + online.baseUrl());
+        System.out.println("Commands: show | tap LABEL | type LABEL = TEXT | back | wait MS | quit");
+        System.out.print(screen.text());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String word = line.split(" ", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length()).trim() : "";
+            try {
+                switch (word) {
+                    case "quit":
+                        quiz.stop();
+                        online.stop();
+                        return;
+                    case "tap":
+                        screen.tap(rest);
+                        break;
+                    case "type":
+                        int equals = rest.indexOf(" = ");
+                        screen.type(rest.substring(0, equals), rest.substring(equals + 3));
+                        break;
+                    case "back":
+                        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    case "wait":
+                        screen.waitFor(Long.parseLong(rest));
+                        break;
+                    case "show":
+                    case "":
+                        break;
+                    default:
+                        System.out.println("Unknown command: " + word);
+                        continue;
+                }
+                screen.waitFor(200);
+                System.out.print(screen.text());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+        }
+        quiz.stop();
+        online.stop();
+    }
+
+    /** The app reads the online service's address from this preference. */
+    static void pointAt(OnlineServer online) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("garviza-online", Context.MODE_PRIVATE).edit().putString("baseUrl", online.baseUrl()).commit();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentFactory under a readable name.
+package components;
+
+public interface ComponentFactory {
+    Object create(ComponentScope scope);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OptionalModuleApi under a renamed name: a() = the features the module needs.
+package f5;
+
+public interface j_2 {
+    e5.c_2[] a();
+}

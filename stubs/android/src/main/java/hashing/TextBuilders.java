@@ -1,0 +1,11 @@
+// Stand-in for the R8 hash outline under a readable name: combine = c4.b_2.a.
+package hashing;
+
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return c4.b_2.a(value, hash, multiplier);
+    }
+}

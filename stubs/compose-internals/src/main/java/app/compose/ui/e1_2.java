@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: SelectionManager.
+package app.compose.ui;
+
+public class e1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose library internal: render host captured by a ResumableLambda body (renamed).
+package app.quiz.render;
+
+public class RenderHost {
+    public java.lang.Object render() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: DrawStyle.
+package drawscope;
+
+public class DrawStyleSpec {
+}

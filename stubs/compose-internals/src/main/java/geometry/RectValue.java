@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: Rect.
+package geometry;
+
+public class RectValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: Brush.
+package graphics;
+
+public class BrushSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: PasswordVisualTransformation.
+package input;
+
+public class PasswordMask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: animation/flow capture in TaskContinuation kind 2.
+package m;
+
+public class c_2 {
+}

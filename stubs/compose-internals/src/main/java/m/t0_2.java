@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: Transition.TransitionAnimationState.
+package m;
+
+public class t0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose library internal material.GestureBlock, called only by decompiled library code.
+package material;
+
+public class GestureBlock {
+    public GestureBlock(pointer.PointerInputScope a0, functions.Function1 a1, java.util.List a2, int a3, int a4) { }
+}

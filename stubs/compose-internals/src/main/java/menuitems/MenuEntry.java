@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: context-menu entry (sealed type).
+package menuitems;
+
+public abstract class MenuEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: context-menu colours/style.
+package menuitems;
+
+public class MenuStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose library internal: TextDecoration (NONE).
+package paint;
+
+public class DecorationSpec {
+    public static paint.DecorationSpec NONE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: PointerInputScope (renamed).
+package pointer;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose library internal: pointer position/consume holder for drag selection (renamed Timer).
+package pointer;
+
+public class Timer {
+    public long position;
+    public java.lang.Object consume() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose library internal: PointerInputScope (AwaitPointerEventScope).
+package y1;
+
+public class x_2 {
+}

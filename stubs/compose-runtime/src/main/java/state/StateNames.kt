@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime state and effect-scope types under made-up readable names (package state).
+package state
+
+/** State under a made-up readable name. */
+interface Connector : androidx.compose.runtime.State<Any?>
+
+/** MutableState under a made-up readable name; passes as o0.x0_2 and Connector. */
+interface ErrorHandler : o0.x0_2, Connector
+
+/** MutableState under a made-up readable name. */
+interface MutableValue : androidx.compose.runtime.MutableState<Any?>
+
+/** DisposableEffectScope under a made-up readable name: the receiver every DisposableEffect lambda gets. */
+open class DisposableScope : o0.y_2()

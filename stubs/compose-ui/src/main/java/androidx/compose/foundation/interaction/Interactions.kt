@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.interaction (Interaction, PressInteraction, MutableInteractionSource): a flow of interactions.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Any? = null) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+}

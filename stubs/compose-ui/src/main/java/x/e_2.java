@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory under its obfuscated name x.e_2.
+package x;
+
+public final class e_2 {
+    public static d_2 a(float dp) {
+        return new shape.PaddingValues(dp, dp, dp, dp, false);
+    }
+}
