@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.torsarex.FavouritesViewModel;
 import app.torsarex.OnlineState;
 import app.dispatch.PermissionRequester;
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 import f7.Function3;
 import g7.Intrinsics;
 import l0.ButtonKt;

@@ -11,7 +11,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uk.garviza.player.MainActivity;
@@ -32,13 +31,15 @@ public class Console {
     public void run() throws Exception {
         QuizServer quiz = new QuizServer();
         quiz.start(Integer.getInteger("quiz.port", 0));
+        // The quiz finders (the deck's and the TV's) probe the addresses in this setting.
+        System.setProperty("garviza.quiz.probe", "127.0.0.1:" + quiz.port());
         OnlineServer online = new OnlineServer();
         online.start(0);
         pointAt(online);
         boolean tv = "tv".equals(System.getProperty("console.start"));
         Class<? extends Activity> start = tv ? TvActivity.class : MainActivity.class;
-        Activity activity = Robolectric.buildActivity(start).setup().get();
-        Screen screen = new Screen(activity);
+        Screen screen = Screen.start(start);
+        Activity activity = screen.activity;
         screen.waitFor(300);
         System.out.println("The quiz server runs at " + quiz.baseUrl() + " (its host code: " + quiz.deckCode() + ")");
         System.out.println("The online service runs at " + online.baseUrl());

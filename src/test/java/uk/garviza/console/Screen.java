@@ -4,6 +4,7 @@ package uk.garviza.console;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import android.os.Looper;
 import android.view.View;
@@ -12,12 +13,29 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.Robolectric;
 
 public final class Screen {
-    private final Activity activity;
+    final Activity activity;
 
     public Screen(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Starts the activity as in a new process: androidx keeps its view-model factory, with the
+     * Application it was made for, in a static field, and Robolectric makes an Application a test.
+     */
+    public static Screen start(Class<? extends Activity> type) {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Screen(Robolectric.buildActivity(type).setup().get());
     }
 
     private View root() {

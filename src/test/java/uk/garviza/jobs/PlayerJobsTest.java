@@ -7,7 +7,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import uk.garviza.console.Screen;
 import uk.garviza.player.MainActivity;
@@ -21,7 +20,7 @@ public class PlayerJobsTest {
     @Before
     public void start() throws Exception {
         quiz.start(0);
-        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = Screen.start(MainActivity.class);
     }
 
     @After

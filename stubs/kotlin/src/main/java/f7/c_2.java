@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 with invoke renamed e(p1).
+// Stand-in for kotlin.jvm.functions.Function1 with invoke renamed e(p1); also a functions.Function1, so it passes under both names.
 package f7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1<Object, Object> {
     Object e(Object p1);
 
     @Override

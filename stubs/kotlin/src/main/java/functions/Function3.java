@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 under package functions.
+// Stand-in for kotlin.jvm.functions.Function3 under package functions (invoke keeps its name); an f7.f_2 too, so it passes under both names.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends f7.f_2 {
+    @Override
+    R invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }
