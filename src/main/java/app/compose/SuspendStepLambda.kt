@@ -20,7 +20,9 @@ class SuspendStepLambda(
         when (kind) {
             2 -> {
                 val host = viewModel as HostViewModel
-                host.send("back", JSONObject().put("step", text), localize("Back: {step}", "step" to text))
+                // Runs inside the deck's launch, so the request goes out directly (not through the busy-guarded send).
+                host.send("back", JSONObject().put("step", text))
+                host.showError(localize("Back: {step}", "step" to text), false)
             }
             else -> {
                 val quiz = viewModel as QuizViewModel

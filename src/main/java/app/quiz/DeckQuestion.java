@@ -62,8 +62,8 @@ public final class DeckQuestion {
         this.onTheFly = onTheFly;
         this.options = options;
         this.bingoCalls = bingoCalls;
-        this.answersOpen = open;
-        this.timerRunning = live;
+        this.answersOpen = live;
+        this.timerRunning = open;
         this.timerPaused = paused;
         this.sendPending = this.waitingToSend = held;
         this.answerShown = revealed;

@@ -13,6 +13,7 @@ import app.torsarex.copy
 import app.keys.RelayCredentials
 import app.net.firstReachable
 import app.quiz2.QuizViewModel
+import app.quiz.signIn as signInNow
 import app.text.localized
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -136,7 +137,7 @@ class SessionContinuation private constructor(
             3 -> (target as QuizViewModel).verifyTeamCode(text!!)
             4 -> (target as FavouritesViewModel).loadVenue(text!!)
             5 -> (target as FavouritesViewModel).searchVenues(text!!)
-            else -> (target as FavouritesViewModel).signIn(text!!, other!!)
+            else -> (target as FavouritesViewModel).signInNow(text!!, other!!)
         }
     }
 }

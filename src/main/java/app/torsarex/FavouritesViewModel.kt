@@ -80,7 +80,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
         prefs.edit().putBoolean("hosts", hosts).apply()
         do {
             val _s = _uiState.value
-            val _next = _s.copy(hosts = hosts)
+            val _next = _s.copy(hosts = hosts, profile = api.getCachedProfile())
             val cas = _uiState.compareAndSet(_s, _next)
         } while (!cas)
         // This call is not wrapped in runCatching, so a failure skips stats and favourites.

@@ -8,6 +8,6 @@ import org.json.JSONObject
 
 /** Changes one profile privacy setting. */
 suspend fun FavouritesViewModel.savePrivacy(key: String, value: Boolean) {
-    api.updateProfile(JSONObject().put("privacy", JSONObject().put(key, value)))
+    uiState.value = uiState.value.copy(profile = api.updateProfile(JSONObject().put("privacy", JSONObject().put(key, value))))
     setMessage(localize("Privacy saved"), false)
 }

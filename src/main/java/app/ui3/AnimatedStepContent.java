@@ -80,6 +80,7 @@ public final class AnimatedStepContent implements Function4<l.n_2, Pair<?, ?>, o
                     case 1:
                         composer.X(-2060536187);
                         QuizNightScreensKt.resultsContent(this.viewModel, uiState, composer, 0);
+                        QuizNightScreensKt.venueDetails(this.viewModel, uiState, composer, 0);
                         composer.p(false);
                         break;
                     case 2:

@@ -195,7 +195,7 @@ fun TeamSetupScreen(quiz: QuizViewModel, state: GameState) {
     var table by remember { mutableStateOf("") }
     var code by remember { mutableStateOf("") }
     val server = quiz.client?.baseUrl ?: state.server
-    val saved = remember(server) { savedTeam(quiz, server) }
+    val saved = savedTeam(quiz, server)
     Column(Modifier.fillMaxWidth()) {
         Text(state.hello?.title ?: localize("Quiz at {address}", "address" to server), Modifier.testTag("team-server"))
         val open = state.hello?.registrationOpen != false

@@ -1,24 +1,38 @@
 // The player's jobs, run through MainActivity against the stand-in quiz server.
 package uk.garviza.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import uk.garviza.console.Screen;
 import uk.garviza.player.MainActivity;
 import uk.garviza.servers.QuizServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
-    private final QuizServer quiz = new QuizServer();
+    private final QuizServer quiz = new QuizServer("Pub Quiz");
     private Screen screen;
+    private String key;
 
     @Before
     public void start() throws Exception {
+        quiz.addQuestion("Buzzers", "buzzer", "Name a planet with rings.", "Saturn", 1, 60);
+        quiz.addQuestion("Buzzers", "tap", "Tap when you hear the bell.", null, 1, 60);
+        quiz.addQuestion("Buzzers", "choice", "Which planet is known as the Red Planet?", "Mars", 1, 60, "Venus", "Mars", "Jupiter", "Saturn");
         quiz.start(0);
         screen = Screen.start(MainActivity.class);
     }
@@ -28,13 +42,128 @@ public class PlayerJobsTest {
         quiz.stop();
     }
 
-    @Test
-    public void joinsAQuizWithATeamName() {
+    /** What the laptop's host does: signs in with the deck code, then sends host actions. */
+    private JSONObject host(String action, String body) throws Exception {
+        if (key == null) key = post("/api/deck/login", "{\"name\":\"Laptop\",\"code\":\"" + quiz.deckCode() + "\"}", null).getString("key");
+        return post("/api/host/" + action, body, key);
+    }
+
+    private JSONObject post(String path, String body, String bearer) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(quiz.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private void join(String name) {
         screen.type("join-address", quiz.baseUrl());
         screen.tap("join-connect");
         assertTrue(screen.text(), screen.waitForText("team-name"));
-        screen.type("team-name", "The Owls");
+        screen.type("team-name", name);
         screen.tap("team-join");
+        assertTrue(screen.text(), screen.waitForText("Team: " + name));
+    }
+
+    private void next(String label) throws Exception {
+        host("next", "{}");
+        screen.waitFor(7500);
+        assertTrue(screen.text(), screen.waitForText(label));
+    }
+
+    @Test
+    public void joinsAQuizWithATeamName() {
+        join("The Owls");
+    }
+
+    @Test
+    public void buzzesInAndTapsATapQuestion() throws Exception {
+        join("The Owls");
+        next("buzz");
+        screen.tap("buzz");
+        for (int i = 0; i < 10 && host("state", "{}").getJSONObject("question").getJSONObject("buzz").getJSONArray("queue").length() == 0; i++) screen.waitFor(500);
+        assertEquals(screen.text(), 1, host("state", "{}").getJSONObject("question").getJSONObject("buzz").getJSONArray("queue").length());
+        next("tap");
+        screen.tap("tap");
+        for (int i = 0; i < 10 && host("state", "{}").getJSONArray("answers").length() == 0; i++) screen.waitFor(500);
+        assertEquals(1, host("state", "{}").getJSONArray("answers").length());
+    }
+
+    @Test
+    public void asksForAVarCheckOnAMarkedAnswer() throws Exception {
+        join("The Owls");
+        String code = host("state", "{}").getJSONArray("teams").getJSONObject(0).getString("code");
+        String secret = post("/api/transfer", "{\"code\":\"" + code + "\"}", null).getString("secret");
+        host("next", "{}");
+        host("next", "{}");
+        host("next", "{}");
+        long id = host("state", "{}").getJSONObject("question").getLong("id");
+        post("/api/answer", "{\"question\":" + id + ",\"value\":\"Venus\"}", secret);
+        host("close", "{}");
+        screen.waitFor(7500);
+        assertTrue(screen.text(), screen.waitForText("var-check"));
+        screen.tap("var-check");
+        screen.waitFor(500);
+        assertEquals(1, host("state", "{}").getJSONArray("varChecks").length());
+    }
+
+    @Test
+    public void renamesTheTeamAndChoosesABuzzerSound() throws Exception {
+        join("The Owls");
+        screen.tap("player-rename");
+        screen.type("rename-name", "The Larks");
+        screen.tap("rename-save");
+        assertTrue(screen.text(), screen.waitForText("Team: The Larks"));
+        screen.tap("buzzer-2");
+        assertTrue(screen.text(), screen.waitForText("✓ Siren"));
+        assertEquals(2, host("state", "{}").getJSONArray("teams").getJSONObject(0).getInt("sound"));
+    }
+
+    @Test
+    public void switchesTeamThenContinuesAsTheSavedTeam() {
+        join("The Owls");
+        screen.tap("player-switch");
+        assertTrue(screen.text(), screen.waitForText("join-connect"));
+        screen.tap("join-connect");
+        assertTrue(screen.text(), screen.waitForText("team-name"));
+        screen.type("team-name", "The Larks");
+        screen.tap("team-join");
+        assertTrue(screen.text(), screen.waitForText("Team: The Larks"));
+        screen.tap("player-other");
+        assertTrue(screen.text(), screen.waitForText("join-address"));
+        screen.type("join-address", quiz.baseUrl());
+        screen.tap("join-connect");
+        assertTrue(screen.text(), screen.waitForText("team-continue"));
+        screen.tap("team-continue");
+        assertTrue(screen.text(), screen.waitForText("Team: The Larks"));
+    }
+
+    @Test
+    public void recoversATeamWithItsCode() throws Exception {
+        post("/api/join", "{\"name\":\"The Owls\"}", null);
+        String code = host("state", "{}").getJSONArray("teams").getJSONObject(0).getString("code");
+        screen.type("join-address", quiz.baseUrl());
+        screen.tap("join-connect");
+        assertTrue(screen.text(), screen.waitForText("team-code"));
+        screen.type("team-code", code);
+        screen.tap("team-recover");
         assertTrue(screen.text(), screen.waitForText("Team: The Owls"));
+    }
+
+    @Test
+    public void scansTheQuizCodeToJoin() {
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.setLongVersionCode(221500000);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
+        p6.d_2.setNextCode(quiz.baseUrl());
+        screen.tap("join-scan");
+        assertTrue(screen.text(), screen.waitForText("team-name"));
     }
 }

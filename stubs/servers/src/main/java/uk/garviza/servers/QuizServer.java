@@ -68,7 +68,8 @@ public class QuizServer extends LoopbackServer {
     private final List<JSONObject> adjustments = new ArrayList<>();
     private final List<String> hidden = new ArrayList<>();
     private int current = -1;
-    private boolean open, live, paused, revealed, boardShown, ended;
+    private final List<Integer> steps = new ArrayList<>();
+    private boolean open, live, held, paused, revealed, boardShown, ended;
     private long deadline, pausedRemaining, revealAt, version, nextId = 1;
     private String spotlight, announced = "";
     private JSONObject timer, wheel, recap;
@@ -154,6 +155,7 @@ public class QuizServer extends LoopbackServer {
         Q q = question();
         if (q == null) return;
         open = false;
+        held = false;
         for (Ans a : answers.getOrDefault(q.id, Map.of()).values()) autoMark(q, a);
         for (Map.Entry<String, Ans> e : answers.getOrDefault(q.id, Map.of()).entrySet()) {
             if (wide.contains(e.getKey() + ":" + q.id) && e.getValue().points != null && !e.getValue().byHand) e.getValue().points *= 2;
@@ -164,6 +166,7 @@ public class QuizServer extends LoopbackServer {
     private void openQuestion() throws Exception {
         open = true;
         live = true;
+        held = false;
         paused = false;
         revealed = false;
         Q q = question();
@@ -421,11 +424,14 @@ public class QuizServer extends LoopbackServer {
         s.put("teams", teamList);
         String next = nextStep();
         s.put("nextStep", next == null ? JSONObject.NULL : next).put("deskConnected", false);
+        if (!steps.isEmpty() && q != null && !boardShown) {
+            s.put("back", new JSONObject().put("label", "Question " + (current + 1)).put("answers", answers.getOrDefault(q.id, Map.of()).size()));
+        }
         if (q != null) {
             JSONArray shoutList = new JSONArray();
             for (JSONObject sh : shouts) if (sh.optLong("question") == q.id) shoutList.put(sh);
             s.put("question", new JSONObject().put("id", q.id).put("text", q.text).put("type", q.type).put("round", q.round)
-                    .put("open", open).put("live", live).put("held", false).put("paused", paused).put("revealed", revealed)
+                    .put("open", open).put("live", open || held).put("held", held).put("paused", paused).put("revealed", revealed)
                     .put("revealing", revealed && now < revealAt).put("remaining", paused ? pausedRemaining : Math.max(0, deadline - now))
                     .put("clips", new JSONArray()).put("hideText", false).put("onTheFly", q.onTheFly).put("options", array(q.options))
                     .put("answer", q.answer == null ? "" : q.answer).put("answerNote", "").put("items", new JSONArray())
@@ -437,7 +443,8 @@ public class QuizServer extends LoopbackServer {
                 Ans a = given.get(t.id);
                 if (t.waiting) continue;
                 String text = a == null ? "" : a.value instanceof JSONArray ? norm(a.value) : String.valueOf(a.value);
-                rows.put(new JSONObject().put("team", t.id).put("name", t.name).put("answer", text)
+                // The deck shows a row's "team" on its card and marks by it: the team's name.
+                rows.put(new JSONObject().put("team", t.name).put("name", t.name).put("answer", text)
                         .put("points", a == null || a.points == null ? 0 : a.points.intValue()).put("answered", a != null).put("byHand", a != null && a.byHand));
                 if (a != null) list.put(new JSONObject().put("team", t.id).put("name", t.name).put("answer", text));
             }
@@ -452,8 +459,8 @@ public class QuizServer extends LoopbackServer {
         for (JSONObject v : varChecks) if (v.optString("status").equals("pending")) vars.put(v);
         s.put("varChecks", vars);
         if (timer != null) {
-            long remaining = timer.optBoolean("paused") ? timer.optLong("remaining") : Math.max(0, timer.optLong("endsAt") - now);
-            s.put("timer", new JSONObject(timer.toString()).put("remaining", remaining));
+            // remaining is given only while the countdown is paused; a running one ends at endsAt.
+            s.put("timer", new JSONObject(timer.toString()).put("remaining", timer.optBoolean("paused") ? timer.optLong("remaining") : JSONObject.NULL));
         }
         s.put("wheels", new JSONArray()).put("rehearsal", new JSONObject().put("options", new JSONObject().put("speed", "normal")));
         if (recap != null) s.put("recap", recap);
@@ -699,10 +706,12 @@ public class QuizServer extends LoopbackServer {
                 expect(body);
                 if (q != null && open) close();
                 if (current + 1 < questions.size()) {
+                    steps.add(current);
                     current++;
                     if (on("sendQuestion")) {
                         open = false;
                         live = false;
+                        held = true;
                         revealed = false;
                     } else {
                         openQuestion();
@@ -712,6 +721,17 @@ public class QuizServer extends LoopbackServer {
                     revealed = true;
                 }
                 break;
+            case "back": {
+                if (steps.isEmpty()) throw new HttpError(409, "Nothing to go back to");
+                if (q != null) answers.remove(q.id);
+                current = steps.remove(steps.size() - 1);
+                open = false;
+                live = current >= 0;
+                held = false;
+                paused = false;
+                revealed = false;
+                break;
+            }
             case "send":
                 if (q == null) throw new HttpError(409, "No question to send");
                 openQuestion();
@@ -741,7 +761,9 @@ public class QuizServer extends LoopbackServer {
                 revealAt = System.currentTimeMillis() + Math.max(0, body.optLong("delay"));
                 break;
             case "mark": {
-                Team t = teamById(body.optString("team"));
+                Team t = null;
+                for (Team o : teams) if (o.name.equals(body.optString("team"))) t = o;
+                if (t == null) throw new HttpError(404, "No such team");
                 Q mq = body.isNull("question") ? q : questionById(body.optLong("question"));
                 if (mq == null) throw new HttpError(409, "No question to mark");
                 Ans a = answers.computeIfAbsent(mq.id, k -> new LinkedHashMap<>()).computeIfAbsent(t.id, k -> new Ans());
