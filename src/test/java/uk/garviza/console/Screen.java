@@ -9,6 +9,7 @@ import java.time.Duration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -52,7 +53,9 @@ public final class Screen {
     private void write(View view, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         String line = null;
-        if (view instanceof EditText) {
+        if (view instanceof WebView) {
+            line = "(page " + ((WebView) view).getUrl() + ")";
+        } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             line = "{" + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText() + "}";
         } else if (view instanceof CompoundButton) {
