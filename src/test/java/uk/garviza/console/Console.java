@@ -87,7 +87,7 @@ public class Console {
     }
 
     /** The app reads the online service's address from this preference. */
-    static void pointAt(OnlineServer online) {
+    public static void pointAt(OnlineServer online) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("garviza-online", Context.MODE_PRIVATE).edit().putString("baseUrl", online.baseUrl()).commit();
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.robolectric.RuntimeEnvironment;
+import uk.garviza.console.Console;
 import uk.garviza.console.Screen;
 import uk.garviza.player.MainActivity;
 import uk.garviza.servers.OnlineServer;
@@ -33,8 +33,7 @@ public class FinderJobsTest {
     @Before
     public void start() throws Exception {
         online.start(0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("garviza-online", Context.MODE_PRIVATE)
-                .edit().putString("baseUrl", online.baseUrl()).commit();
+        Console.pointAt(online);
         screen = Screen.start(MainActivity.class);
     }
 
