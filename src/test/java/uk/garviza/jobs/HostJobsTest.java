@@ -4,11 +4,6 @@ package uk.garviza.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +17,7 @@ import uk.garviza.servers.QuizServer;
 @RunWith(RobolectricTestRunner.class)
 public class HostJobsTest {
     private final QuizServer quiz = new QuizServer();
+    private final Laptop laptop = new Laptop(quiz);
     private Screen screen;
 
     @Before
@@ -36,23 +32,12 @@ public class HostJobsTest {
         quiz.stop();
     }
 
-    /** A team joins from its phone; the secret it gets back. */
     private String join(String name) throws Exception {
-        return post("/api/join", new JSONObject().put("name", name), null).getString("secret");
+        return laptop.join(name);
     }
 
     private JSONObject post(String path, JSONObject body, String bearer) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(quiz.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return laptop.post(path, body.toString(), bearer);
     }
 
     private void signIn() {

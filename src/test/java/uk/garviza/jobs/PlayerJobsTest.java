@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +21,7 @@ import uk.garviza.servers.QuizServer;
 public class PlayerJobsTest {
     private final QuizServer quiz = new QuizServer("Pub Quiz");
     private Screen screen;
-    private String key;
+    private final Laptop laptop = new Laptop(quiz);
 
     @Before
     public void start() throws Exception {
@@ -42,24 +37,12 @@ public class PlayerJobsTest {
         quiz.stop();
     }
 
-    /** What the laptop's host does: signs in with the deck code, then sends host actions. */
     private JSONObject host(String action, String body) throws Exception {
-        if (key == null) key = post("/api/deck/login", "{\"name\":\"Laptop\",\"code\":\"" + quiz.deckCode() + "\"}", null).getString("key");
-        return post("/api/host/" + action, body, key);
+        return laptop.host(action, body);
     }
 
     private JSONObject post(String path, String body, String bearer) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(quiz.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (bearer != null) c.setRequestProperty("Authorization", "Bearer " + bearer);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return laptop.post(path, body, bearer);
     }
 
     private void join(String name) {
