@@ -1,8 +1,4 @@
-// App class: a view model that reaches its Application (ServerTasks kind 1 crops a team photo with it).
+// Another name of app.quiz2.QuizViewModel: the view model whose Application ServerTasks kind 1 crops the team photo with.
 package viewmodel
 
-import androidx.lifecycle.AndroidViewModel
-
-import android.app.Application
-
-abstract class AppViewModel(application: Application) : AndroidViewModel(application)
+typealias AppViewModel = app.quiz2.QuizViewModel

@@ -447,8 +447,8 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
     // this phone already holds for that address).
     suspend fun submitAddress(address: String) {
         val api = ApiClient(address)
-        val title = QuizHostResolver(this).fetchTitle(api.baseUrl)
-            ?: throw QuizAddressException(localize("Nothing at {address} answers as a quiz.", "address" to api.baseUrl), 0)
+        // The deck hello refuses anything but the quiz with its own message.
+        val title = withContext(Dispatchers.IO) { api.hello() }.optString("title", "GarviZa")
         client = api
         entry = null
         prefs.edit().putString("address", api.baseUrl).apply()

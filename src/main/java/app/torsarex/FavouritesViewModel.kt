@@ -85,7 +85,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
         } while (!cas)
         // This call is not wrapped in runCatching, so a failure skips stats and favourites.
         // runExclusive's finally block still clears busy.
-        val flushed = api.syncOutbox().sent
+        val flushed = api.syncOutbox().also { f -> _uiState.update { it.copy(outbox = f.waiting) } }.sent
         if (flushed > 0)
             setMessage(localize("{n} result(s) added to your profile",
                                "n" to flushed), false)

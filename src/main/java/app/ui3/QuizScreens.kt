@@ -138,6 +138,8 @@ fun MainScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesView
     var page by pageState
     val body = AnimatedStepContent(favourites, online, pageState as o0.x0_2, fromProfile as o0.x0_2, host, deck, quiz, state, onScan)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        val context = LocalContext.current
+        UpdateBanner(remember { app.content.ContentSource(context) }, true)
         if (state.gate == GameStage.Join) {
             Row(Modifier.fillMaxWidth()) {
                 TextButton(onClick = { page = 0 }, modifier = Modifier.testTag("tab-join")) { Text(localize("Join a quiz")) }
@@ -166,7 +168,16 @@ fun MainScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesView
 /** Step 0: type the quiz laptop's address (or scan its code) and connect. */
 @Composable
 fun JoinScreen(quiz: QuizViewModel, state: GameState, onAction: () -> Any?) {
-    var address by remember { mutableStateOf(state.server) }
+    val addressState = remember { mutableStateOf(state.server) }
+    var address by addressState
+    // The address check (QuizSuspendLambda body 6): probes the address, connects to the quiz that answers, else tells so.
+    val checking = remember { mutableStateOf(false) }
+    val notFound = remember { mutableStateOf<Any?>(null) }
+    androidx.compose.runtime.LaunchedEffect(checking.value) {
+        @Suppress("UNCHECKED_CAST")
+        (app.garviza.QuizSuspendLambda({ quiz.connect(it as String) }, checking, addressState, notFound, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
     Column(Modifier.fillMaxWidth()) {
         Text(localize("Join a quiz"))
         OutlinedTextField(
@@ -177,14 +188,15 @@ fun JoinScreen(quiz: QuizViewModel, state: GameState, onAction: () -> Any?) {
             singleLine = true,
         )
         Button(
-            onClick = { quiz.connect(address.trim()) },
+            onClick = { notFound.value = null; checking.value = true },
             modifier = Modifier.fillMaxWidth().testTag("join-connect"),
-            enabled = !state.loading && address.isNotBlank(),
+            enabled = !state.loading && !checking.value && address.isNotBlank(),
         ) { Text(localize("Connect")) }
         OutlinedButton(onClick = { onAction() }, modifier = Modifier.fillMaxWidth().testTag("join-scan")) {
             Text(localize("Scan the quiz’s code"))
         }
         if (state.loading) Text(localize("Connecting…"), Modifier.testTag("join-loading"))
+        notFound.value?.let { Text(it.toString(), Modifier.testTag("error")) }
     }
 }
 
@@ -356,11 +368,37 @@ fun LabeledRow(name: String, label: String, action: () -> Any?) {
     }
 }
 
-/** Note that a newer app is ready (shown only with a source and while enabled). */
+/**
+ * Tells that a newer app is published (the release document that [source] names has a higher versionCode
+ * than this app's) and, with its button, downloads, checks and installs it (FileLoadAction, FileLoadJob).
+ */
 @Composable
-fun UpdateBanner(source: Any?, enabled: Boolean, focus: Any? = null) {
-    if (source != null && enabled) {
-        Text(localize("A new version of the app is ready"), Modifier.testTag("update-banner"))
+fun UpdateBanner(source: app.content.ContentSource?, enabled: Boolean, focus: Any? = null) {
+    val release = remember { mutableStateOf<JSONObject?>(null) }
+    androidx.compose.runtime.LaunchedEffect(source) {
+        if (source != null) release.value = fetchWithCache(data.Repository(source.releaseUrl)) as JSONObject?
+    }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val file = remember { mutableStateOf<java.io.File?>(null) }
+    val error = remember { mutableStateOf("") }
+    val progress = remember { mutableStateOf(0f) }
+    val info = release.value
+    if (source != null && info != null && info.optInt("versionCode") > source.versionCode) {
+        val refused = error.value
+        val done = file.value != null
+        val percent = (progress.value * 100).toInt()
+        val busy = !done && refused.isEmpty() && percent > 0
+        val update = app.files.FileCallback(info.getString("url"), info.getString("fileName"), info.getLong("size"), info.getString("sha256"))
+        val action = FileLoadAction(busy, source, p7.w_2.of(scope), file as o0.x0_2, error as o0.x0_2, progress as o0.x0_2, update, false)
+        Column(Modifier.fillMaxWidth().testTag("update-banner")) {
+            Text(localize("A new version of the app is ready"))
+            Button(onClick = { action.a() }, modifier = Modifier.testTag("update-install"), enabled = enabled && !busy) {
+                Text(localize("Update the app"))
+            }
+            if (refused.isNotEmpty()) Text(refused, Modifier.testTag("update-error"))
+            else if (done) Text(localize("Installing the new version…"), Modifier.testTag("update-installing"))
+            else if (busy) Text(localize("Downloading… {percent}%", "percent" to percent))
+        }
     }
 }
 
@@ -421,8 +459,8 @@ fun questionActions(quiz: QuizViewModel, state: GameState, question: app.remote.
 @JvmField val cachedLambda14 = y0.e_2(1350032, false, ButtonLabelLambda(9))
 @JvmField val cachedLambda15 = y0.e_2(1350033, false, ButtonLabelLambda(11))
 @JvmField val cachedLambda16 = y0.e_2(1350034, false, ButtonLabelLambda(12))
-@JvmField val cachedLambda27 = y0.e_2(1350035, false, LabelLambdas(16))
-@JvmField val cachedLambda28 = y0.e_2(1350036, false, LabelLambdas(15))
+@JvmField val cachedLambda27 = y0.e_2(1350035, false, LabelLambdas(15))
+@JvmField val cachedLambda28 = y0.e_2(1350036, false, LabelLambdas(16))
 @JvmField val cachedLambda37 = y0.e_2(1350037, false, LabelLambdas(25))
 @JvmField val cachedLambda38 = y0.e_2(1350038, false, LabelLambdas(27))
 @JvmField val cachedLambda68 = y0.e_2(1350039, false, ButtonContent(1))

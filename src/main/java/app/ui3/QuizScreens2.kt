@@ -5,6 +5,7 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -13,9 +14,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -56,12 +59,20 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
         Text(player?.settings?.title ?: localize("Quiz"), Modifier.testTag("player-title"))
         Text(localize("Team: {team}", "team" to (player?.team?.name ?: state.teamName)), Modifier.testTag("player-team"))
         Text(localize("Teammates join with: {link}", "link" to quiz.buildJoinUrl()), Modifier.testTag("team-link"))
+        OutlinedButton(onClick = {
+            context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, quiz.buildJoinUrl()), localize("Share the team link")))
+        }, modifier = Modifier.testTag("team-share")) { Text(localize("Share the team link")) }
         if (player?.team?.waiting == true) {
             Text(localize("Waiting for the quizmaster to let you in"), Modifier.testTag("player-waiting-room"))
         }
+        if (player?.settings?.teamPhotos == true) player.team?.let { TeamPhoto(quiz, it) }
         val question = player?.question
         when {
-            player?.settings?.ended == true -> Text(localize("The quiz has ended. Thanks for playing!"), Modifier.testTag("player-ended"))
+            player?.settings?.ended == true -> {
+                Text(localize("The quiz has ended. Thanks for playing!"), Modifier.testTag("player-ended"))
+                KeepResult(quiz, favourites)
+            }
             question == null -> Text(localize("Waiting for the next question…"), Modifier.testTag("player-waiting"))
             else -> {
                 questionContent(quiz, state, question)
@@ -123,6 +134,13 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
                 openLink(context, quiz.client?.baseUrl ?: state.server)
             }, modifier = Modifier.testTag("player-browser")) { Text(localize("Open in the browser instead")) }
         }
+        // The haptics setting: DispatchLambda's default branch shows the new value and saves it under "haptics".
+        val haptics = remember { mutableStateOf(quiz.savedState.preferences.getBoolean("haptics", true)) }
+        val setHaptics = app.dispatch.DispatchLambda(29, quiz, haptics)
+        Row(Modifier.clickable { setHaptics.invoke(!haptics.value) }.testTag("haptics")) {
+            Text(localize("Haptics"))
+            Switch(checked = haptics.value, onCheckedChange = { setHaptics.invoke(it) })
+        }
     }
 }
 
@@ -149,8 +167,21 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
     var confirming by remember(question.questionId) { mutableStateOf(false) }
     val model = QuestionViewModel(quiz, state, question)
     val options = question.options.orEmpty()
-    if (!question.media.isNullOrEmpty()) QuestionMedia(localize("Play the clip"), question, 0L)
+    // A word grid: the pieces the team taps in order (their numbers), shown as the pieces' text.
+    val pieces = question.pieces.orEmpty()
+    val picked = remember(question.questionId) { mutableStateOf<List<*>>(emptyList<Int>()) }
+    val shown = if (pieces.isEmpty()) answer else picked.value.joinToString(" ") { pieces[it as Int].toString() }
+    if (!question.media.isNullOrEmpty()) QuestionMedia(localize("Clip"), question, 0L)
     when {
+        pieces.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
+            FlowRow(Modifier.fillMaxWidth()) {
+                TileFlowContent(ArrayList(pieces.indices.toList()), picked.value, !gate.locked,
+                    ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), pieces).c(this, currentComposer, 1)
+            }
+            Text(shown, Modifier.testTag("pieces-picked"))
+            OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).a() },
+                modifier = Modifier.testTag("pieces-clear"), enabled = !gate.locked) { Text(localize("Start again")) }
+        }
         options.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
             options.forEachIndexed { index, option ->
                 val label = option.toString()
@@ -181,18 +212,18 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         Button(
             onClick = { confirming = true },
             modifier = Modifier.fillMaxWidth().testTag("answer-submit"),
-            enabled = !gate.locked && !state.loading && answer.isNotBlank(),
+            enabled = !gate.locked && !state.loading && shown.isNotBlank(),
         ) { Text(localize("Lock in answer")) }
     }
     QuestionStatus(model, gate)
     QuestionFooter(model, gate)
     if (confirming) {
         SubmitConfirm(
-            localize("Lock in “{answer}”?", "answer" to answer),
+            localize("Lock in “{answer}”?", "answer" to shown),
             localize("You can’t change it afterwards."),
             f7.a_2 {
                 confirming = false
-                quiz.submitAnswer(null, if (question.type == "number") answer.trim().toDoubleOrNull() ?: answer else answer)
+                quiz.submitAnswer(null, if (pieces.isNotEmpty()) picked.value else if (question.type == "number") answer.trim().toDoubleOrNull() ?: answer else answer)
                 kotlin.Unit
             },
             f7.a_2 { confirming = false; kotlin.Unit },
@@ -228,12 +259,20 @@ fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
                 }, modifier = Modifier.testTag("pass-song"), enabled = question.open) { Text(localize("Not on my ticket")) }
             }
         }
+        // The jokers of TapSubmitCoroutine (variants 3 and 4), offered until the team locks in an answer.
+        if (question.open && player?.answer == null && question.options.orEmpty().size > 2) {
+            OutlinedButton(onClick = { tap(3) }, modifier = Modifier.testTag("fifty")) { Text(localize("50:50")) }
+        }
+        if (question.open && player?.answer == null && question.type !in NO_TYPED_ANSWER) {
+            OutlinedButton(onClick = { tap(4) }, modifier = Modifier.testTag("go-wide")) { Text(localize("Go wide")) }
+        }
         if (player?.myVar?.canAsk == true) {
             OutlinedButton(onClick = {
                 quiz.runWithLoading({ VarCheckCoroutine(quiz, question.questionId).run() }, true)
             }, modifier = Modifier.testTag("var-check")) { Text(localize("📺 VAR Check")) }
         }
     }
+    if (question.type == "musicbingo") SongTicket(quiz, question)
 }
 
 /** The question's text for the question parts built on a QuestionViewModel. */
@@ -286,13 +325,39 @@ fun QuestionHeader(question: Question, delay: Long) {
     Text(localize("{round} · {n} pts", "round" to question.round.orEmpty(), "n" to question.points), Modifier.testTag("question-header"))
 }
 
-/** The question's media: its address and a play button that opens it. */
+/**
+ * The question's clip, played here: a MediaPlayer on the media address (a path is taken from the quiz's address,
+ * an http address as given); the button plays or pauses it and its label (ButtonLabel kind 0) follows.
+ */
 @Composable
 fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
-    val context = LocalContext.current
     val media = clip.media ?: return
-    OutlinedButton(onClick = { openLink(context, media) }, modifier = Modifier.testTag("question-media")) {
-        Text(if (durationMs > 0) "$label (${durationMs / 1000}s)" else label)
+    val base = (LocalContext.current as? uk.garviza.player.MainActivity)?.getQuizViewModel()?.client?.baseUrl.orEmpty()
+    val url = if (media.startsWith("http")) media else base + media
+    val playing = remember(url) { mutableStateOf(false) }
+    val player = remember(url) { arrayOfNulls<android.media.MediaPlayer>(1) }
+    DisposableEffect(url) { onDispose { player[0]?.release(); player[0] = null } }
+    Text(if (durationMs > 0) "$label (${durationMs / 1000}s)" else label)
+    OutlinedButton(onClick = {
+        val current = player[0]
+        if (playing.value) {
+            current?.pause()
+            playing.value = false
+        } else if (current != null) {
+            current.start()
+            playing.value = true
+        } else {
+            runCatching {
+                val created = android.media.MediaPlayer()
+                created.setDataSource(url)
+                created.setOnPreparedListener { it.start(); playing.value = true }
+                created.setOnCompletionListener { playing.value = false }
+                created.prepareAsync()
+                player[0] = created
+            }
+        }
+    }, modifier = Modifier.testTag("question-media")) {
+        ButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
     }
 }
 

@@ -26,9 +26,8 @@ public final class TextBuilders {
     /** Leave the deck. */
     public static final y0.e_2 d = new y0.e_2(1340007, false, new LabelLambdas(28));
     /** Finish dialog: title and text. */
-    public static final y0.e_2 g = new y0.e_2(1340008, false, new LabelContent("Finish quiz & reveal leaderboard", 2));
-    public static final y0.e_2 h = new y0.e_2(1340009, false,
-            new LabelContent("Finish this quiz and close answers and registration? You can resume it later.", 2));
+    public static final y0.e_2 g = new y0.e_2(1340008, false, new app.quiz.render.ActionDispatcher(26));
+    public static final y0.e_2 h = new y0.e_2(1340009, false, new app.quiz.render.ActionDispatcher(27));
     /** Number wheel: from and to. */
     public static final y0.e_2 X = new y0.e_2(1340010, false, new LabelContent("From", 2));
     public static final y0.e_2 Y = new y0.e_2(1340011, false, new LabelContent("To", 2));

@@ -36,6 +36,7 @@ public class Console {
         OnlineServer online = new OnlineServer();
         online.start(0);
         pointAt(online);
+        putLaptopOnAccount(quiz, online);
         boolean tv = "tv".equals(System.getProperty("console.start"));
         Class<? extends Activity> start = tv ? TvActivity.class : MainActivity.class;
         Screen screen = Screen.start(start);
@@ -90,5 +91,44 @@ public class Console {
     public static void pointAt(OnlineServer online) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("garviza-online", Context.MODE_PRIVATE).edit().putString("baseUrl", online.baseUrl()).commit();
+    }
+
+    /**
+     * The phone the start runs on (it has no permission dialog): location and notifications are allowed, and its
+     * location (in York) comes as a fresh fix every five seconds.
+     */
+    @org.junit.Before
+    public void phone() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.shadows.ShadowLocationManager locations =
+                org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class));
+        locations.setProviderEnabled(android.location.LocationManager.FUSED_PROVIDER, true);
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                android.location.Location here = new android.location.Location(android.location.LocationManager.FUSED_PROVIDER);
+                here.setLatitude(53.959);
+                here.setLongitude(-1.082);
+                here.setAccuracy(20);
+                here.setTime(System.currentTimeMillis());
+                here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                locations.simulateLocation(here);
+                handler.postDelayed(this, 5000);
+            }
+        });
+    }
+
+    /**
+     * Puts the stand-in quiz laptop on an account (quizmaster@example.org, password quizmaster), hosting The Red Lion:
+     * once at its address on this machine, and once with no address the phone can reach, only through the relay.
+     */
+    public static void putLaptopOnAccount(QuizServer quiz, OnlineServer online) throws Exception {
+        quiz.setVenueKey("vk-red-lion");
+        online.addAccount("quizmaster@example.org", "quizmaster", "Quizmaster");
+        online.addDesk("quizmaster@example.org", "vk-red-lion", "Red Lion laptop", quiz.baseUrl(), quiz.baseUrl());
+        online.addDesk("quizmaster@example.org", "vk-red-lion", "Red Lion laptop (relay)", quiz.baseUrl());
     }
 }

@@ -105,9 +105,24 @@ public final class Screen {
     public void tap(String label) {
         View view = find(label);
         if (view == null) throw new IllegalArgumentException("Nothing on the screen reads " + label);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        View own = switchBeside(view);
+        if (own != null) view = own;
+        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton) && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         settle();
+    }
+
+    /** A label's own switch: the one switch in the row that holds the label. */
+    private static View switchBeside(View label) {
+        if (label.hasOnClickListeners() || !(label.getParent() instanceof ViewGroup)) return null;
+        ViewGroup row = (ViewGroup) label.getParent();
+        View found = null;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (!(row.getChildAt(i) instanceof CompoundButton)) continue;
+            if (found != null) return null;
+            found = row.getChildAt(i);
+        }
+        return found;
     }
 
     public void type(String label, String text) {
@@ -117,18 +132,21 @@ public final class Screen {
         settle();
     }
 
-    /** Lets time pass: the servers answer on their own threads, the main looper runs what they post. */
+    /** Lets time pass as it does on the clock: the servers answer on their own threads, the main looper runs what they post. */
     public void waitFor(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+        } while (last < end);
         settle();
     }
 
@@ -143,5 +161,17 @@ public final class Screen {
 
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As start, but hands back the activity's controller too: the jobs that send the app away and back, or answer its picker. */
+    public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> controller(Class<T> type) {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return Robolectric.buildActivity(type).setup();
     }
 }

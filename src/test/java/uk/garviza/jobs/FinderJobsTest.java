@@ -77,10 +77,9 @@ public class FinderJobsTest {
     @Test
     public void turnsAPrivacySwitchOff() throws Exception {
         signIn();
-        ViewGroup row = (ViewGroup) screen.find("Show my photo").getParent();
-        ((CompoundButton) row.getChildAt(1)).performClick();
+        screen.tap("Show my photo");
         assertTrue(screen.text(), screen.waitForText("Privacy saved"));
-        row = (ViewGroup) screen.find("Show my photo").getParent();
+        ViewGroup row = (ViewGroup) screen.find("Show my photo").getParent();
         assertTrue(screen.text(), !((CompoundButton) row.getChildAt(1)).isChecked());
     }
 

@@ -8,8 +8,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import uk.garviza.console.Console;
 import uk.garviza.console.Screen;
+import uk.garviza.player.MainActivity;
 import uk.garviza.player.tv.TvActivity;
+import uk.garviza.servers.OnlineServer;
 import uk.garviza.servers.QuizServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +66,29 @@ public class TvJobsTest {
         screen.waitFor(3000);
         for (int i = 0; i < 5 && screen.find("Can’t reach") != null; i++) screen.waitFor(2000);
         assertTrue(screen.text(), screen.find("Can’t reach") == null && screen.find("tv-page") != null);
+    }
+
+    @Test
+    public void usesMyAccountToFindTheLaptop() throws Exception {
+        OnlineServer online = new OnlineServer();
+        online.start(0);
+        try {
+            Console.pointAt(online);
+            online.addAccount("bea@example.org", "secret123", "Bea");
+            online.addDesk("bea@example.org", "venue-1", "Pub Quiz", null, quiz.baseUrl());
+            System.setProperty("garviza.quiz.probe", "127.0.0.1:1");
+            Screen tv = Screen.start(TvActivity.class);
+            assertTrue(tv.text(), tv.waitForText("No quiz found"));
+            Screen phone = Screen.start(MainActivity.class);
+            phone.tap("tab-profile");
+            phone.type("email", "bea@example.org");
+            phone.type("password", "secret123");
+            phone.tap("Sign in");
+            assertTrue(phone.text(), phone.waitForText("Signed in as Bea"));
+            tv.tap("tv-account");
+            assertTrue(tv.text(), tv.waitForText("tv-page"));
+        } finally {
+            online.stop();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the online service: in-memory accounts, sessions, favourites, results, venues, events, stats, desks, deck tickets and relay on a loopback port.
+// Stand-in for the online service: in-memory accounts, sessions, favourites, results, venues, events, stats, desks, deck tickets, relay and the app release on a loopback port.
 package uk.garviza.servers;
 
 import java.net.HttpURLConnection;
@@ -46,6 +46,8 @@ public class OnlineServer extends LoopbackServer {
     private final List<JSONObject> venues = new ArrayList<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final Map<String, Relay> relays = new HashMap<>();
+    /** The app release this service publishes (version 2, signed with the release key). */
+    public final Release release = new Release();
 
     /** Seeded with three venues, each with a weekly quiz night. */
     public OnlineServer() {
@@ -53,6 +55,7 @@ public class OnlineServer extends LoopbackServer {
             addVenue("red-lion", "The Red Lion", "Oxford", "12 High Street", "OX1 4AA", 51.752, -1.2577, "tuesday", "Tuesday Pub Quiz", "£2 a head", "General knowledge");
             addVenue("crown", "The Crown", "York", "3 Stonegate", "YO1 8AS", 53.9614, -1.0839, "wednesday", "Crown Quiz Night", "Free", "Music and general knowledge");
             addVenue("ship", "The Ship", "Bristol", "40 Harbour Side", "BS1 5TY", 51.4495, -2.5997, "thursday", "Ship Shape Quiz", "£1 a head", "Picture round and buzzers");
+            release.publish(2, Release.RELEASE_KEY);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -229,6 +232,12 @@ public class OnlineServer extends LoopbackServer {
             return publicVenue(v);
         }
         if (p.equals("/v1/events") && m.equals("GET")) return events(call);
+        if (p.equals("/v1/app/release") && m.equals("GET")) return release.info(baseUrl());
+        if (p.startsWith("/v1/app/files/") && m.equals("GET")) {
+            byte[] file = release.file(p.substring("/v1/app/files/".length()));
+            if (file == null) throw new HttpError(404, "No such file");
+            return new Raw(200, "application/vnd.android.package-archive", file);
+        }
         if (p.startsWith("/v1/relay/") && p.endsWith("/command") && m.equals("POST")) return relayCommand(call);
         Account a = me(call);
         switch (m + " " + p) {
@@ -330,7 +339,8 @@ public class OnlineServer extends LoopbackServer {
             JSONObject out = new JSONObject(e.toString());
             out.remove("venueId");
             out.put("venue", new JSONObject().put("id", v.optString("id")).put("name", v.optString("name")).put("town", v.optString("town"))
-                    .put("postcode", v.optString("postcode")).put("lat", v.optDouble("lat")).put("lon", v.optDouble("lon")));
+                    .put("postcode", v.optString("postcode")).put("lat", v.optDouble("lat")).put("lon", v.optDouble("lon"))
+                    .put("website", v.optString("website")).put("directions", v.optString("directions")));
             if (lat != null && lon != null) {
                 double d = km(lat, lon, v.optDouble("lat"), v.optDouble("lon"));
                 if (d > radius) continue;

@@ -41,6 +41,7 @@ public class QuizServer extends LoopbackServer {
         double points = 1;
         int seconds;
         boolean onTheFly;
+        String media;
     }
 
     static final class Ans {
@@ -66,8 +67,12 @@ public class QuizServer extends LoopbackServer {
     private final List<JSONObject> reactions = new ArrayList<>();
     private final List<JSONObject> deskCommands = new ArrayList<>();
     private final List<JSONObject> adjustments = new ArrayList<>();
+    /** The wheels saved on the laptop: {id, name, items[]}; the deck spins one by its id. */
+    private final List<JSONObject> savedWheels = new ArrayList<>();
     private final List<String> hidden = new ArrayList<>();
     private int current = -1;
+    /** The music bingo song playing: its number on the ticket (1 = the first), 0 before the first is called. */
+    private int song;
     private final List<Integer> steps = new ArrayList<>();
     private boolean open, live, held, paused, revealed, boardShown, ended;
     private long deadline, pausedRemaining, revealAt, version, nextId = 1;
@@ -83,10 +88,19 @@ public class QuizServer extends LoopbackServer {
     }
 
     private void seed() {
-        addQuestion("General knowledge", "choice", "Which planet is known as the Red Planet?", "Mars", 1, 30, "Venus", "Mars", "Jupiter", "Saturn");
-        addQuestion("General knowledge", "text", "What is the capital city of Scotland?", "Edinburgh", 1, 30);
-        addQuestion("Numbers", "number", "How many sides does a hexagon have?", "6", 1, 20);
-        addQuestion("Numbers", "choice", "What is 7 times 8?", "56", 2, 20, "54", "56", "58", "64");
+        // Two minutes a question: a person at the start's console types slowly.
+        addQuestion("General knowledge", "choice", "Which planet is known as the Red Planet?", "Mars", 1, 120, "Venus", "Mars", "Jupiter", "Saturn");
+        addQuestion("General knowledge", "text", "What is the capital city of Scotland?", "Edinburgh", 1, 120);
+        addQuestion("Numbers", "number", "How many sides does a hexagon have?", "6", 1, 120);
+        addQuestion("Numbers", "choice", "What is 7 times 8?", "56", 2, 120, "54", "56", "58", "64");
+        // A round of the other kinds the phones answer: a letter keypad, the buzzers and a bingo card.
+        addQuestion("Specials", "letter", "Which letter comes after B?", "C", 1, 120);
+        addQuestion("Specials", "wordgrid", "Put the planets in order from the Sun.", "1,2,0", 1, 120, "Mars", "Venus", "Earth");
+        addQuestion("Specials", "buzzer", "Name a planet with rings.", "Saturn", 1, 120);
+        addQuestion("Specials", "bingo", "Eyes down: call BINGO when your card is full.", null, 2, 120);
+        addQuestion("Specials", "musicbingo", "Music bingo: mark the songs on your ticket as they play.", null, 2, 300,
+                "Wonderwall", "Valerie", "Zombie", "Dancing Queen", "Mr Brightside", "Don’t Stop Me Now");
+        addWheel("Spot prize", "A round of drinks", "Crisps for the table", "A bonus point");
     }
 
     /** An empty quiz with this title; add questions with addQuestion. */
@@ -118,6 +132,17 @@ public class QuizServer extends LoopbackServer {
         return q.id;
     }
 
+    /** Saves a wheel on the laptop with these entries; its id. */
+    public synchronized String addWheel(String name, String... items) {
+        try {
+            String id = "w" + (savedWheels.size() + 1);
+            savedWheels.add(new JSONObject().put("id", id).put("name", name).put("items", array(Arrays.asList(items))));
+            return id;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The code the laptop shows for signing a phone in as host. */
     public synchronized String deckCode() {
         return deckCode;
@@ -127,9 +152,19 @@ public class QuizServer extends LoopbackServer {
         deckCode = code;
     }
 
+    /** Gives a question a media clip (a path on this server or an http address), sent to the phones with it. */
+    public synchronized void setMedia(long id, String media) {
+        for (Q q : questions) if (q.id == id) q.media = media;
+    }
+
     /** The venue this laptop hosts; deck tickets for it are accepted. */
     public synchronized void setVenueKey(String key) {
         venueKey = key;
+    }
+
+    /** The phones' song reactions and dabs so far ({team, question, title, pass, at}), as the laptop's desk sees them. */
+    public synchronized JSONArray reactions() {
+        return array(reactions);
     }
 
     private synchronized void changed() {
@@ -175,6 +210,7 @@ public class QuizServer extends LoopbackServer {
         agreed.clear();
         announced = "";
         spotlight = null;
+        song = 0;
     }
 
     private static String norm(Object v) {
@@ -359,14 +395,18 @@ public class QuizServer extends LoopbackServer {
         for (String k : new String[]{"title", "registrationOpen", "scrambleKeypads", "leaderboardVisible", "teamPhotos", "varCheck"}) {
             set.put(k, settings.opt(k));
         }
-        set.put("ended", ended).put("language", "en").put("shuffleAnswers", on("scrambleKeypads"));
+        set.put("ended", ended).put("language", settings.optString("language", "en")).put("shuffleAnswers", on("scrambleKeypads"));
         s.put("settings", set).put("team", teamJson(me, false)).put("rehearsal", new JSONObject().put("device", false));
         JSONArray buzzers = new JSONArray();
         for (String b : BUZZERS) buzzers.put(new JSONObject().put("name", b));
         s.put("sounds", new JSONObject().put("buzzers", buzzers));
         Q q = question();
         if (q != null && live && !me.waiting) {
-            List<String> options = new ArrayList<>(q.options);
+            // A music bingo question's songs are the team's ticket (items), the song playing its reaction table.
+            boolean ticket = q.type.equals("musicbingo");
+            // A word grid's options are its pieces, put in order by the team (the answer: their numbers, e.g. "1,2,0").
+            boolean grid = q.type.equals("wordgrid");
+            List<String> options = new ArrayList<>(ticket || grid ? List.of() : q.options);
             if (fifty.contains(me.id + ":" + q.id) && q.answer != null) {
                 List<String> wrong = new ArrayList<>(options);
                 wrong.removeIf(o -> norm(o).equals(norm(q.answer)));
@@ -377,8 +417,11 @@ public class QuizServer extends LoopbackServer {
                     .put("deadline", q.seconds > 0 && open ? deadline : 0)
                     .put("remaining", paused ? pausedRemaining : Math.max(0, deadline - now)).put("open", open).put("live", live)
                     .put("paused", paused).put("revealed", revealed && now >= revealAt).put("onTheFly", q.onTheFly)
+                    .put("media", q.media == null ? JSONObject.NULL : q.media)
                     .put("buzz", buzzJson(me));
             if (revealed && now >= revealAt && q.answer != null) qj.put("answer", q.answer);
+            if (ticket) qj.put("items", array(q.options)).put("reactionTable", new JSONObject().put("song", song));
+            if (grid) qj.put("pieces", array(q.options));
             s.put("question", qj);
             Ans a = answers.getOrDefault(q.id, Map.of()).get(me.id);
             if (a != null) {
@@ -433,7 +476,7 @@ public class QuizServer extends LoopbackServer {
             s.put("question", new JSONObject().put("id", q.id).put("text", q.text).put("type", q.type).put("round", q.round)
                     .put("open", open).put("live", open || held).put("held", held).put("paused", paused).put("revealed", revealed)
                     .put("revealing", revealed && now < revealAt).put("remaining", paused ? pausedRemaining : Math.max(0, deadline - now))
-                    .put("clips", new JSONArray()).put("hideText", false).put("onTheFly", q.onTheFly).put("options", array(q.options))
+                    .put("clips", new JSONArray()).put("media", q.media == null ? JSONObject.NULL : q.media).put("hideText", false).put("onTheFly", q.onTheFly).put("options", array(q.options))
                     .put("answer", q.answer == null ? "" : q.answer).put("answerNote", "").put("items", new JSONArray())
                     .put("itemAnswers", new JSONArray()).put("buzz", buzzJson(null)).put("bingo", new JSONObject().put("shouts", shoutList)));
             JSONArray rows = new JSONArray();
@@ -462,7 +505,10 @@ public class QuizServer extends LoopbackServer {
             // remaining is given only while the countdown is paused; a running one ends at endsAt.
             s.put("timer", new JSONObject(timer.toString()).put("remaining", timer.optBoolean("paused") ? timer.optLong("remaining") : JSONObject.NULL));
         }
-        s.put("wheels", new JSONArray()).put("rehearsal", new JSONObject().put("options", new JSONObject().put("speed", "normal")));
+        JSONArray wheelList = new JSONArray();
+        for (JSONObject w : savedWheels) wheelList.put(new JSONObject().put("id", w.get("id")).put("name", w.get("name")));
+        // No rehearsal object: the deck reads any rehearsal.options as a rehearsal, and this quiz is never one.
+        s.put("wheels", wheelList);
         if (recap != null) s.put("recap", recap);
         if (wheel != null) s.put("wheel", wheel);
         return s;
@@ -681,11 +727,11 @@ public class QuizServer extends LoopbackServer {
         JSONArray gradient = new JSONArray();
         switch (id) {
             case "pub":
-                colours.put("background", "#2b1d0e").put("surface", "#3d2a14").put("primary", "#f2b134").put("text", "#fff8e7");
+                colours.put("--bg", "#2b1d0e").put("--surface-solid", "#3d2a14").put("--gold", "#f2b134").put("--text", "#fff8e7");
                 gradient.put(new JSONArray().put(0).put("#2b1d0e")).put(new JSONArray().put(1).put("#5a3a16"));
                 break;
             case "neon":
-                colours.put("background", "#0b0420").put("surface", "rgb(30, 10, 60)").put("primary", "#ff2bd6").put("text", "rgba(255, 255, 255, 0.95)");
+                colours.put("--bg", "#0b0420").put("--surface-solid", "rgb(30, 10, 60)").put("--gold", "#ff2bd6").put("--text", "rgba(255, 255, 255, 0.95)");
                 gradient.put(new JSONArray().put(0).put("#0b0420")).put(new JSONArray().put(1).put("#2a0b5e"));
                 break;
             default:
@@ -771,9 +817,14 @@ public class QuizServer extends LoopbackServer {
                 a.byHand = true;
                 break;
             }
-            case "spotlight":
-                spotlight = teamById(body.optString("team")).id;
+            case "spotlight": {
+                // The deck sends its answer row's team, which is the team's name (as for mark).
+                Team t = null;
+                for (Team o : teams) if (o.name.equals(body.optString("team"))) t = o;
+                if (t == null) throw new HttpError(404, "No such team");
+                spotlight = t.id;
                 break;
+            }
             case "buzz": {
                 if (q == null || body.optLong("question", -1) != q.id) throw new HttpError(409, "The quiz has moved on");
                 JSONObject active = null;
@@ -814,6 +865,7 @@ public class QuizServer extends LoopbackServer {
             }
             case "deck-command":
                 deskCommands.add(new JSONObject(body.toString()).put("at", System.currentTimeMillis()));
+                if (body.optString("action").equals("callNumber") && q != null && q.type.equals("musicbingo") && song < q.options.size()) song++;
                 break;
             case "timer": {
                 String a = body.optString("action");
@@ -939,7 +991,14 @@ public class QuizServer extends LoopbackServer {
         List<String> items = new ArrayList<>();
         JSONArray given = body.optJSONArray("items");
         String teamId = null;
-        if (given != null) {
+        JSONObject saved = null;
+        for (JSONObject w : savedWheels) if (w.get("id").equals(body.opt("id"))) saved = w;
+        if (body.has("id") && saved == null) throw new HttpError(404, "No such wheel");
+        if (saved != null) {
+            JSONArray list = saved.getJSONArray("items");
+            wheel = new JSONObject().put("kind", "list").put("id", saved.get("id")).put("name", saved.get("name")).put("items", list)
+                    .put("result", list.getString(random.nextInt(list.length())));
+        } else if (given != null) {
             for (int i = 0; i < given.length(); i++) items.add(given.optString(i));
             if (items.size() < 2) throw new HttpError(400, "A wheel needs two items");
             wheel = new JSONObject().put("kind", "list").put("items", array(items)).put("result", items.get(random.nextInt(items.size())));

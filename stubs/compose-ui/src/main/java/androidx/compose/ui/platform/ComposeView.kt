@@ -82,7 +82,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             val v = build(n, "$i") ?: return@forEachIndexed
             addView(v, FrameLayout.LayoutParams(widthOf(n), heightOf(n)))
         }
-        for (o in overlays) addView(o, FrameLayout.LayoutParams(MATCH, MATCH))
+        // An open menu or dialog comes first among the children, so what reads the screen meets it first, as a
+        // user's touch does; its Z keeps it drawn (and touched) above the content.
+        overlays.forEachIndexed { i, o -> o.translationZ = px(8f).toFloat(); addView(o, i, FrameLayout.LayoutParams(MATCH, MATCH)) }
         fields = newFields
         scrolls = newScrolls
         focusedKey?.let { keyed[it]?.requestFocus() }
