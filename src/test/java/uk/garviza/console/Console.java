@@ -44,7 +44,7 @@ public class Console {
         screen.waitFor(300);
         System.out.println("The quiz server runs at " + quiz.baseUrl() + " (its host code: " + quiz.deckCode() + ")");
         System.out.println("The online service runs at " + online.baseUrl());
-        System.out.println("Commands: show | tap LABEL | type LABEL = TEXT | back | wait MS | quit");
+        System.out.println("Commands: show | tap LABEL | type LABEL = TEXT | back | wait MS | scan CODE | quit");
         System.out.print(screen.text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -70,6 +70,10 @@ public class Console {
                     case "wait":
                         screen.waitFor(Long.parseLong(rest));
                         break;
+                    case "scan":
+                        // What the camera will read at the next scan (the scanner is a device).
+                        p6.d_2.setNextCode(rest);
+                        break;
                     case "show":
                     case "":
                         break;
@@ -94,12 +98,16 @@ public class Console {
     }
 
     /**
-     * The phone the start runs on (it has no permission dialog): location and notifications are allowed, and its
-     * location (in York) comes as a fresh fix every five seconds.
+     * The phone the start runs on (it has no permission dialog): location and notifications are allowed, it has Play
+     * services (for the code scanner), and its location (in York) comes as a fresh fix every five seconds.
      */
     @org.junit.Before
     public void phone() {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo gms = new android.content.pm.PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.setLongVersionCode(221500000);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(gms);
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
         org.robolectric.shadows.ShadowLocationManager locations =
