@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -109,9 +110,10 @@ public class HostLiveJobsTest {
     }
 
     @Test
-    public void asksTheDeskForTheNextSongAndJudgesABingo() throws Exception {
+    public void asksTheDeskForTheNextSongAndClipsAndJudgesABingo() throws Exception {
         long id = quiz.addQuestion("Specials", "musicbingo", "Music bingo: mark the songs on your ticket as they play.", null, 2, 300,
                 "Wonderwall", "Valerie", "Zombie");
+        quiz.addClips(quiz.addQuestion("Specials", "clips", "Name the films from their theme tunes.", null, 1, 300), "/clips/1.mp3", "/clips/2.mp3");
         String owls = laptop.join("Owls");
         signIn();
         screen.tap("deckNext");
@@ -124,5 +126,26 @@ public class HostLiveJobsTest {
         screen.tap("✓ Yes, it’s a bingo");
         waitFor("Owls: bingo!");
         assertEquals(2, state(owls).getJSONArray("teams").getJSONObject(0).getInt("score"));
+        screen.tap("deckNext");
+        waitFor("Play all clips");
+        screen.tap("Play all clips");
+        waitForClips("[true,true]");
+        screen.tap("Clip 2");
+        waitForClips("[false,true]");
+        screen.tap("Stop");
+        waitForClips("[false,false]");
+    }
+
+    /** Waits until the desk plays these of the question's clips (as the laptop's state tells them). */
+    private void waitForClips(String playing) throws Exception {
+        String now = "";
+        for (int i = 0; i < 100 && !now.equals(playing); i++) {
+            screen.waitFor(20);
+            JSONArray clips = laptop.host("state", "{}").getJSONObject("question").getJSONArray("clips");
+            now = "[";
+            for (int c = 0; c < clips.length(); c++) now += (c > 0 ? "," : "") + clips.getJSONObject(c).getBoolean("playing");
+            now += "]";
+        }
+        assertEquals(playing, now);
     }
 }

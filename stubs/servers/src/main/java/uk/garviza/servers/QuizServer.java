@@ -42,6 +42,7 @@ public class QuizServer extends LoopbackServer {
         int seconds;
         boolean onTheFly;
         String media;
+        List<String> clips = new ArrayList<>();
     }
 
     static final class Ans {
@@ -73,6 +74,8 @@ public class QuizServer extends LoopbackServer {
     private int current = -1;
     /** The music bingo song playing: its number on the ticket (1 = the first), 0 before the first is called. */
     private int song;
+    /** The current question's clips the desk is playing (their indices); empty when stopped. */
+    private final Set<Integer> playing = new LinkedHashSet<>();
     private final List<Integer> steps = new ArrayList<>();
     private boolean open, live, held, paused, revealed, boardShown, ended;
     private long deadline, pausedRemaining, revealAt, version, nextId = 1;
@@ -81,7 +84,7 @@ public class QuizServer extends LoopbackServer {
     private String deckCode;
     private String venueKey;
 
-    /** A quiz of four built-in questions; the deck code is 4 random digits unless set. */
+    /** A quiz of the built-in questions; the deck code is 4 random digits unless set. */
     public QuizServer() {
         this("Pub Quiz");
         seed();
@@ -100,6 +103,7 @@ public class QuizServer extends LoopbackServer {
         addQuestion("Specials", "bingo", "Eyes down: call BINGO when your card is full.", null, 2, 120);
         addQuestion("Specials", "musicbingo", "Music bingo: mark the songs on your ticket as they play.", null, 2, 300,
                 "Wonderwall", "Valerie", "Zombie", "Dancing Queen", "Mr Brightside", "Don’t Stop Me Now");
+        addClips(addQuestion("Specials", "clips", "Name the films from their theme tunes.", null, 1, 300), "/clips/1.mp3", "/clips/2.mp3", "/clips/3.mp3");
         addWheel("Spot prize", "A round of drinks", "Crisps for the table", "A bonus point");
     }
 
@@ -157,6 +161,11 @@ public class QuizServer extends LoopbackServer {
         for (Q q : questions) if (q.id == id) q.media = media;
     }
 
+    /** Gives a question clips (paths on this server or http addresses) that the desk plays when the deck asks. */
+    public synchronized void addClips(long id, String... media) {
+        for (Q q : questions) if (q.id == id) q.clips.addAll(Arrays.asList(media));
+    }
+
     /** The venue this laptop hosts; deck tickets for it are accepted. */
     public synchronized void setVenueKey(String key) {
         venueKey = key;
@@ -211,6 +220,7 @@ public class QuizServer extends LoopbackServer {
         announced = "";
         spotlight = null;
         song = 0;
+        playing.clear();
     }
 
     private static String norm(Object v) {
@@ -458,6 +468,12 @@ public class QuizServer extends LoopbackServer {
 
     // ---- JSON for the host deck ----
 
+    private JSONArray clipsJson(Q q) throws Exception {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < q.clips.size(); i++) list.put(new JSONObject().put("media", q.clips.get(i)).put("playing", playing.contains(i)));
+        return list;
+    }
+
     private JSONObject hostState() throws Exception {
         long now = System.currentTimeMillis();
         JSONObject s = new JSONObject().put("settings", new JSONObject(settings.toString())).put("serverTime", now);
@@ -476,7 +492,7 @@ public class QuizServer extends LoopbackServer {
             s.put("question", new JSONObject().put("id", q.id).put("text", q.text).put("type", q.type).put("round", q.round)
                     .put("open", open).put("live", open || held).put("held", held).put("paused", paused).put("revealed", revealed)
                     .put("revealing", revealed && now < revealAt).put("remaining", paused ? pausedRemaining : Math.max(0, deadline - now))
-                    .put("clips", new JSONArray()).put("media", q.media == null ? JSONObject.NULL : q.media).put("hideText", false).put("onTheFly", q.onTheFly).put("options", array(q.options))
+                    .put("clips", clipsJson(q)).put("media", q.media == null ? JSONObject.NULL : q.media).put("hideText", false).put("onTheFly", q.onTheFly).put("options", array(q.options))
                     .put("answer", q.answer == null ? "" : q.answer).put("answerNote", "").put("items", new JSONArray())
                     .put("itemAnswers", new JSONArray()).put("buzz", buzzJson(null)).put("bingo", new JSONObject().put("shouts", shoutList)));
             JSONArray rows = new JSONArray();
@@ -866,6 +882,11 @@ public class QuizServer extends LoopbackServer {
             case "deck-command":
                 deskCommands.add(new JSONObject(body.toString()).put("at", System.currentTimeMillis()));
                 if (body.optString("action").equals("callNumber") && q != null && q.type.equals("musicbingo") && song < q.options.size()) song++;
+                // playClips plays clip `value` (0 = the first) or, without a value, all of them; stopClips stops them.
+                if (body.optString("action").endsWith("Clips") && q != null) {
+                    playing.clear();
+                    for (int i = 0; i < q.clips.size(); i++) if (body.optString("action").equals("playClips") && body.optInt("value", i) == i) playing.add(i);
+                }
                 break;
             case "timer": {
                 String a = body.optString("action");
