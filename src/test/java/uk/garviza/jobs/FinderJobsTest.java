@@ -133,10 +133,7 @@ public class FinderJobsTest {
 
     private void signIn() throws Exception {
         online.addAccount("bea@example.org", "secret123", "Bea");
-        screen.tap("tab-profile");
-        screen.type("email", "bea@example.org");
-        screen.type("password", "secret123");
-        screen.tap("Sign in");
+        Steps.signIn(screen, "bea@example.org", "secret123");
         assertTrue(screen.text(), screen.waitForText("Signed in as Bea (bea@example.org)"));
     }
 

@@ -146,10 +146,7 @@ public class FinderMoreJobsTest {
     @Test
     public void theProfileSaysWhatTheServiceRefusedAndOpensThePasswordReset() throws Exception {
         online.addAccount("bea@example.org", "secret123", "Bea");
-        screen.tap("tab-profile");
-        screen.type("email", "bea@example.org");
-        screen.type("password", "wrong-one");
-        screen.tap("Sign in");
+        Steps.signIn(screen, "bea@example.org", "wrong-one");
         assertTrue(screen.text(), screen.waitForText("Wrong email or password"));
 
         screen.type("email", "cal@example.org");
@@ -168,10 +165,7 @@ public class FinderMoreJobsTest {
     @Test
     public void atStartSyncsTheProfileSendsKeptResultsAndShowsStatsAndBadges() throws Exception {
         online.addAccount("bea@example.org", "secret123", "Bea");
-        screen.tap("tab-profile");
-        screen.type("email", "bea@example.org");
-        screen.type("password", "secret123");
-        screen.tap("Sign in");
+        Steps.signIn(screen, "bea@example.org", "secret123");
         assertTrue(screen.text(), screen.waitForText("Confirm your email to count results."));
 
         // Later: the email is confirmed elsewhere, and two results were kept on the phone (one the service can't read).

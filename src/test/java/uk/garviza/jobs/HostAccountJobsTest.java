@@ -56,10 +56,7 @@ public class HostAccountJobsTest {
     public void hostsALaptopFromMyAccountDirectlyThenThroughTheRelay() throws Exception {
         System.setProperty("garviza.quiz.probe", "127.0.0.1:1");
         Console.putLaptopOnAccount(quiz, online);
-        screen.tap("tab-profile");
-        screen.type("email", "quizmaster@example.org");
-        screen.type("password", "quizmaster");
-        screen.tap("Sign in");
+        Steps.signIn(screen, "quizmaster@example.org", "quizmaster");
         waitFor("Signed in as Quizmaster");
         screen.tap("tab-host");
         screen.tap("deckFind");

@@ -41,12 +41,7 @@ public class HostJobsTest {
     }
 
     private void signIn() {
-        screen.tap("tab-host");
-        screen.tap("deckFind");
-        assertTrue(screen.text(), screen.waitForText("deckCode"));
-        screen.type("deckCode", quiz.deckCode());
-        screen.tap("deckSignIn");
-        assertTrue(screen.text(), screen.waitForText("deckNext"));
+        Steps.signInToDeck(screen, quiz);
     }
 
     private void waitFor(String label) {

@@ -39,12 +39,7 @@ public class HostLiveJobsTest {
 
     private void signIn() {
         screen = Screen.start(MainActivity.class);
-        screen.tap("tab-host");
-        screen.tap("deckFind");
-        waitFor("deckCode");
-        screen.type("deckCode", quiz.deckCode());
-        screen.tap("deckSignIn");
-        waitFor("deckNext");
+        Steps.signInToDeck(screen, quiz);
     }
 
     private void waitFor(String label) {

@@ -38,12 +38,7 @@ public class HostToolJobsTest {
     }
 
     private void signIn() {
-        screen.tap("tab-host");
-        screen.tap("deckFind");
-        waitFor("deckCode");
-        screen.type("deckCode", quiz.deckCode());
-        screen.tap("deckSignIn");
-        waitFor("deckNext");
+        Steps.signInToDeck(screen, quiz);
     }
 
     private void waitFor(String label) {

@@ -45,12 +45,7 @@ public class PlayerAnswerJobsTest {
 
     /** Joins as a team on the phone; the team's secret, as another phone of the team would get it with the code. */
     private String join(String name) throws Exception {
-        screen.type("join-address", quiz.baseUrl());
-        screen.tap("join-connect");
-        assertTrue(screen.text(), screen.waitForText("team-name"));
-        screen.type("team-name", name);
-        screen.tap("team-join");
-        assertTrue(screen.text(), screen.waitForText("Team: " + name));
+        Steps.join(screen, quiz, name);
         String code = host("state").getJSONArray("teams").getJSONObject(0).getString("code");
         return laptop.post("/api/transfer", "{\"code\":\"" + code + "\"}", null).getString("secret");
     }

@@ -46,12 +46,7 @@ public class PlayerJobsTest {
     }
 
     private void join(String name) {
-        screen.type("join-address", quiz.baseUrl());
-        screen.tap("join-connect");
-        assertTrue(screen.text(), screen.waitForText("team-name"));
-        screen.type("team-name", name);
-        screen.tap("team-join");
-        assertTrue(screen.text(), screen.waitForText("Team: " + name));
+        Steps.join(screen, quiz, name);
     }
 
     private void next(String label) throws Exception {

@@ -51,12 +51,7 @@ public class PlayerMoreJobsTest {
     }
 
     private void join(String name) {
-        screen.type("join-address", quiz.baseUrl());
-        screen.tap("join-connect");
-        assertTrue(screen.text(), screen.waitForText("team-name"));
-        screen.type("team-name", name);
-        screen.tap("team-join");
-        assertTrue(screen.text(), screen.waitForText("Team: " + name));
+        Steps.join(screen, quiz, name);
     }
 
     @Test

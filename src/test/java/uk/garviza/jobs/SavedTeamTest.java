@@ -21,12 +21,7 @@ public class SavedTeamTest {
     public void joinAsATeam() throws Exception {
         quiz.start(0);
         screen = Screen.start(MainActivity.class);
-        screen.type("join-address", quiz.baseUrl());
-        screen.tap("join-connect");
-        screen.waitForText("team-name");
-        screen.type("team-name", "The Owls");
-        screen.tap("team-join");
-        assertTrue(screen.text(), screen.waitForText("Team: The Owls"));
+        Steps.join(screen, quiz, "The Owls");
         screen.tap("player-other");
         screen.waitForText("join-address");
     }

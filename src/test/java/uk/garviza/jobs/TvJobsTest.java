@@ -80,10 +80,7 @@ public class TvJobsTest {
             Screen tv = Screen.start(TvActivity.class);
             assertTrue(tv.text(), tv.waitForText("No quiz found"));
             Screen phone = Screen.start(MainActivity.class);
-            phone.tap("tab-profile");
-            phone.type("email", "bea@example.org");
-            phone.type("password", "secret123");
-            phone.tap("Sign in");
+            Steps.signIn(phone, "bea@example.org", "secret123");
             assertTrue(phone.text(), phone.waitForText("Signed in as Bea"));
             tv.tap("tv-account");
             assertTrue(tv.text(), tv.waitForText("tv-page"));

@@ -14,6 +14,7 @@ import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -108,18 +109,13 @@ public class OnlineServer extends LoopbackServer {
     }
 
     private String hash(String salt, String password) throws Exception {
-        byte[] d = MessageDigest.getInstance("SHA-256").digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8));
-        StringBuilder s = new StringBuilder();
-        for (byte b : d) s.append(String.format("%02x", b));
-        return s.toString();
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8)));
     }
 
     private String newToken() {
         byte[] b = new byte[24];
         random.nextBytes(b);
-        StringBuilder s = new StringBuilder();
-        for (byte x : b) s.append(String.format("%02x", x));
-        return s.toString();
+        return HexFormat.of().formatHex(b);
     }
 
     private Account register(String email, String password, String displayName) throws Exception {

@@ -285,6 +285,12 @@ public class QuizServer extends LoopbackServer {
         throw new HttpError(404, "No such team");
     }
 
+    /** The deck names a team in its answer rows by the team's name. */
+    private Team teamByName(String name) {
+        for (Team t : teams) if (t.name.equals(name)) return t;
+        throw new HttpError(404, "No such team");
+    }
+
     private Q questionById(long id) {
         for (Q q : questions) if (q.id == id) return q;
         throw new HttpError(404, "No such question");
@@ -823,9 +829,7 @@ public class QuizServer extends LoopbackServer {
                 revealAt = System.currentTimeMillis() + Math.max(0, body.optLong("delay"));
                 break;
             case "mark": {
-                Team t = null;
-                for (Team o : teams) if (o.name.equals(body.optString("team"))) t = o;
-                if (t == null) throw new HttpError(404, "No such team");
+                Team t = teamByName(body.optString("team"));
                 Q mq = body.isNull("question") ? q : questionById(body.optLong("question"));
                 if (mq == null) throw new HttpError(409, "No question to mark");
                 Ans a = answers.computeIfAbsent(mq.id, k -> new LinkedHashMap<>()).computeIfAbsent(t.id, k -> new Ans());
@@ -833,14 +837,9 @@ public class QuizServer extends LoopbackServer {
                 a.byHand = true;
                 break;
             }
-            case "spotlight": {
-                // The deck sends its answer row's team, which is the team's name (as for mark).
-                Team t = null;
-                for (Team o : teams) if (o.name.equals(body.optString("team"))) t = o;
-                if (t == null) throw new HttpError(404, "No such team");
-                spotlight = t.id;
+            case "spotlight":
+                spotlight = teamByName(body.optString("team")).id;
                 break;
-            }
             case "buzz": {
                 if (q == null || body.optLong("question", -1) != q.id) throw new HttpError(409, "The quiz has moved on");
                 JSONObject active = null;

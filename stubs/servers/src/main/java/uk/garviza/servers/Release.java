@@ -12,6 +12,7 @@ import java.security.PrivateKey;
 import java.security.cert.CertPath;
 import java.security.cert.CertificateFactory;
 import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -44,7 +45,7 @@ public final class Release {
         this.fileName = "garviza-" + versionCode + ".apk";
         this.bytes = file;
         this.size = file.length;
-        this.sha256 = hex(MessageDigest.getInstance("SHA-256").digest(file));
+        this.sha256 = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(file));
     }
 
     /** Changes one byte of the served file; the published size and SHA-256 stay as they were. */
@@ -79,11 +80,5 @@ public final class Release {
         } finally {
             in.delete();
         }
-    }
-
-    private static String hex(byte[] digest) {
-        StringBuilder s = new StringBuilder();
-        for (byte b : digest) s.append(String.format("%02x", b));
-        return s.toString();
     }
 }
