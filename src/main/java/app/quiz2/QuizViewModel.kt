@@ -376,16 +376,6 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     /** Java name of runWithLoading. */
     fun launch(block: suspend () -> Unit, keepMessage: Boolean) = runWithLoading(block, keepMessage)
 
-    /** Tells the quiz that the player left or came back to the app ("away" / "back"). */
-    fun reportPresence(state: String) {
-        val c = client ?: return
-        val secret = _uiState.value.secret ?: return
-        val question = _uiState.value.player?.question ?: return
-        viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { c.away(question.questionId, state, secret) } }
-        }
-    }
-
     /** Saves the draft answer of a question; failures are ignored. */
     suspend fun postReaction(question: app.remote.Question, value: Any?) {
         val c = client ?: return

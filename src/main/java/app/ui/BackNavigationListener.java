@@ -18,11 +18,11 @@ public final class BackNavigationListener implements e_2 {
 
     @Override
     public final void d(t_2 owner) {
-        this.activity.getQuizViewModel().reportPresence("back");
+        this.activity.getQuizViewModel().performAction("back");
     }
 
     @Override
     public final void e(t_2 owner) {
-        this.activity.getQuizViewModel().reportPresence("away");
+        this.activity.getQuizViewModel().performAction("away");
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import app.compose.ActionDispatcher
 import app.compose.ActionDispatcher2
 import app.compose.SuspendStepLambda
 import app.quiz2.DabOrPassCoroutine
@@ -172,6 +173,9 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
     val picked = remember(question.questionId) { mutableStateOf<List<*>>(emptyList<Int>()) }
     val shown = if (pieces.isEmpty()) answer else picked.value.joinToString(" ") { pieces[it as Int].toString() }
     if (!question.media.isNullOrEmpty()) QuestionMedia(localize("Clip"), question, 0L)
+    // The order this team's keypads show (scrambled when the quiz says so): compose.ActionDispatcher kind 10.
+    @Suppress("UNCHECKED_CAST")
+    fun order(count: Int) = player?.let { ActionDispatcher(it, it.team?.id.orEmpty(), question, 10).invoke(count) as List<Int> } ?: List(count) { it }
     when {
         pieces.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
             FlowRow(Modifier.fillMaxWidth()) {
@@ -182,9 +186,12 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).a() },
                 modifier = Modifier.testTag("pieces-clear"), enabled = !gate.locked) { Text(localize("Start again")) }
         }
+        // The quiz's "phones always show A–F" for multiple choice.
+        options.isNotEmpty() && question.fixedSix ->
+            LetterAnswer(order(6), answer, !gate.locked) { answer = it }
         options.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
-            options.forEachIndexed { index, option ->
-                val label = option.toString()
+            order(options.size).forEach { index ->
+                val label = options[index].toString()
                 OutlinedButton(
                     onClick = { answer = label },
                     modifier = Modifier.fillMaxWidth().testTag("option-$index"),
@@ -193,7 +200,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             }
         }
         question.type == "letter" ->
-            LetterAnswer(List(ALPHABET.length) { it }, answer, !gate.locked) { answer = it }
+            LetterAnswer(order(ALPHABET.length), answer, !gate.locked) { answer = it }
         question.type in NO_TYPED_ANSWER -> Unit
         else -> {
             OutlinedTextField(

@@ -99,7 +99,7 @@ public class Console {
 
     /**
      * The phone the start runs on (it has no permission dialog): location and notifications are allowed, it has Play
-     * services (for the code scanner), and its location (in York) comes as a fresh fix every five seconds.
+     * services (for the code scanner), plays clips silently, and its location (in York) comes as a fresh fix every five seconds.
      */
     @org.junit.Before
     public void phone() {
@@ -113,6 +113,8 @@ public class Console {
         org.robolectric.shadows.ShadowLocationManager locations =
                 org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class));
         locations.setProviderEnabled(android.location.LocationManager.FUSED_PROVIDER, true);
+        // It has no speaker: a clip the app plays runs as a 30-second one.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30000, 0));
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override

@@ -1,5 +1,5 @@
 // The player's answers through MainActivity against the stand-in quiz server: following the quiz, the draft,
-// locking in each kind of answer (typed, number, choice, letter, word grid), the 50:50 and go-wide jokers, agreeing with a buzz and calling BINGO.
+// locking in each kind of answer (typed, number, choice, letter, word grid, scrambled A–F keypads), the 50:50 and go-wide jokers, agreeing with a buzz and calling BINGO.
 package uk.garviza.jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import uk.garviza.console.Screen;
 import uk.garviza.player.MainActivity;
 import uk.garviza.servers.QuizServer;
+import util.Shuffler;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerAnswerJobsTest {
@@ -116,6 +117,23 @@ public class PlayerAnswerJobsTest {
         assertTrue(screen.text(), screen.waitForText("Venus Earth Mars"));
         lockIn();
         assertEquals("1,2,0", answered());
+    }
+
+    @Test
+    public void showsTheChoicesAsScrambledLettersWhenTheQuizSaysSo() throws Exception {
+        laptop.host("settings", "{\"scrambleKeypads\":true,\"fixedSix\":true}");
+        join("The Owls");
+        next(3, "Which planet is known as the Red Planet?");
+        JSONObject state = host("state");
+        String key = state.getJSONArray("teams").getJSONObject(0).getString("id") + ":" + state.getJSONObject("question").getLong("id");
+        StringBuilder expected = new StringBuilder();
+        for (int i : Shuffler.shuffledIndices(key, 6)) expected.append((char) ('A' + i)).append("\n");
+        assertTrue(screen.text(), screen.text().replaceAll("(?m)^ +", "").contains(expected));
+        screen.tap("B");
+        lockIn();
+        assertEquals("B", answered());
+        host("close");
+        assertEquals(1, row().getInt("points"));
     }
 
     @Test

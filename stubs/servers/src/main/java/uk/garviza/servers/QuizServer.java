@@ -103,7 +103,9 @@ public class QuizServer extends LoopbackServer {
         addQuestion("Specials", "bingo", "Eyes down: call BINGO when your card is full.", null, 2, 120);
         addQuestion("Specials", "musicbingo", "Music bingo: mark the songs on your ticket as they play.", null, 2, 300,
                 "Wonderwall", "Valerie", "Zombie", "Dancing Queen", "Mr Brightside", "Don’t Stop Me Now");
-        addClips(addQuestion("Specials", "clips", "Name the films from their theme tunes.", null, 1, 300), "/clips/1.mp3", "/clips/2.mp3", "/clips/3.mp3");
+        long clips = addQuestion("Specials", "clips", "Name the films from their theme tunes.", null, 1, 300);
+        addClips(clips, "/clips/1.mp3", "/clips/2.mp3", "/clips/3.mp3");
+        setMedia(clips, "/clips/1.mp3");
         addWheel("Spot prize", "A round of drinks", "Crisps for the table", "A bonus point");
     }
 
@@ -240,7 +242,10 @@ public class QuizServer extends LoopbackServer {
 
     private void autoMark(Q q, Ans a) throws Exception {
         if (a.byHand || q.answer == null || a.value == null) return;
-        boolean right = norm(a.value).equals(norm(q.answer));
+        String value = norm(a.value);
+        // A letter A–F from a phone that shows the choices as letters picks the choice in that place.
+        int place = value.length() == 1 && q.type.equals("choice") ? value.charAt(0) - 'a' : -1;
+        boolean right = (place >= 0 && place < q.options.size() ? norm(q.options.get(place)) : value).equals(norm(q.answer));
         double pts = right ? q.points : 0;
         if (a.wager != null) pts += right ? a.wager : -a.wager;
         a.points = pts;
@@ -438,6 +443,7 @@ public class QuizServer extends LoopbackServer {
             if (revealed && now >= revealAt && q.answer != null) qj.put("answer", q.answer);
             if (ticket) qj.put("items", array(q.options)).put("reactionTable", new JSONObject().put("song", song));
             if (grid) qj.put("pieces", array(q.options));
+            if (on("fixedSix") && !options.isEmpty()) qj.put("fixedSix", true);
             s.put("question", qj);
             Ans a = answers.getOrDefault(q.id, Map.of()).get(me.id);
             if (a != null) {
