@@ -186,12 +186,10 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).a() },
                 modifier = Modifier.testTag("pieces-clear"), enabled = !gate.locked) { Text(localize("Start again")) }
         }
-        // The quiz's "phones always show A–F" for multiple choice.
-        options.isNotEmpty() && question.fixedSix ->
-            LetterAnswer(order(6), answer, !gate.locked) { answer = it }
+        // Six places when the quiz says phones always show A–F; a place with no choice shows its letter.
         options.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
-            order(options.size).forEach { index ->
-                val label = options[index].toString()
+            order(if (question.fixedSix) 6 else options.size).forEach { index ->
+                val label = LetterLabelProvider(question, 1).e(index).toString()
                 OutlinedButton(
                     onClick = { answer = label },
                     modifier = Modifier.fillMaxWidth().testTag("option-$index"),

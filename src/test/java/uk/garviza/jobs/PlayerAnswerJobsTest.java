@@ -1,5 +1,5 @@
 // The player's answers through MainActivity against the stand-in quiz server: following the quiz, the draft,
-// locking in each kind of answer (typed, number, choice, letter, word grid, scrambled A–F keypads), the 50:50 and go-wide jokers, agreeing with a buzz and calling BINGO.
+// locking in each kind of answer (typed, number, choice, letter, word grid, six scrambled places), the 50:50 and go-wide jokers, agreeing with a buzz and calling BINGO.
 package uk.garviza.jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -120,18 +120,19 @@ public class PlayerAnswerJobsTest {
     }
 
     @Test
-    public void showsTheChoicesAsScrambledLettersWhenTheQuizSaysSo() throws Exception {
+    public void showsTheChoicesInSixScrambledPlacesWhenTheQuizSaysSo() throws Exception {
         laptop.host("settings", "{\"scrambleKeypads\":true,\"fixedSix\":true}");
         join("The Owls");
         next(3, "Which planet is known as the Red Planet?");
         JSONObject state = host("state");
         String key = state.getJSONArray("teams").getJSONObject(0).getString("id") + ":" + state.getJSONObject("question").getLong("id");
+        String[] places = {"Venus", "Mars", "Jupiter", "Saturn", "#E", "#F"};
         StringBuilder expected = new StringBuilder();
-        for (int i : Shuffler.shuffledIndices(key, 6)) expected.append((char) ('A' + i)).append("\n");
+        for (int i : Shuffler.shuffledIndices(key, 6)) expected.append("[").append(places[i]).append("] #option-").append(i).append("\n");
         assertTrue(screen.text(), screen.text().replaceAll("(?m)^ +", "").contains(expected));
-        screen.tap("B");
+        screen.tap("Mars");
         lockIn();
-        assertEquals("B", answered());
+        assertEquals("Mars", answered());
         host("close");
         assertEquals(1, row().getInt("points"));
     }

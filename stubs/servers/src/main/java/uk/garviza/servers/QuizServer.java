@@ -242,10 +242,7 @@ public class QuizServer extends LoopbackServer {
 
     private void autoMark(Q q, Ans a) throws Exception {
         if (a.byHand || q.answer == null || a.value == null) return;
-        String value = norm(a.value);
-        // A letter A–F from a phone that shows the choices as letters picks the choice in that place.
-        int place = value.length() == 1 && q.type.equals("choice") ? value.charAt(0) - 'a' : -1;
-        boolean right = (place >= 0 && place < q.options.size() ? norm(q.options.get(place)) : value).equals(norm(q.answer));
+        boolean right = norm(a.value).equals(norm(q.answer));
         double pts = right ? q.points : 0;
         if (a.wager != null) pts += right ? a.wager : -a.wager;
         a.points = pts;
