@@ -188,8 +188,9 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         }
         // Six places when the quiz says phones always show A–F; a place with no choice shows its letter.
         options.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
+            val labels = LetterLabelProvider(question, 1)
             order(if (question.fixedSix) 6 else options.size).forEach { index ->
-                val label = LetterLabelProvider(question, 1).e(index).toString()
+                val label = labels.e(index).toString()
                 OutlinedButton(
                     onClick = { answer = label },
                     modifier = Modifier.fillMaxWidth().testTag("option-$index"),

@@ -29,14 +29,7 @@ public final class Screen {
      * Application it was made for, in a static field, and Robolectric makes an Application a test.
      */
     public static Screen start(Class<? extends Activity> type) {
-        try {
-            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return new Screen(Robolectric.buildActivity(type).setup().get());
+        return new Screen(controller(type).get());
     }
 
     private View root() {
