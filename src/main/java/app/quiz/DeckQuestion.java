@@ -68,13 +68,13 @@ public final class DeckQuestion {
         this.sendPending = this.waitingToSend = held;
         this.answerShown = revealed;
         // A reveal under way (drum roll): answers are shut and nothing else may start.
-        this.drumRoll = this.answersClosed = this.closed = this.locked = revealing;
+        // The deck fetches the state again until the laptop has revealed the answer.
+        this.drumRoll = this.answersClosed = this.closed = this.locked = this.refresh = revealing;
         this.unscripted = onTheFly;
         this.readOut = hideText;
         this.hasClips = clips > 0;
         this.showsExtras = audio;
-        this.refresh = false;
-        this.caption = text;
+        this.caption = round;
         this.buzzedTeam = buzzing;
         this.remainingMs = remaining;
         this.clipCount = clips;

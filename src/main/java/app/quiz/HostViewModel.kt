@@ -208,7 +208,6 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
 
     // The name this phone registers with at the venue.
     private fun phoneName(): String {
-        prefs.getString("name", null)?.takeIf { it.isNotBlank() }?.let { return it }
         // optString gives an empty string for a missing name, so the blank check also covers that
         // case. Without a profile name the device model is used.
         val p = venueApi.getCachedProfile()?.optString("displayName")
@@ -456,11 +455,14 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         if (key != null && prefs.getString("keyFor", null) == api.token) reconnect()
     }
 
-    // The code shown on the laptop (Settings, Phone deck) signs this phone in as the host.
-    internal suspend fun signInWithCode(code: String) {
-        val api = client!!
-        saveKey(api.execute(phoneName(), null, code.trim()))
-    }
+    // The names SessionContinuation.kt signs the deck in by: the client, this phone's name and saveKey.
+    internal var session: ApiClient?
+        get() = client
+        set(value) { client = value }
+
+    internal fun getName(): String = phoneName()
+
+    internal fun saveState(entered: String) = saveKey(entered)
 
     // Leaves the deck: forgets the key and goes back to finding a quiz.
     internal fun leave() {

@@ -22,8 +22,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 private suspend fun HostViewModel.saveDeckName(name: String) {
-    prefs.edit().putString("name", name).apply()
-    showError(localized("Saved"), false)
+    val quiz = session!!
+    saveState(quiz.save(getName(), name = name))
 }
 
 private suspend fun HostViewModel.sendDeckCommand(action: String, value: Int? = null) {
@@ -60,7 +60,7 @@ private suspend fun HostViewModel.connectToVenue(config: JSONObject) {
     // The relay, session, title and token are all set before startRelay is called; the title falls
     // back to "GarviZa".
     relay = credentials
-    client = null
+    session = null
     state.update { it.copy(server = api.baseUrl(), title = config.optString("title", "GarviZa")) }
     relayToken = credentials.token
     startRelay()
@@ -132,7 +132,7 @@ class SessionContinuation private constructor(
 
     override suspend fun invoke() {
         when (kind) {
-            0 -> (target as HostViewModel).let { if (text == null) it.leave() else it.signInWithCode(text) }
+            0 -> (target as HostViewModel).let { if (text == null) it.leave() else it.saveDeckName(text) }
             2 -> (target as HostViewModel).connectToVenue(config!!)
             3 -> (target as QuizViewModel).verifyTeamCode(text!!)
             4 -> (target as FavouritesViewModel).loadVenue(text!!)

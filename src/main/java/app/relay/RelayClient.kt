@@ -1,4 +1,4 @@
-// Stand-in for the relay client: commands to the quiz laptop through the online service's relay (POST /v1/relay/{id}/command).
+// The relay client: commands to the quiz laptop through the online service's relay (POST /v1/relay/{id}/command).
 package app.relay
 
 import app.remote.QuizAddressException

@@ -1,4 +1,4 @@
-// Stand-in for the JSON helpers under the name RemoteCall uses: JsonHelpers, plus the null-for-absent string read.
+// The app's JSON helpers under the name RemoteCall uses: JsonHelpers, plus the null-for-absent string read.
 package app.remote;
 
 import java.util.List;

@@ -42,9 +42,7 @@ internal suspend fun sendRequest(
         throw ServiceException(localize("No connection to GarviZa Online"), 0, true)
     }
     try {
-        // The JVM's HttpURLConnection has no PATCH: it goes as POST with the method in a header.
-        if (method == "PATCH") connection.setRequestProperty("X-HTTP-Method-Override", method)
-        connection.requestMethod = if (method == "PATCH") "POST" else method
+        connection.requestMethod = method
         connection.connectTimeout = 10_000
         connection.readTimeout = 10_000
         connection.setRequestProperty("Content-Type", "application/json")

@@ -1,5 +1,6 @@
 // Finding a quiz laptop on the local network: this device's LAN address, the candidate addresses, and a probe of each one's /api/hello.
-// The setting "garviza.quiz.probe" (a system property, comma-separated addresses) replaces the candidates, e.g. to point at a stand-in server.
+// The setting "garviza.quiz.probe" (a system property, comma-separated addresses) stands in for the laptop's hotspot address 10.42.0.1,
+// e.g. to point at a stand-in server.
 package app.tvscreen
 
 import android.content.Context
@@ -28,10 +29,14 @@ object Network {
         .filter { it.isNotBlank() }
         .mapNotNull { runCatching { normalizeAddress(it) }.getOrNull() }
 
-    /** The addresses to try: the setting when it is given, else [candidates]. */
-    fun candidates(candidates: List<String>): List<String> =
-        System.getProperty("garviza.quiz.probe")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }
-            ?.mapNotNull { runCatching { normalizeAddress(it) }.getOrNull() } ?: candidates
+    /** The addresses to try: [candidates] in their order, the setting's addresses in place of 10.42.0.1 when it is given. */
+    fun candidates(candidates: List<String>): List<String> {
+        val setting = System.getProperty("garviza.quiz.probe") ?: return candidates
+        val given = setting.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            .mapNotNull { runCatching { normalizeAddress(it) }.getOrNull() }
+        val hotspot = normalizeAddress("10.42.0.1:3000")
+        return candidates.flatMap { if (it == hotspot) given else listOf(it) }.distinct()
+    }
 
     /** The first address that answers as a quiz, with its title: (title, address); [check] runs before each try. */
     suspend fun probeAll(addresses: List<String>, check: suspend () -> Unit): Pair<String, String>? {

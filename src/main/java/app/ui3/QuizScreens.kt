@@ -306,7 +306,13 @@ fun QuestionStatus(model: QuestionViewModel, gate: QuizState) {
     }
     Text(text, Modifier.testTag("question-status"))
     model.state.player?.answer?.let { answer ->
-        Text(localize("Your answer: {answer}", "answer" to answer.value), Modifier.testTag("my-answer"))
+        // Nothing sent shows no answer; an ordering (the pieces' numbers) shows the pieces in the order picked.
+        val value = answer.value
+        val pieces = question.pieces.orEmpty()
+        val shown = if (value is org.json.JSONArray && pieces.isNotEmpty()) {
+            List(value.length()) { pieces.getOrNull(value.optInt(it)) }.joinToString(" ")
+        } else value?.takeIf { it != JSONObject.NULL }
+        if (shown != null) Text(localize("Your answer: {answer}", "answer" to shown), Modifier.testTag("my-answer"))
         answer.points?.let { Text(localize("{n} pts", "n" to it), Modifier.testTag("my-points")) }
     }
 }

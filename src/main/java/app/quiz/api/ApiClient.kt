@@ -1,4 +1,4 @@
-// Stand-in for the quiz-server client: HTTP calls to the quiz laptop, carried out by the app.remote request classes.
+// The quiz-server client: HTTP calls to the quiz laptop, carried out by the app.remote request classes.
 package app.quiz.api
 
 import app.remote.AnswerRequest
@@ -73,6 +73,9 @@ class ApiClient(address: String) : a_2(normalize(address)) {
     /** Host sign-in: POST /api/deck/login; returns the host key. */
     suspend fun execute(name: String?, ticket: JSONObject?, code: String? = null): String =
         io { SessionRequest(this, name, ticket, code, null, 0).o(Unit) as String }
+
+    /** Host sign-in with the laptop's code ([name]) for the phone called [phone]. */
+    suspend fun save(phone: String, name: String): String = execute(phone, null, name)
 
     /** Host action: POST /api/host/{action} with the host key. */
     fun post(action: String, body: JSONObject, key: String): JSONObject =

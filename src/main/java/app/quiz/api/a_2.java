@@ -1,4 +1,4 @@
-// Stand-in for the quiz-server client under its obfuscated name: the base ApiClient extends; a is the base URL.
+// The quiz-server client's base under its obfuscated name, which ApiClient extends; a is the base URL.
 package app.quiz.api;
 
 public abstract class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the deck's link to the quiz laptop through the relay: host calls when the laptop can't be reached directly.
+// The deck's link to the quiz laptop through the relay: host calls when the laptop can't be reached directly.
 package app.quiz.link
 
 import app.relay.RelayClient

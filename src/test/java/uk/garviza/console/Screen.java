@@ -20,6 +20,10 @@ import org.robolectric.Robolectric;
 public final class Screen {
     final Activity activity;
 
+    static {
+        allowPatch();
+    }
+
     public Screen(Activity activity) {
         this.activity = activity;
     }
@@ -154,6 +158,28 @@ public final class Screen {
 
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The phone's HttpURLConnection sends PATCH (the account's privacy switches); the JVM's, which Robolectric runs the
+     * app on, refuses every method that isn't in its list, so the host adds PATCH to that list.
+     */
+    private static void allowPatch() {
+        try {
+            Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+            Field methods = java.net.HttpURLConnection.class.getDeclaredField("methods");
+            Object base = unsafe.staticFieldBase(methods);
+            long offset = unsafe.staticFieldOffset(methods);
+            String[] known = (String[]) unsafe.getObject(base, offset);
+            if (java.util.Arrays.asList(known).contains("PATCH")) return;
+            String[] more = java.util.Arrays.copyOf(known, known.length + 1);
+            more[known.length] = "PATCH";
+            unsafe.putObject(base, offset, more);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** As start, but hands back the activity's controller too: the jobs that send the app away and back, or answer its picker. */

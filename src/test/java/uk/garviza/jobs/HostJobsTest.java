@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import uk.garviza.console.Screen;
 import uk.garviza.player.MainActivity;
 import uk.garviza.servers.QuizServer;
@@ -65,6 +66,7 @@ public class HostJobsTest {
         signIn();
         screen.tap("deckNext");
         waitFor("Which planet is known as the Red Planet?");
+        waitFor("General knowledge");
         screen.tap("Pause timer");
         waitFor("Resume timer");
         screen.tap("Resume timer");
@@ -76,6 +78,16 @@ public class HostJobsTest {
         screen.tap("deckReveal");
         waitFor("Answer revealed on the TV");
         assertEquals(1, post("/api/state", new JSONObject(), owls).getJSONObject("answer").getInt("points"));
+    }
+
+    @Test
+    public void findsTheQuizAtTheSavedAddressBeforeTheNetwork() {
+        System.setProperty("garviza.quiz.probe", "127.0.0.1:1");
+        RuntimeEnvironment.getApplication().getSharedPreferences("garviza-deck", 0).edit().putString("address", quiz.baseUrl()).commit();
+        screen = Screen.start(MainActivity.class);
+        screen.tap("tab-host");
+        screen.tap("deckFind");
+        waitFor("deckCode");
     }
 
     @Test

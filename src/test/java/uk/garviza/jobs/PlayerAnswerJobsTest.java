@@ -117,6 +117,19 @@ public class PlayerAnswerJobsTest {
         assertTrue(screen.text(), screen.waitForText("Venus Earth Mars"));
         lockIn();
         assertEquals("1,2,0", answered());
+        screen.waitFor(7500);
+        assertTrue(screen.text(), screen.waitForText("Your answer: Venus Earth Mars"));
+    }
+
+    @Test
+    public void aTeamMarkedWithoutAnAnswerSeesItsPointsAndNoAnswer() throws Exception {
+        join("The Owls");
+        next(1, "What is the capital city of Scotland?");
+        host("close");
+        laptop.host("mark", "{\"team\":\"The Owls\",\"points\":1}");
+        screen.waitFor(7500);
+        assertTrue(screen.text(), screen.waitForText("my-points"));
+        assertEquals(screen.text(), null, screen.find("my-answer"));
     }
 
     @Test

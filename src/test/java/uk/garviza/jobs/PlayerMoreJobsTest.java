@@ -11,9 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import app.ui3.I18n;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +29,6 @@ import uk.garviza.servers.QuizServer;
 public class PlayerMoreJobsTest {
     private final QuizServer quiz = new QuizServer("Pub Quiz");
     private final Laptop laptop = new Laptop(quiz);
-    private final Object strings = I18n.strings;
     private Screen screen;
     private long clipQuestion;
 
@@ -46,7 +42,6 @@ public class PlayerMoreJobsTest {
     @After
     public void stop() {
         quiz.stop();
-        I18n.strings = strings;
         I18n.language = "en";
     }
 
@@ -123,12 +118,9 @@ public class PlayerMoreJobsTest {
 
     @Test
     public void showsTheScreensInTheQuizsLanguage() throws Exception {
-        Map<String, Object> table = new LinkedHashMap<>();
-        table.put("languages", Arrays.asList("en", "fr"));
-        table.put("Other quizzes", Arrays.asList("Other quizzes", "Autres quiz"));
-        I18n.strings = table;
-        laptop.host("settings", "{\"language\":\"fr\"}");
         join("The Owls");
+        laptop.host("settings", "{\"language\":\"fr\"}");
+        screen.waitFor(7500);
         assertTrue(screen.text(), screen.waitForText("Autres quiz"));
     }
 }

@@ -70,8 +70,7 @@ public abstract class LoopbackServer {
 
         Call(HttpExchange exchange) throws IOException {
             this.exchange = exchange;
-            String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
-            method = override != null && exchange.getRequestMethod().equals("POST") ? override : exchange.getRequestMethod();
+            method = exchange.getRequestMethod();
             path = exchange.getRequestURI().getRawPath();
             String q = exchange.getRequestURI().getRawQuery();
             if (q != null) {
