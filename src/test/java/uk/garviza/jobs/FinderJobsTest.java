@@ -94,6 +94,19 @@ public class FinderJobsTest {
     }
 
     @Test
+    public void downloadsMyDataAfterSigningOutAndInAgain() throws Exception {
+        signIn();
+        screen.tap("Sign out");
+        assertTrue(screen.text(), screen.waitForText("Create account"));
+        Steps.signIn(screen, "bea@example.org", "secret123");
+        assertTrue(screen.text(), screen.waitForText("Download my data"));
+        screen.tap("Download my data");
+        screen.waitFor(1000);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(screen.text(), chooser != null);
+    }
+
+    @Test
     public void signsOut() throws Exception {
         signIn();
         screen.tap("Sign out");

@@ -25,6 +25,8 @@ open class f0_2(internal val owner: StubComposition?) : Composer {
         val children = ArrayList<Group>()
         var node: Any? = null
     }
+    /** A slot that remembered an observer (the real runtime's RememberObserverHolder): only it forgets the observer, not a slot that changed() compared it in. */
+    private class Remembered(val observer: RememberObserver)
     private class Frame(val group: Group, val savedHash: Long, val isNode: Boolean) {
         var slot = 0
         var child = 0
@@ -96,7 +98,7 @@ open class f0_2(internal val owner: StubComposition?) : Composer {
 
     private fun forgetGroup(g: Group) {
         for (i in g.children.indices.reversed()) forgetGroup(g.children[i])
-        for (i in g.slots.indices.reversed()) { val v = g.slots[i]; if (v is RememberObserver) forgotten.add(v) }
+        for (i in g.slots.indices.reversed()) { val v = g.slots[i]; if (v is Remembered) forgotten.add(v.observer) }
     }
 
     private fun setHash(h: Long) { T = h; compositeKeyHash = h }
@@ -126,7 +128,7 @@ open class f0_2(internal val owner: StubComposition?) : Composer {
         val f = frames.removeAt(frames.size - 1)
         val g = f.group
         while (g.children.size > f.child) forgetGroup(g.children.removeAt(g.children.size - 1))
-        while (g.slots.size > f.slot) { val v = g.slots.removeAt(g.slots.size - 1); if (v is RememberObserver) forgotten.add(v) }
+        while (g.slots.size > f.slot) { val v = g.slots.removeAt(g.slots.size - 1); if (v is Remembered) forgotten.add(v.observer) }
         setHash(f.savedHash)
         if (frames.isNotEmpty()) top.readPending = false
     }
@@ -183,7 +185,7 @@ open class f0_2(internal val owner: StubComposition?) : Composer {
         val v = if (f.slot < f.group.slots.size) f.group.slots[f.slot] else j_2.a
         f.slot++
         f.readPending = true
-        return v
+        return if (v is Remembered) v.observer else v
     }
 
     override fun updateRememberedValue(value: Any?) = writeSlot(value, true)
@@ -195,11 +197,10 @@ open class f0_2(internal val owner: StubComposition?) : Composer {
         val slots = f.group.slots
         while (slots.size <= i) slots.add(j_2.a)
         val old = slots[i]
-        slots[i] = value
-        if (old !== value) {
-            if (old is RememberObserver) forgotten.add(old)
-            if (observe && value is RememberObserver) remembered.add(value)
-        }
+        if ((if (old is Remembered) old.observer else old) === value) return
+        slots[i] = if (observe && value is RememberObserver) Remembered(value) else value
+        if (old is Remembered) forgotten.add(old.observer)
+        if (observe && value is RememberObserver) remembered.add(value)
     }
 
     /** Compares [value] with the one stored here last time (by equals) and stores it. */
