@@ -243,7 +243,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             newScrolls[key] = s
             v = s
         }
-        if (tag != null) v.tag = tag
+        // A reused view (a scroll, a field) takes this use's tag, or none.
+        v.tag = tag
         return v
     }
 
