@@ -1,4 +1,4 @@
-// The host deck's live jobs (following the quiz, finishing it, the TV spotlight, buzzer, VAR, bingo and desk commands),
+// The host deck's live jobs (following the quiz, revealing the secret round, finishing it, the TV spotlight, buzzer, VAR, bingo and desk commands),
 // run through MainActivity against the stand-in quiz server.
 package uk.garviza.jobs;
 
@@ -55,7 +55,7 @@ public class HostLiveJobsTest {
     }
 
     @Test
-    public void followsTheQuizLiveAndFinishesIt() throws Exception {
+    public void followsTheQuizLiveRevealsTheSecretRoundAndFinishesIt() throws Exception {
         quiz.addQuestion("General knowledge", "choice", "Which planet is known as the Red Planet?", "Mars", 1, 120, "Venus", "Mars");
         signIn();
         String owls = laptop.join("Owls");
@@ -64,6 +64,11 @@ public class HostLiveJobsTest {
         screen.tap("deckNext");
         waitFor("Which planet is known as the Red Planet?");
         screen.tap("deckNext");
+        waitFor("Reveal the secret round");
+        screen.tap("Reveal the secret round");
+        waitFor("Question 1 of 1");
+        waitFor("Answer: Mars");
+        screen.tap("Show the round’s results");
         waitFor("Show leaderboard");
         screen.tap("Show leaderboard");
         waitFor("Reveal the leader");

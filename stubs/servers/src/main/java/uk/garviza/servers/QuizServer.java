@@ -359,13 +359,14 @@ public class QuizServer extends LoopbackServer {
 
     private String nextStep() throws Exception {
         if (recap != null && recap.optBoolean("active")) {
-            return recap.optInt("shown") < recap.optInt("count") ? "recapAnswer" : "recapResults";
+            return recap.optInt("shown") < recap.optInt("count") - 1 ? "recapAnswer" : "recapResults";
         }
         if (boardShown) {
             if (hidden.isEmpty()) return ended ? null : "finish";
             return hidden.size() == 1 ? "revealFirst" : hidden.size() == 2 ? "revealSecond" : "reveal";
         }
-        if (current >= questions.size() - 1 && current >= 0 && live && !open) return "show";
+        // The last round is the secret one: its answers are revealed (once) before the leaderboard.
+        if (current >= questions.size() - 1 && current >= 0 && live && !open) return recap == null ? "recap" : "show";
         if (current + 1 < questions.size() && current >= 0 && !questions.get(current + 1).round.equals(question().round)) return "round";
         return "question";
     }
@@ -491,7 +492,8 @@ public class QuizServer extends LoopbackServer {
         for (Team t : teams) teamList.put(teamJson(t, true));
         s.put("teams", teamList);
         String next = nextStep();
-        s.put("nextStep", next == null ? JSONObject.NULL : next).put("deskConnected", false);
+        // The desk's part (deck commands: clips, songs, numbers) runs in this server itself, so the desk is always open.
+        s.put("nextStep", next == null ? JSONObject.NULL : next).put("deskConnected", true);
         if (!steps.isEmpty() && q != null && !boardShown) {
             s.put("back", new JSONObject().put("label", "Question " + (current + 1)).put("answers", answers.getOrDefault(q.id, Map.of()).size()));
         }
@@ -990,15 +992,15 @@ public class QuizServer extends LoopbackServer {
                 if (body.optString("action").equals("start")) {
                     int count = 0;
                     for (Q r : questions) if (q != null && r.round.equals(q.round)) count++;
-                    recap = new JSONObject().put("active", true).put("round", q == null ? "" : q.round).put("shown", 1).put("count", count);
+                    recap = new JSONObject().put("active", true).put("round", q == null ? "" : q.round).put("shown", 0).put("count", count);
                 } else if (recap != null) {
                     recap.put("shown", recap.optInt("shown") + 1);
-                    if (recap.optInt("shown") > recap.optInt("count")) recap.put("active", false);
+                    if (recap.optInt("shown") >= recap.optInt("count")) recap.put("active", false);
                 }
                 if (recap != null && recap.optBoolean("active")) {
                     Q shown = null;
                     int i = 0;
-                    for (Q r : questions) if (r.round.equals(recap.optString("round")) && ++i == recap.optInt("shown")) shown = r;
+                    for (Q r : questions) if (r.round.equals(recap.optString("round")) && i++ == recap.optInt("shown")) shown = r;
                     if (shown != null) recap.put("question", new JSONObject().put("text", shown.text).put("answer", shown.answer));
                 }
                 break;
