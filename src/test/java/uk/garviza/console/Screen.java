@@ -36,7 +36,7 @@ public final class Screen {
         return activity.getWindow().getDecorView();
     }
 
-    /** The visible views, one a line: plain text, [button], {field: value}, <switch on|off>, #tag. */
+    /** The visible views, one a line: plain text, [button], {field: value}, <switch on|off>, (disabled), #tag. */
     public String text() {
         StringBuilder out = new StringBuilder();
         write(root(), 0, out);
@@ -60,6 +60,7 @@ public final class Screen {
             line = ((TextView) view).getText().toString();
             if (view.hasOnClickListeners()) line = "[" + line + "]";
         }
+        if (line != null && !view.isEnabled()) line += " (disabled)";
         if (view.getTag() instanceof String) line = (line == null ? "" : line + " ") + "#" + view.getTag();
         if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
         if (view instanceof ViewGroup) {
@@ -101,6 +102,7 @@ public final class Screen {
         View own = switchBeside(view);
         if (own != null) view = own;
         while (!view.hasOnClickListeners() && !(view instanceof CompoundButton) && view.getParent() instanceof View) view = (View) view.getParent();
+        if (!view.isEnabled()) throw new IllegalStateException(label + " is disabled");
         view.performClick();
         settle();
     }
@@ -121,6 +123,7 @@ public final class Screen {
     public void type(String label, String text) {
         View view = find(label);
         if (!(view instanceof EditText)) throw new IllegalArgumentException("No field reads " + label);
+        if (!view.isEnabled()) throw new IllegalStateException(label + " is disabled");
         ((EditText) view).setText(text);
         settle();
     }

@@ -84,7 +84,7 @@ public class QuizServer extends LoopbackServer {
     private String deckCode;
     private String venueKey;
 
-    /** A quiz of the built-in questions; the deck code is 4 random digits unless set. */
+    /** A quiz of the built-in questions; the deck code is 6 random digits (the deck takes six) unless set. */
     public QuizServer() {
         this("Pub Quiz");
         seed();
@@ -121,7 +121,7 @@ public class QuizServer extends LoopbackServer {
     private void init(String title) throws Exception {
         settings.put("title", title).put("displayMode", "auto").put("varCheck", "round").put("look", "stage");
         for (String s : SWITCHES) settings.put(s, s.equals("registrationOpen") || s.equals("leaderboardVisible") || s.equals("showScores"));
-        deckCode = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+        deckCode = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
     }
 
     public synchronized long addQuestion(String round, String type, String text, String answer, double points, int seconds, String... options) {
