@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -137,7 +138,7 @@ fun MainScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesView
     val fromProfile = remember { mutableStateOf(false) }
     var page by pageState
     val body = AnimatedStepContent(favourites, online, pageState as o0.x0_2, fromProfile as o0.x0_2, host, deck, quiz, state, onScan)
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column(Modifier.fillMaxSize().background(themeColor("bg")).verticalScroll(rememberScrollState()).padding(16.dp)) {
         val context = LocalContext.current
         UpdateBanner(remember { app.content.ContentSource(context) }, true)
         if (state.gate == GameStage.Join) {

@@ -4,6 +4,8 @@ package uk.garviza.console;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import android.os.Looper;
@@ -36,11 +38,38 @@ public final class Screen {
         return activity.getWindow().getDecorView();
     }
 
-    /** The visible views, one a line: plain text, [button], {field: value}, <switch on|off>, (disabled), #tag. */
+    /**
+     * The screen's background colour, the other app's screen the app has started (until back), then the visible views,
+     * one a line: plain text, [button], {field: value}, <switch on|off>, (disabled), #tag.
+     */
     public String text() {
-        StringBuilder out = new StringBuilder();
+        Integer back = background(activity.findViewById(android.R.id.content));
+        StringBuilder out = new StringBuilder(String.format("(background #%06X)\n", (back != null ? back : background(root())) & 0xFFFFFF));
+        Intent other = shadowOf(activity.getApplication()).peekNextStartedActivity();
+        if (other != null) out.append("(leaves the app: ").append(leaving(other)).append(")\n");
         write(root(), 0, out);
         return out.toString();
+    }
+
+    /** Another app's screen: its action and its data or text (a share sheet's: those of what it shares). */
+    private static String leaving(Intent intent) {
+        if (intent.hasExtra(Intent.EXTRA_INTENT)) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Object what = intent.getData() != null ? intent.getData() : intent.hasExtra(Intent.EXTRA_TEXT) ? intent.getStringExtra(Intent.EXTRA_TEXT) : intent.getType();
+        return intent.getAction() + " " + what;
+    }
+
+    /** The colour at the back of the screen: the outermost that the content paints (what lies on top, such as a dialog, comes last). */
+    private static Integer background(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getBackground() instanceof ColorDrawable) return ((ColorDrawable) view.getBackground()).getColor();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                Integer found = background(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void write(View view, int depth, StringBuilder out) {
