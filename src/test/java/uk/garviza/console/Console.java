@@ -1,9 +1,16 @@
 // The start: runs MainActivity or TvActivity in Robolectric beside the stand-in servers, driven by typed commands.
 package uk.garviza.console;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -13,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import uk.garviza.player.MainActivity;
 import uk.garviza.player.tv.TvActivity;
 import uk.garviza.servers.OnlineServer;
@@ -31,20 +40,24 @@ public class Console {
     public void run() throws Exception {
         QuizServer quiz = new QuizServer();
         quiz.start(Integer.getInteger("quiz.port", 0));
-        // The quiz finders (the deck's and the TV's) probe the addresses in this setting.
-        System.setProperty("garviza.quiz.probe", "127.0.0.1:" + quiz.port());
+        // The quiz finders (the deck's and the TV's) probe the addresses in this setting: the stand-in server, or
+        // those given in GARVIZA_QUIZ_PROBE (e.g. 127.0.0.1:1, where nothing answers).
+        String probe = System.getenv("GARVIZA_QUIZ_PROBE");
+        System.setProperty("garviza.quiz.probe", probe != null ? probe : "127.0.0.1:" + quiz.port());
         OnlineServer online = new OnlineServer();
         online.start(0);
         pointAt(online);
         putLaptopOnAccount(quiz, online);
         boolean tv = "tv".equals(System.getProperty("console.start"));
         Class<? extends Activity> start = tv ? TvActivity.class : MainActivity.class;
-        Screen screen = Screen.start(start);
-        Activity activity = screen.activity;
+        ActivityController<? extends Activity> app = Screen.controller(start);
+        Screen screen = new Screen(app.get());
+        File picked = null;
         screen.waitFor(300);
         System.out.println("The quiz server runs at " + quiz.baseUrl() + " (its host code: " + quiz.deckCode() + ")");
         System.out.println("The online service runs at " + online.baseUrl());
-        System.out.println("Commands: show | tap LABEL | type LABEL = TEXT | back | wait MS | scan CODE | quit");
+        System.out.println("Commands: show | tap LABEL | type LABEL = TEXT | back | wait MS | scan CODE | pick FILE | away | return"
+                + " | restart | open main|tv | quit");
         System.out.print(screen.text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -61,11 +74,13 @@ public class Console {
                         screen.tap(rest);
                         break;
                     case "type":
-                        int equals = rest.indexOf(" = ");
-                        screen.type(rest.substring(0, equals), rest.substring(equals + 3));
+                        int equals = rest.indexOf(" =");
+                        screen.type(rest.substring(0, equals), rest.substring(equals + 2).replaceFirst("^ ", "").replace("\\n", "\n"));
                         break;
                     case "back":
-                        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                        // From another app's screen back to the app; else the app's own back.
+                        if (shadowOf(app.get()).getNextStartedActivity() == null)
+                            ((androidx.activity.ComponentActivity) app.get()).getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
                         screen.waitFor(Long.parseLong(rest));
@@ -74,6 +89,27 @@ public class Console {
                         // What the camera will read at the next scan (the scanner is a device).
                         p6.d_2.setNextCode(rest);
                         break;
+                    case "pick":
+                        // The image the gallery hands back at the app's image pick (the one it waits on, or its next).
+                        if (!new File(rest).isFile()) throw new IllegalArgumentException("No file " + rest);
+                        picked = new File(rest);
+                        break;
+                    case "away":
+                        // The home button: the app goes to the background.
+                        app.pause().stop();
+                        break;
+                    case "return":
+                        app.restart().start().resume();
+                        break;
+                    case "restart":
+                    case "open":
+                        // Closes the app and starts it (or the other activity) again; its preferences are kept.
+                        app.pause().stop().destroy();
+                        if (word.equals("open")) start = rest.equals("tv") ? TvActivity.class : MainActivity.class;
+                        app = Screen.controller(start);
+                        screen = new Screen(app.get());
+                        screen.waitFor(300);
+                        break;
                     case "show":
                     case "":
                         break;
@@ -81,14 +117,27 @@ public class Console {
                         System.out.println("Unknown command: " + word);
                         continue;
                 }
+                if (picked != null && pick(app.get(), picked)) picked = null;
                 screen.waitFor(200);
                 System.out.print(screen.text());
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 System.out.println("! " + e.getMessage());
             }
         }
         quiz.stop();
         online.stop();
+    }
+
+    /** The gallery answers the app's image pick, if it waits on one, with the file (as PlayerExtraJobsTest does). */
+    private static boolean pick(Activity activity, File file) throws IOException {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).peekNextStartedActivityForResult();
+        if (pick == null || !Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction())) return false;
+        shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        Uri photo = Uri.parse("content://media/" + file.getName());
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new FileInputStream(file));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        return true;
     }
 
     /** The app reads the online service's address from this preference. */
