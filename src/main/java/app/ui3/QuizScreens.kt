@@ -44,6 +44,7 @@ import app.ui.layout.LabelLambdas
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 import quiz.QuestionViewModel
 import quiz.QuizState
@@ -310,7 +311,7 @@ fun QuestionStatus(model: QuestionViewModel, gate: QuizState) {
         // Nothing sent shows no answer; an ordering (the pieces' numbers) shows the pieces in the order picked.
         val value = answer.value
         val pieces = question.pieces.orEmpty()
-        val shown = if (value is org.json.JSONArray && pieces.isNotEmpty()) {
+        val shown = if (value is JSONArray && pieces.isNotEmpty()) {
             List(value.length()) { pieces.getOrNull(value.optInt(it)) }.joinToString(" ")
         } else value?.takeIf { it != JSONObject.NULL }
         if (shown != null) Text(localize("Your answer: {answer}", "answer" to shown), Modifier.testTag("my-answer"))
