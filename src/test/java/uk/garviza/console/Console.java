@@ -5,11 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -21,7 +18,6 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import uk.garviza.player.MainActivity;
 import uk.garviza.player.tv.TvActivity;
 import uk.garviza.servers.OnlineServer;
@@ -52,7 +48,7 @@ public class Console {
         Class<? extends Activity> start = tv ? TvActivity.class : MainActivity.class;
         ActivityController<? extends Activity> app = Screen.controller(start);
         Screen screen = new Screen(app.get());
-        File picked = null;
+        byte[] picked = null;
         screen.waitFor(300);
         System.out.println("The quiz server runs at " + quiz.baseUrl() + " (its host code: " + quiz.deckCode() + ")");
         System.out.println("The online service runs at " + online.baseUrl());
@@ -92,7 +88,7 @@ public class Console {
                     case "pick":
                         // The image the gallery hands back at the app's image pick (the one it waits on, or its next).
                         if (!new File(rest).isFile()) throw new IllegalArgumentException("No file " + rest);
-                        picked = new File(rest);
+                        picked = java.nio.file.Files.readAllBytes(new File(rest).toPath());
                         break;
                     case "away":
                         // The home button: the app goes to the background.
@@ -117,7 +113,7 @@ public class Console {
                         System.out.println("Unknown command: " + word);
                         continue;
                 }
-                if (picked != null && pick(app.get(), picked)) picked = null;
+                if (picked != null && screen.pickImage(picked)) picked = null;
                 screen.waitFor(200);
                 System.out.print(screen.text());
             } catch (RuntimeException | IOException e) {
@@ -126,18 +122,6 @@ public class Console {
         }
         quiz.stop();
         online.stop();
-    }
-
-    /** The gallery answers the app's image pick, if it waits on one, with the file (as PlayerExtraJobsTest does). */
-    private static boolean pick(Activity activity, File file) throws IOException {
-        ShadowActivity.IntentForResult pick = shadowOf(activity).peekNextStartedActivityForResult();
-        if (pick == null || !Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction())) return false;
-        shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).getNextStartedActivity();
-        Uri photo = Uri.parse("content://media/" + file.getName());
-        shadowOf(activity.getContentResolver()).registerInputStream(photo, new FileInputStream(file));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        return true;
     }
 
     /** The app reads the online service's address from this preference. */

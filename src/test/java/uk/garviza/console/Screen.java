@@ -161,6 +161,19 @@ public final class Screen {
         settle();
     }
 
+    /** The gallery answers the app's image pick, if it waits on one, with the image: whether it did. */
+    public boolean pickImage(byte[] image) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).peekNextStartedActivityForResult();
+        if (pick == null || !Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction())) return false;
+        shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        android.net.Uri photo = android.net.Uri.parse("content://media/picked-image");
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(image));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        settle();
+        return true;
+    }
+
     /** Lets time pass as it does on the clock: the servers answer on their own threads, the main looper runs what they post. */
     public void waitFor(long millis) {
         long end = System.currentTimeMillis() + millis;

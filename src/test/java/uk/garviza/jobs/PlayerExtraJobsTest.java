@@ -6,15 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import app.ui3.AppTheme;
 import app.ui3.ThemeColors;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import uk.garviza.console.Screen;
 import uk.garviza.player.MainActivity;
@@ -86,13 +80,9 @@ public class PlayerExtraJobsTest {
         screen = new Screen(app.get());
         join("The Owls");
         screen.tap("Choose a photo");
-        Intent pick = shadowOf(app.get()).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri photo = Uri.parse("content://media/owls.png");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(app.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(screen.text(), screen.pickImage(png.toByteArray()));
         assertTrue(screen.text(), screen.waitForText("Change the photo"));
         assertEquals("pending", team().getString("photo_status"));
 
