@@ -164,7 +164,7 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                             // Each stop is [offset, colour]; stops whose colour cannot be parsed are skipped.
                             JSONArray jSONArray2 = (JSONArray) stopArrays.get(i);
                             l1.r_2 parseColor = AppTheme.parseColor(jSONArray2.optString(1));
-                            s6.g_2 stop;
+                            kotlin.Pair stop;
                             if (parseColor != null) {
                                 long j = parseColor.a;
                                 // optDouble gives NaN when index 0 is missing or not numeric, so
@@ -172,7 +172,7 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                                 // whether a stop is dropped.
                                 Float offset = (float) jSONArray2.optDouble(0);
                                 l1.r_2 color = new l1.r_2(j);
-                                stop = new s6.g_2(offset, color);
+                                stop = new kotlin.Pair(offset, color);
                             } else {
                                 stop = null;
                             }

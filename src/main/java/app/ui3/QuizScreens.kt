@@ -10,6 +10,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,9 +32,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.garviza.SceneComposables
 import app.quiz.AddressSubmitJob
 import app.quiz.HostViewModel
 import app.quiz.SessionContinuation
@@ -48,6 +52,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import quiz.QuestionViewModel
 import quiz.QuizState
+import ui.LookScene
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -139,28 +144,36 @@ fun MainScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesView
     val fromProfile = remember { mutableStateOf(false) }
     var page by pageState
     val body = AnimatedStepContent(favourites, online, pageState as o0.x0_2, fromProfile as o0.x0_2, host, deck, quiz, state, onScan)
-    Column(Modifier.fillMaxSize().background(themeColor("bg")).verticalScroll(rememberScrollState()).padding(16.dp)) {
-        val context = LocalContext.current
-        UpdateBanner(remember { app.content.ContentSource(context) }, true)
-        if (state.gate == GameStage.Join) {
-            Row(Modifier.fillMaxWidth()) {
-                TextButton(onClick = { page = 0 }, modifier = Modifier.testTag("tab-join")) { Text(localize("Join a quiz")) }
-                TextButton(onClick = { page = 1 }, modifier = Modifier.testTag("tab-nights")) { Text(localize("Quiz nights")) }
-                TextButton(onClick = { page = 2 }, modifier = Modifier.testTag("tab-map")) { Text(localize("Map")) }
-                TextButton(onClick = { page = 3 }, modifier = Modifier.testTag("tab-profile")) { Text(localize("Profile")) }
-                TextButton(onClick = { page = 4 }, modifier = Modifier.testTag("tab-host")) { Text(localize("Host")) }
-            }
-            if (page == 4 && fromProfile.value == true) {
-                TextButton(onClick = { page = 3; fromProfile.value = false }, modifier = Modifier.testTag("tab-back")) {
-                    Text(localize("‹ Profile"))
+    Box(Modifier.fillMaxSize().background(themeColor("bg"))) {
+        // The quiz's look behind the content: its gradient (GradientDrawer), then its scene (SceneComposables kind 10).
+        state.look?.let { look ->
+            val stops = look.background as List<*>
+            if (stops.size >= 2) Box(Modifier.fillMaxSize().drawBehind(GradientDrawer(1, stops) as n1.d_2.() -> Unit)) {}
+            BoxWithConstraints(Modifier.fillMaxSize()) { SceneComposables(10, LookScene(look)).invoke(this, currentComposer, 0) }
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            val context = LocalContext.current
+            UpdateBanner(remember { app.content.ContentSource(context) }, true)
+            if (state.gate == GameStage.Join) {
+                Row(Modifier.fillMaxWidth()) {
+                    TextButton(onClick = { page = 0 }, modifier = Modifier.testTag("tab-join")) { Text(localize("Join a quiz")) }
+                    TextButton(onClick = { page = 1 }, modifier = Modifier.testTag("tab-nights")) { Text(localize("Quiz nights")) }
+                    TextButton(onClick = { page = 2 }, modifier = Modifier.testTag("tab-map")) { Text(localize("Map")) }
+                    TextButton(onClick = { page = 3 }, modifier = Modifier.testTag("tab-profile")) { Text(localize("Profile")) }
+                    TextButton(onClick = { page = 4 }, modifier = Modifier.testTag("tab-host")) { Text(localize("Host")) }
+                }
+                if (page == 4 && fromProfile.value == true) {
+                    TextButton(onClick = { page = 3; fromProfile.value = false }, modifier = Modifier.testTag("tab-back")) {
+                        Text(localize("‹ Profile"))
+                    }
                 }
             }
-        }
-        if (state.message.isNotEmpty()) {
-            Text(state.message, Modifier.testTag(if (state.error) "error" else "message"))
-        }
-        AnimatedContent(targetState = Pair(state.gate, if (state.gate == GameStage.Join) page else 0)) { target ->
-            body.invoke(this as l.n_2, target, currentComposer as o0.f0_2, 0)
+            if (state.message.isNotEmpty()) {
+                Text(state.message, Modifier.testTag(if (state.error) "error" else "message"))
+            }
+            AnimatedContent(targetState = Pair(state.gate, if (state.gate == GameStage.Join) page else 0)) { target ->
+                body.invoke(this as l.n_2, target, currentComposer as o0.f0_2, 0)
+            }
         }
     }
 }

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -15,7 +19,9 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.compose.ui.platform.DrawBehindDrawable;
 import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.Robolectric;
 
@@ -44,7 +50,8 @@ public final class Screen {
 
     /**
      * The screen's background colour, the other app's screen the app has started (until back), then the visible views,
-     * one a line: plain text, [button], {field: value}, <switch on|off>, (disabled), #tag.
+     * one a line: plain text, [button], {field: value}, <switch on|off>, (gradient #COLOUR ...), (image WxH),
+     * (disabled), #tag.
      */
     public String text() {
         Integer back = background(activity.findViewById(android.R.id.content));
@@ -81,6 +88,10 @@ public final class Screen {
         String line = null;
         if (view instanceof WebView) {
             line = "(page " + ((WebView) view).getUrl() + ")";
+        } else if (view.getBackground() instanceof DrawBehindDrawable && view.getWidth() > 0 && view.getHeight() > 0) {
+            line = "(gradient " + drawn(view) + ")";
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            line = "(image " + view.getWidth() + "x" + view.getHeight() + ")";
         } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             line = "{" + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText() + "}";
@@ -100,6 +111,26 @@ public final class Screen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) write(group.getChildAt(i), line == null ? depth : depth + 1, out);
         }
+    }
+
+    /** The colours of the gradients that the view's drawBehind block paints, in their order. */
+    private static String drawn(View view) {
+        StringBuilder colours = new StringBuilder();
+        view.getBackground().setBounds(0, 0, view.getWidth(), view.getHeight());
+        view.getBackground().draw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                if (!(paint.getShader() instanceof LinearGradient)) return;
+                try {
+                    Field field = LinearGradient.class.getDeclaredField("mColorLongs");
+                    field.setAccessible(true);
+                    for (long colour : (long[]) field.get(paint.getShader())) colours.append(String.format(" #%06X", Color.toArgb(colour) & 0xFFFFFF));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        return colours.toString().trim();
     }
 
     /** The first visible view whose tag, text or hint is the label; failing that, the first that holds it. */

@@ -1,5 +1,5 @@
 // The player's other jobs through MainActivity against the stand-in quiz server: the music bingo ticket, the team
-// photo, away and back, the quiz's look and keeping the team's result for the profile.
+// photo, away and back, the quiz's look (its colours, gradient and scene) and keeping the team's result for the profile.
 package uk.garviza.jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -106,6 +106,11 @@ public class PlayerExtraJobsTest {
         join("The Owls");
         for (int i = 0; i < 10 && ThemeColors.getColor("bg") != pub; i++) screen.waitFor(300);
         assertEquals(pub, ThemeColors.getColor("bg"));
+        // The look's gradient and its scene's bar image behind the player's screen.
+        for (int i = 0; i < 10 && !screen.text().contains("(image "); i++) screen.waitFor(300);
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("(gradient #2B1D0E #5A3A16)"));
+        assertTrue(shown, shown.contains("(image 320x98) #look-scene"));
 
         host("finish", "{}");
         screen.waitFor(7500);

@@ -2,6 +2,7 @@
 package uk.garviza.servers;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -565,6 +566,11 @@ public class QuizServer extends LoopbackServer {
                         return Raw.html(homePage());
                 }
                 if (p.startsWith("/api/looks/")) return look(decode(p.substring("/api/looks/".length())));
+                if (p.equals("/looks/pub/bar.png")) {
+                    try (InputStream in = QuizServer.class.getResourceAsStream("looks/bar.png")) {
+                        return new Raw(200, "image/png", in.readAllBytes());
+                    }
+                }
                 if (p.startsWith("/photos/")) {
                     for (Team t : teams) {
                         if (p.equals("/photos/" + t.id + ".jpg") && t.photo != null) return new Raw(200, "image/jpeg", t.photo);
@@ -752,10 +758,14 @@ public class QuizServer extends LoopbackServer {
     private Object look(String id) throws Exception {
         JSONObject colours = new JSONObject();
         JSONArray gradient = new JSONArray();
+        JSONArray scene = new JSONArray();
         switch (id) {
             case "pub":
                 colours.put("--bg", "#2b1d0e").put("--surface-solid", "#3d2a14").put("--gold", "#f2b134").put("--text", "#fff8e7");
                 gradient.put(new JSONArray().put(0).put("#2b1d0e")).put(new JSONArray().put(1).put("#5a3a16"));
+                // The bar counter along the bottom of the phone's screen (laid out for a width of 390).
+                scene.put(new JSONObject().put("image", "/looks/pub/bar.png").put("x", 0).put("bottom", 0)
+                        .put("width", 390).put("height", 120).put("opacity", 0.9));
                 break;
             case "neon":
                 colours.put("--bg", "#0b0420").put("--surface-solid", "rgb(30, 10, 60)").put("--gold", "#ff2bd6").put("--text", "rgba(255, 255, 255, 0.95)");
@@ -765,7 +775,7 @@ public class QuizServer extends LoopbackServer {
                 throw new HttpError(404, "No such look");
         }
         return new JSONObject().put("id", id).put("colours", colours)
-                .put("phone", new JSONObject().put("background", new JSONObject().put("gradient", gradient)).put("scene", new JSONArray()));
+                .put("phone", new JSONObject().put("background", new JSONObject().put("gradient", gradient)).put("scene", scene));
     }
 
     private Object host(Call call, String action) throws Exception {

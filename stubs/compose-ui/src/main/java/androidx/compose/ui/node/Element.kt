@@ -15,6 +15,8 @@ sealed class Element {
     class Offset(@JvmField val x: Float, @JvmField val y: Float) : Element()
     class KeyEvent(@JvmField val handler: Any?) : Element()
     class FocusRequest(@JvmField val requester: Any?) : Element()
+    /** drawBehind: the block draws on the view's background through an n1.d_2 draw scope. */
+    class DrawBehind(@JvmField val onDraw: (n1.d_2) -> Unit) : Element()
     /** Everything kept but not drawn (clip, graphicsLayer, pointerInput, semantics ...). */
     class Other(@JvmField val name: String, @JvmField val value: Any?) : Element()
 }

@@ -215,7 +215,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return group
     }
 
-    /** Applies the shown modifier elements: padding, background, click, scroll and test tag. */
+    /** Applies the shown modifier elements: padding, background, drawBehind, click, scroll and test tag. */
     private fun decorate(n: StubNode, view: View, key: String): View {
         view.setTag(TAG_KEY, key)
         keyed[key] = view
@@ -227,6 +227,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 is Element.Padding -> v.setPadding(v.paddingLeft + px(e.start), v.paddingTop + px(e.top),
                     v.paddingRight + px(e.end), v.paddingBottom + px(e.bottom))
                 is Element.Background -> if (e.color != 0L) v.setBackgroundColor(argb(e.color))
+                is Element.DrawBehind -> v.background = DrawBehindDrawable(e.onDraw)
                 is Element.Clickable -> { v.isClickable = true; v.isEnabled = e.enabled; v.setOnClickListener { e.onClick() } }
                 is Element.TestTag -> tag = e.tag
                 is Element.VerticalScroll -> scroll = true
@@ -317,6 +318,22 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         @JvmStatic
         fun argb(packed: Long): Int = (packed ushr 32).toInt()
     }
+}
+
+/** A drawBehind block as a view's background: it draws on the view's canvas at the view's size. */
+class DrawBehindDrawable(private val onDraw: (n1.d_2) -> Unit) : android.graphics.drawable.Drawable() {
+    override fun draw(canvas: android.graphics.Canvas) {
+        val size = l1.x_2.i(bounds.width().toFloat(), bounds.height().toFloat())
+        onDraw(object : n1.d_2 {
+            override fun e() = size
+            override fun A() = n1.d_2.Context { canvas }
+        })
+    }
+
+    override fun setAlpha(alpha: Int) {}
+    override fun setColorFilter(colorFilter: android.graphics.ColorFilter?) {}
+    @Deprecated("Deprecated in Android")
+    override fun getOpacity() = android.graphics.PixelFormat.TRANSLUCENT
 }
 
 /** Lays children out left to right, wrapping onto new lines (FlowRow). */
