@@ -35,7 +35,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.quiz.AddressSubmitJob
 import app.quiz.HostViewModel
-import app.quiz.SessionContinuation
 import app.quiz2.GameStage
 import app.quiz2.GameState
 import app.quiz2.QuizViewModel
@@ -205,9 +204,12 @@ fun JoinScreen(quiz: QuizViewModel, state: GameState, onAction: () -> Any?) {
 /** Step 1: join the quiz as a new team (name, table), carry on as the team saved for it, or recover one. */
 @Composable
 fun TeamSetupScreen(quiz: QuizViewModel, state: GameState) {
-    var name by remember { mutableStateOf("") }
-    var table by remember { mutableStateOf("") }
-    var code by remember { mutableStateOf("") }
+    val nameState = remember { mutableStateOf("") }
+    val tableState = remember { mutableStateOf("") }
+    val codeState = remember { mutableStateOf("") }
+    val name by nameState
+    val table by tableState
+    var code by codeState
     val server = quiz.client?.baseUrl ?: state.server
     val saved = savedTeam(quiz, server)
     Column(Modifier.fillMaxWidth()) {
@@ -223,14 +225,14 @@ fun TeamSetupScreen(quiz: QuizViewModel, state: GameState) {
         }
         OutlinedTextField(
             value = name,
-            onValueChange = { if (it.length <= 40) name = it },
+            onValueChange = { ValueSetter(nameState as o0.x0_2, 3).e(it) },
             modifier = Modifier.fillMaxWidth().testTag("team-name"),
             label = { Text(localize("Team name")) },
             singleLine = true,
         )
         if (state.hello?.askTable != false) OutlinedTextField(
             value = table,
-            onValueChange = { if (it.length <= 3 && it.all(Char::isDigit)) table = it },
+            onValueChange = { ValueSetter(tableState as o0.x0_2, 4).e(it) },
             modifier = Modifier.fillMaxWidth().testTag("team-table"),
             label = { Text(localize("Table number")) },
             singleLine = true,
@@ -251,7 +253,7 @@ fun TeamSetupScreen(quiz: QuizViewModel, state: GameState) {
             singleLine = true,
         )
         OutlinedButton(
-            onClick = { quiz.runWithLoading(SessionContinuation(code, quiz, null, 3), false) },
+            onClick = { ValueStateAction(1, quiz, codeState as runtime.ErrorHandler).get() },
             modifier = Modifier.fillMaxWidth().testTag("team-recover"),
             enabled = !state.loading && code.isNotBlank(),
         ) { Text(localize("Recover my team")) }
@@ -328,29 +330,44 @@ fun QuestionFooter(model: QuestionViewModel, gate: QuizState) {
     }
 }
 
-/** Picture choice: [text] above one tile per item; a tap picks the item's index. */
+/**
+ * Picture round: the question's picture (its media, on the quiz's laptop, fetched by BitmapFetcher) over one tile
+ * per choice, [items] being their numbers in this team's order; [text] is the choice picked, a tap picks a number.
+ */
 @Composable
-fun PictureQuestion(text: String, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: (Any?) -> Any?) {
+fun PictureQuestion(text: String, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: f7.c_2) {
+    val media = question.media.orEmpty()
+    val base = (LocalContext.current as? uk.garviza.player.MainActivity)?.getQuizViewModel()?.client?.baseUrl.orEmpty()
+    val url = if (media.startsWith("http")) media else base + media
+    val picture = remember(url) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    androidx.compose.runtime.LaunchedEffect(url) {
+        picture.value = withContext(Dispatchers.IO) { BitmapFetcher(url, null, 0).o(kotlin.Unit) as android.graphics.Bitmap? }
+    }
     Column(Modifier.fillMaxWidth()) {
-        Text(text)
-        items.forEachIndexed { index, item ->
-            OutlinedButton(onClick = { onPick(index) }, modifier = Modifier.fillMaxWidth().testTag("picture-$index"), enabled = enabled) {
-                Text(item.toString())
+        androidx.compose.foundation.image(currentComposer, picture.value, 0, question.text, Modifier.testTag(if (picture.value == null) "picture-loading" else "picture"))
+        items.forEach { index ->
+            val option = question.options[index as Int].toString()
+            OutlinedButton(onClick = { onPick.e(index) }, modifier = Modifier.fillMaxWidth().testTag("picture-$index"), enabled = enabled) {
+                Text(if (option == text) "✓ $option" else option)
             }
         }
     }
 }
 
-/** Word grid: one button per piece; a tap hands the piece on. */
+/**
+ * Word grid: the words that the picked pieces ([items], their numbers) make, a blank for each letter still to come
+ * (the question's wordLengths), over the pieces in this team's order; a tap hands a piece's number on.
+ */
 @Composable
-fun WordGrid(quiz: QuizViewModel, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: (Any?) -> Any?) {
-    Column(Modifier.fillMaxWidth()) {
-        items.forEachIndexed { index, item ->
-            OutlinedButton(onClick = { onPick(item) }, modifier = Modifier.testTag("word-$index"), enabled = enabled) {
-                Text(item.toString())
-            }
-        }
+fun WordGrid(quiz: QuizViewModel, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: f7.c_2) {
+    val labels = LetterLabelProvider(question, 0)
+    val letters = items.joinToString("") { labels.e(it).toString() }
+    var from = 0
+    val words = question.wordLengths.orEmpty().map { length ->
+        letters.drop(from).take(length as Int).padEnd(length, '_').also { from += length }
     }
+    Text(if (words.isEmpty()) items.joinToString(" ") { labels.e(it).toString() } else words.joinToString(" "), Modifier.testTag("pieces-picked"))
+    itemsList(ArrayList(keypadOrder(quiz.uiState.value.player, question, question.pieces.size)), items, question.pieces, enabled, onPick)
 }
 
 /** A small label with a number, e.g. points or seconds. */

@@ -31,7 +31,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import app.compose.ActionDispatcher
 import app.compose.ActionDispatcher2
-import app.compose.SuspendStepLambda
 import app.quiz2.DabOrPassCoroutine
 import app.quiz2.GameState
 import app.quiz2.QuizViewModel
@@ -55,7 +54,8 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
     val player = state.player
     val context = LocalContext.current
     var renaming by remember { mutableStateOf(false) }
-    var newName by remember { mutableStateOf("") }
+    val newNameState = remember { mutableStateOf("") }
+    var newName by newNameState
     Column(Modifier.fillMaxWidth().testTag("player")) {
         Text(player?.settings?.title ?: localize("Quiz"), Modifier.testTag("player-title"))
         Text(localize("Team: {team}", "team" to (player?.team?.name ?: state.teamName)), Modifier.testTag("player-team"))
@@ -108,14 +108,14 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
         if (renaming) {
             OutlinedTextField(
                 value = newName,
-                onValueChange = { if (it.length <= 40) newName = it },
+                onValueChange = { ValueSetter(newNameState as o0.x0_2, 2).e(it) },
                 modifier = Modifier.fillMaxWidth().testTag("rename-name"),
                 label = { Text(localize("Team name")) },
                 singleLine = true,
             )
             Row {
                 Button(onClick = {
-                    quiz.runWithLoading(SuspendStepLambda(quiz, newName, null, 4), true)
+                    ValueStateAction(0, quiz, newNameState as runtime.ErrorHandler).get()
                     renaming = false
                 }, modifier = Modifier.testTag("rename-save"), enabled = newName.isNotBlank()) { Text(localize("Save")) }
                 TextButton(onClick = { renaming = false }, modifier = Modifier.testTag("rename-cancel")) { Text(localize("Cancel")) }
@@ -160,42 +160,56 @@ fun roundHeader(quiz: QuizViewModel, state: GameState, question: Question) {
 fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
     val player = state.player
     val gate = QuizState(!question.open || player?.answer != null)
-    val answerState = remember(question.questionId) {
-        val saved = player?.answer?.value ?: quiz.pendingReactions[question.questionId] ?: player?.draft
-        mutableStateOf(parseAnswer(question, saved)?.toString() ?: "")
-    }
+    val saved = player?.answer?.value ?: quiz.pendingReactions[question.questionId] ?: player?.draft
+    val answerState = remember(question.questionId) { mutableStateOf(parseAnswer(question, saved)?.toString() ?: "") }
     var answer by answerState
     var confirming by remember(question.questionId) { mutableStateOf(false) }
     val model = QuestionViewModel(quiz, state, question)
     val options = question.options.orEmpty()
-    // A word grid: the pieces the team taps in order (their numbers), shown as the pieces' text.
+    // A list answer: a word grid's pieces or an ordering's items (their numbers, in the order tapped), or several choices.
     val pieces = question.pieces.orEmpty()
-    val picked = remember(question.questionId) { mutableStateOf<List<*>>(emptyList<Int>()) }
-    val shown = if (pieces.isEmpty()) answer else picked.value.joinToString(" ") { pieces[it as Int].toString() }
-    if (!question.media.isNullOrEmpty()) QuestionMedia(localize("Clip"), question, 0L)
-    // The order this team's keypads show (scrambled when the quiz says so): compose.ActionDispatcher kind 10.
-    @Suppress("UNCHECKED_CAST")
-    fun order(count: Int) = player?.let { ActionDispatcher(it, it.team?.id.orEmpty(), question, 10).invoke(count) as List<Int> } ?: List(count) { it }
+    val items = question.items.orEmpty()
+    val ordering = items.isNotEmpty() && question.order.orEmpty().isNotEmpty()
+    val listAnswer = pieces.isNotEmpty() || ordering || question.type == "multi"
+    val picked = remember(question.questionId) { mutableStateOf(parseAnswer(question, saved) as? List<*> ?: emptyList<Int>()) }
+    val shown = when {
+        pieces.isNotEmpty() -> picked.value.joinToString(" ") { LetterLabelProvider(question, 0).e(it).toString() }
+        ordering -> picked.value.joinToString(" ") { items[it as Int].toString() }
+        listAnswer -> picked.value.joinToString(", ")
+        else -> answer
+    }
+    if (!question.media.isNullOrEmpty() && question.type != "picture") ClipContent(localize("Clip"), question, 0L, 0, 0).d(currentComposer, 0)
+    fun order(count: Int) = keypadOrder(player, question, count)
     when {
-        pieces.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
-            FlowRow(Modifier.fillMaxWidth()) {
-                TileFlowContent(ArrayList(pieces.indices.toList()), picked.value, !gate.locked,
-                    ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), pieces).c(this, currentComposer, 1)
+        pieces.isNotEmpty() ->
+            RenderLambda(quiz, question, picked.value, !gate.locked, ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0, 0).d(currentComposer, 0)
+        ordering -> ItemsContentLambda(ArrayList(question.order), picked.value, items, !gate.locked,
+            ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0).d(currentComposer, 0)
+        // A picture round: the picture over its choices; the choice picked is the answer.
+        question.type == "picture" ->
+            PanelLambda(answer, question, order(options.size), !gate.locked, ListSelectionAction(question, answerState as o0.ErrorHandler, 2), 0, 0).d(currentComposer, 0)
+        // Several choices: a tap picks or unpicks one.
+        question.type == "multi" -> Column(Modifier.fillMaxWidth()) {
+            order(options.size).forEach { index ->
+                OutlinedButton(
+                    onClick = { ActionDispatcher(question, picked.value, picked, 9).invoke(index) },
+                    modifier = Modifier.fillMaxWidth().testTag("option-$index"),
+                    enabled = !gate.locked,
+                ) { Text(if (options[index] in picked.value) "✓ ${options[index]}" else options[index].toString()) }
             }
-            Text(shown, Modifier.testTag("pieces-picked"))
-            OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).a() },
-                modifier = Modifier.testTag("pieces-clear"), enabled = !gate.locked) { Text(localize("Start again")) }
         }
         // Six places when the quiz says phones always show A–F; a place with no choice shows its letter.
         options.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
             val labels = LetterLabelProvider(question, 1)
+            val select = ListSelectionAction(question, answerState as o0.ErrorHandler, 0)
+            val isPicked = ListSelectionAction(question, answerState as o0.ErrorHandler, 1)
             order(if (question.fixedSix) 6 else options.size).forEach { index ->
                 val label = labels.e(index).toString()
                 OutlinedButton(
-                    onClick = { answer = label },
+                    onClick = { select.invoke(index) },
                     modifier = Modifier.fillMaxWidth().testTag("option-$index"),
-                    enabled = !gate.locked,
-                ) { Text(if (answer == label) "✓ $label" else label) }
+                    enabled = !gate.locked && index < options.size,
+                ) { Text(if (index < options.size && isPicked.invoke(index) == true) "✓ $label" else label) }
             }
         }
         question.type == "letter" ->
@@ -204,7 +218,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         else -> {
             OutlinedTextField(
                 value = answer,
-                onValueChange = { answer = it },
+                onValueChange = { ValueSetter(answerState as o0.x0_2, 1).e(it) },
                 modifier = Modifier.fillMaxWidth().testTag("answer"),
                 enabled = !gate.locked,
                 label = { Text(if (question.type == "number") localize("Your number") else localize("Your answer")) },
@@ -213,6 +227,10 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             // Autosaves the typed answer as the team's draft (after a pause, in FavouriteUpdater).
             LaunchedEffect(question.questionId, answer) { quiz.sendReaction(gate.locked, question, answerState) }
         }
+    }
+    if (listAnswer) {
+        OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).a() },
+            modifier = Modifier.testTag("pieces-clear"), enabled = !gate.locked) { Text(localize("Start again")) }
     }
     if (question.type !in NO_TYPED_ANSWER) {
         Button(
@@ -229,7 +247,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             localize("You can’t change it afterwards."),
             f7.a_2 {
                 confirming = false
-                quiz.submitAnswer(null, if (pieces.isNotEmpty()) picked.value else if (question.type == "number") answer.trim().toDoubleOrNull() ?: answer else answer)
+                quiz.submitAnswer(null, if (listAnswer) picked.value else if (question.type == "number") answer.trim().toDoubleOrNull() ?: answer else answer)
                 kotlin.Unit
             },
             f7.a_2 { confirming = false; kotlin.Unit },
@@ -239,15 +257,21 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
 
 private val NO_TYPED_ANSWER = setOf("buzzer", "tap", "bingo", "musicbingo", "clips", "sequence")
 
+/** The order this team's keypads show [count] places in (scrambled when the quiz says so): compose.ActionDispatcher kind 10. */
+@Suppress("UNCHECKED_CAST")
+internal fun keypadOrder(player: app.remote.PlayerState?, question: Question, count: Int): List<Int> =
+    player?.let { ActionDispatcher(it, it.team?.id.orEmpty(), question, 10).invoke(count) as List<Int> } ?: List(count) { it }
+
 /** The question's buttons: buzz, agree, BINGO, tap, dab/pass, VAR Check. */
 @Composable
 fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
     val player = state.player
     fun tap(variant: Int) = quiz.runWithLoading(TapSubmitCoroutine(quiz, question, variant), true)
+    val focus = androidx.compose.ui.focus.LocalFocusManager.current as hosting.Host
     FlowRow(Modifier.fillMaxWidth()) {
         when (question.type) {
             "buzzer" -> {
-                Button(onClick = { tap(1) }, modifier = Modifier.testTag("buzz"), enabled = question.open && question.buzz?.lockedOut != true) {
+                Button(onClick = { DismissAction(focus, quiz, 1).get() }, modifier = Modifier.testTag("buzz"), enabled = question.open && question.buzz?.lockedOut != true) {
                     Text(localize("Buzz!"))
                 }
                 if (question.buzz?.agreeOpen == true) {
@@ -256,7 +280,7 @@ fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
                     }
                 }
             }
-            "tap" -> Button(onClick = { tap(5) }, modifier = Modifier.testTag("tap"), enabled = question.open) { Text(localize("Tap")) }
+            "tap" -> Button(onClick = { DismissAction(focus, quiz, 0).get() }, modifier = Modifier.testTag("tap"), enabled = question.open) { Text(localize("Tap")) }
             "bingo" -> Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }
             "musicbingo" -> {
                 Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }
@@ -375,17 +399,11 @@ fun LetterAnswer(letters: List<Int>, selected: String, selectable: Boolean, onPi
     }
 }
 
-/** Items to pick from; tapping an item hands its index on, picked ones are ticked. */
+/** Tiles to tap in order: one per number in [items], in that order, showing [labels] at that number; [picked] ones are muted. */
 @Composable
-fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, locked: List<*>, enabled: Boolean, onItem: (Any?) -> Any?) {
-    Column(Modifier.fillMaxWidth()) {
-        items.forEachIndexed { index, item ->
-            OutlinedButton(
-                onClick = { onItem(index) },
-                modifier = Modifier.fillMaxWidth().testTag("item-$index"),
-                enabled = enabled && index !in locked,
-            ) { Text(if (index in picked) "✓ $item" else item.toString()) }
-        }
+fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, labels: List<*>, enabled: Boolean, onItem: f7.c_2) {
+    FlowRow(Modifier.fillMaxWidth()) {
+        TileFlowContent(items, picked, enabled, onItem, labels).c(this, currentComposer, 1)
     }
 }
 

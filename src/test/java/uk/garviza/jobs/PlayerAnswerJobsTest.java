@@ -1,5 +1,6 @@
 // The player's answers through MainActivity against the stand-in quiz server: following the quiz, the draft,
-// locking in each kind of answer (typed, number, choice, letter, word grid, six scrambled places), the 50:50 and go-wide jokers, agreeing with a buzz and calling BINGO.
+// locking in each kind of answer (typed, number, choice, letter, word grid, six scrambled places, ordering, several choices,
+// picture), the 50:50 and go-wide jokers, agreeing with a buzz and calling BINGO.
 package uk.garviza.jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -31,6 +32,9 @@ public class PlayerAnswerJobsTest {
         quiz.addQuestion("General knowledge", "wordgrid", "Put the planets in order from the Sun.", "1,2,0", 1, 60, "Mars", "Venus", "Earth");
         quiz.addQuestion("Specials", "buzzer", "Name a planet with rings.", "Saturn", 1, 60);
         quiz.addQuestion("Specials", "bingo", "Call BINGO when your card is full.", null, 2, 60);
+        quiz.addQuestion("Specials", "order", "Put these in order, earliest first.", "1,2,0", 1, 60, "The Moon landing", "The first flight", "The first car");
+        quiz.addQuestion("Specials", "multi", "Which planets have rings? Pick all that do.", "Jupiter,Saturn", 1, 60, "Mars", "Jupiter", "Saturn", "Venus");
+        quiz.setMedia(quiz.addQuestion("Specials", "picture", "Which planet is this?", "Mars", 1, 60, "Venus", "Mars", "Jupiter"), "/pictures/1.png");
         quiz.start(0);
         screen = Screen.start(MainActivity.class);
     }
@@ -112,6 +116,7 @@ public class PlayerAnswerJobsTest {
         assertEquals("C", answered());
         next(1, "Put the planets in order from the Sun.");
         screen.tap("tile-1");
+        assertTrue(screen.text(), screen.waitForText("Venus _____ ____"));
         screen.tap("tile-2");
         screen.tap("tile-0");
         assertTrue(screen.text(), screen.waitForText("Venus Earth Mars"));
@@ -119,6 +124,43 @@ public class PlayerAnswerJobsTest {
         assertEquals("1,2,0", answered());
         screen.waitFor(7500);
         assertTrue(screen.text(), screen.waitForText("Your answer: Venus Earth Mars"));
+    }
+
+    @Test
+    public void ordersItemsShownInTheQuestionsOrder() throws Exception {
+        join("The Owls");
+        next(8, "Put these in order, earliest first.");
+        assertTrue(screen.text(), screen.text().indexOf("The first car") < screen.text().indexOf("The Moon landing"));
+        screen.tap("The first flight");
+        screen.tap("The first car");
+        screen.tap("The Moon landing");
+        lockIn();
+        assertEquals("1,2,0", answered());
+    }
+
+    @Test
+    public void picksAndUnpicksSeveralChoices() throws Exception {
+        join("The Owls");
+        next(9, "Which planets have rings? Pick all that do.");
+        screen.tap("Saturn");
+        screen.tap("Mars");
+        screen.tap("✓ Mars");
+        screen.tap("Jupiter");
+        lockIn();
+        assertEquals("saturn,jupiter", answered());
+        host("close");
+        assertEquals(1, row().getInt("points"));
+    }
+
+    @Test
+    public void showsAPictureRoundsPictureAndPicksAChoice() throws Exception {
+        join("The Owls");
+        next(10, "Which planet is this?");
+        for (int i = 0; i < 50 && !screen.text().contains("#picture\n"); i++) screen.waitFor(100);
+        assertTrue(screen.text(), screen.text().contains("#picture\n"));
+        screen.tap("Mars");
+        lockIn();
+        assertEquals("Mars", answered());
     }
 
     @Test
@@ -141,7 +183,7 @@ public class PlayerAnswerJobsTest {
         String key = state.getJSONArray("teams").getJSONObject(0).getString("id") + ":" + state.getJSONObject("question").getLong("id");
         String[] places = {"Venus", "Mars", "Jupiter", "Saturn", "#E", "#F"};
         StringBuilder expected = new StringBuilder();
-        for (int i : Shuffler.shuffledIndices(key, 6)) expected.append("[").append(places[i]).append("] #option-").append(i).append("\n");
+        for (int i : Shuffler.shuffledIndices(key, 6)) expected.append("[").append(places[i]).append(i < 4 ? "] #option-" : "] (disabled) #option-").append(i).append("\n");
         assertTrue(screen.text(), screen.text().replaceAll("(?m)^ +", "").contains(expected));
         screen.tap("Mars");
         lockIn();

@@ -106,6 +106,11 @@ public class QuizServer extends LoopbackServer {
         long clips = addQuestion("Specials", "clips", "Name the films from their theme tunes.", null, 1, 300);
         addClips(clips, "/clips/1.mp3", "/clips/2.mp3", "/clips/3.mp3");
         setMedia(clips, "/clips/1.mp3");
+        // The kinds the phones answer with a list or a picture: an ordering, several choices, a picture round.
+        addQuestion("Specials", "order", "Put these in order, earliest first.", "1,2,0", 1, 120, "The Moon landing", "The first flight", "The first car");
+        addQuestion("Specials", "multi", "Which planets have rings? Pick all that do.", "Jupiter,Saturn", 1, 120, "Mars", "Jupiter", "Saturn", "Venus");
+        long picture = addQuestion("Specials", "picture", "Which planet is this?", "Mars", 1, 120, "Venus", "Mars", "Jupiter");
+        setMedia(picture, "/pictures/1.png");
         addWheel("Spot prize", "A round of drinks", "Crisps for the table", "A bonus point");
     }
 
@@ -240,9 +245,16 @@ public class QuizServer extends LoopbackServer {
         }
     }
 
+    private static List<String> sorted(Object v) {
+        List<String> parts = new ArrayList<>(Arrays.asList(norm(v).split(",")));
+        parts.sort(null);
+        return parts;
+    }
+
     private void autoMark(Q q, Ans a) throws Exception {
         if (a.byHand || q.answer == null || a.value == null) return;
-        boolean right = norm(a.value).equals(norm(q.answer));
+        // Several choices count in any order.
+        boolean right = q.type.equals("multi") ? sorted(a.value).equals(sorted(q.answer)) : norm(a.value).equals(norm(q.answer));
         double pts = right ? q.points : 0;
         if (a.wager != null) pts += right ? a.wager : -a.wager;
         a.points = pts;
@@ -425,7 +437,9 @@ public class QuizServer extends LoopbackServer {
             boolean ticket = q.type.equals("musicbingo");
             // A word grid's options are its pieces, put in order by the team (the answer: their numbers, e.g. "1,2,0").
             boolean grid = q.type.equals("wordgrid");
-            List<String> options = new ArrayList<>(ticket || grid ? List.of() : q.options);
+            // An ordering's options are its items, shown in the order given (here last to first; the answer: their numbers).
+            boolean ordering = q.type.equals("order");
+            List<String> options = new ArrayList<>(ticket || grid || ordering ? List.of() : q.options);
             if (fifty.contains(me.id + ":" + q.id) && q.answer != null) {
                 List<String> wrong = new ArrayList<>(options);
                 wrong.removeIf(o -> norm(o).equals(norm(q.answer)));
@@ -440,7 +454,17 @@ public class QuizServer extends LoopbackServer {
                     .put("buzz", buzzJson(me));
             if (revealed && now >= revealAt && q.answer != null) qj.put("answer", q.answer);
             if (ticket) qj.put("items", array(q.options)).put("reactionTable", new JSONObject().put("song", song));
-            if (grid) qj.put("pieces", array(q.options));
+            if (grid) {
+                // The lengths of the words that the pieces make, in the answer's order.
+                JSONArray lengths = new JSONArray();
+                for (String i : q.answer.split(",")) lengths.put(q.options.get(Integer.parseInt(i)).length());
+                qj.put("pieces", array(q.options)).put("wordLengths", lengths);
+            }
+            if (ordering) {
+                JSONArray order = new JSONArray();
+                for (int i = q.options.size() - 1; i >= 0; i--) order.put(i);
+                qj.put("items", array(q.options)).put("order", order);
+            }
             if (on("fixedSix") && !options.isEmpty()) qj.put("fixedSix", true);
             s.put("question", qj);
             Ans a = answers.getOrDefault(q.id, Map.of()).get(me.id);
@@ -569,6 +593,14 @@ public class QuizServer extends LoopbackServer {
                     for (Team t : teams) {
                         if (p.equals("/photos/" + t.id + ".jpg") && t.photo != null) return new Raw(200, "image/jpeg", t.photo);
                     }
+                }
+                // A picture round's picture: a plain square, its colour by its number.
+                if (p.matches("/pictures/\\d+\\.png")) {
+                    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) image.setRGB(x, y, p.hashCode() | 0x404040);
+                    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                    javax.imageio.ImageIO.write(image, "png", png);
+                    return new Raw(200, "image/png", png.toByteArray());
                 }
                 throw new HttpError(404, "Not found");
             }
