@@ -310,12 +310,14 @@ fun QuestionStatus(model: QuestionViewModel, gate: QuizState) {
     }
     Text(text, Modifier.testTag("question-status"))
     model.state.player?.answer?.let { answer ->
-        // Nothing sent shows no answer; an ordering (the pieces' numbers) shows the pieces in the order picked.
+        // Nothing sent shows no answer; an ordering (the pieces' or items' numbers) shows them in the order picked,
+        // several choices their texts.
         val value = answer.value
-        val pieces = question.pieces.orEmpty()
+        val pieces = question.pieces.orEmpty().ifEmpty { question.items.orEmpty() }
         val shown = if (value is JSONArray && pieces.isNotEmpty()) {
             List(value.length()) { pieces.getOrNull(value.optInt(it)) }.joinToString(" ")
-        } else value?.takeIf { it != JSONObject.NULL }
+        } else if (value is JSONArray) List(value.length()) { value.opt(it) }.joinToString(", ")
+        else value?.takeIf { it != JSONObject.NULL }
         if (shown != null) Text(localize("Your answer: {answer}", "answer" to shown), Modifier.testTag("my-answer"))
         answer.points?.let { Text(localize("{n} pts", "n" to it), Modifier.testTag("my-points")) }
     }

@@ -150,6 +150,8 @@ public class PlayerAnswerJobsTest {
         assertEquals("saturn,jupiter", answered());
         host("close");
         assertEquals(1, row().getInt("points"));
+        screen.waitFor(7500);
+        assertTrue(screen.text(), screen.waitForText("Your answer: Saturn, Jupiter"));
     }
 
     @Test
