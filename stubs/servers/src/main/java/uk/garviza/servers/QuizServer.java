@@ -590,23 +590,16 @@ public class QuizServer extends LoopbackServer {
                         return Raw.html(homePage());
                 }
                 if (p.startsWith("/api/looks/")) return look(decode(p.substring("/api/looks/".length())));
-                if (p.equals("/looks/pub/bar.png")) {
-                    try (InputStream in = QuizServer.class.getResourceAsStream("looks/bar.png")) {
-                        return new Raw(200, "image/png", in.readAllBytes());
+                // The looks' scene images and the picture rounds' pictures: plain placeholder images.
+                if (p.matches("/(looks|pictures)/[\\w/]+\\.png")) {
+                    try (InputStream in = QuizServer.class.getResourceAsStream(p.substring(1))) {
+                        if (in != null) return new Raw(200, "image/png", in.readAllBytes());
                     }
                 }
                 if (p.startsWith("/photos/")) {
                     for (Team t : teams) {
                         if (p.equals("/photos/" + t.id + ".jpg") && t.photo != null) return new Raw(200, "image/jpeg", t.photo);
                     }
-                }
-                // A picture round's picture: a plain square, its colour by its number.
-                if (p.matches("/pictures/\\d+\\.png")) {
-                    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
-                    for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) image.setRGB(x, y, p.hashCode() | 0x404040);
-                    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-                    javax.imageio.ImageIO.write(image, "png", png);
-                    return new Raw(200, "image/png", png.toByteArray());
                 }
                 throw new HttpError(404, "Not found");
             }
