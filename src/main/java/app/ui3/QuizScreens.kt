@@ -351,9 +351,7 @@ fun QuestionFooter(model: QuestionViewModel, gate: QuizState) {
  */
 @Composable
 fun PictureQuestion(text: String, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: f7.c_2) {
-    val media = question.media.orEmpty()
-    val base = (LocalContext.current as? uk.garviza.player.MainActivity)?.getQuizViewModel()?.client?.baseUrl.orEmpty()
-    val url = if (media.startsWith("http")) media else base + media
+    val url = mediaUrl(question.media.orEmpty())
     val picture = remember(url) { mutableStateOf<android.graphics.Bitmap?>(null) }
     androidx.compose.runtime.LaunchedEffect(url) {
         picture.value = withContext(Dispatchers.IO) { BitmapFetcher(url, null, 0).o(kotlin.Unit) as android.graphics.Bitmap? }

@@ -361,9 +361,7 @@ fun QuestionHeader(question: Question, delay: Long) {
  */
 @Composable
 fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
-    val media = clip.media ?: return
-    val base = (LocalContext.current as? uk.garviza.player.MainActivity)?.getQuizViewModel()?.client?.baseUrl.orEmpty()
-    val url = if (media.startsWith("http")) media else base + media
+    val url = mediaUrl(clip.media ?: return)
     val playing = remember(url) { mutableStateOf(false) }
     val player = remember(url) { arrayOfNulls<android.media.MediaPlayer>(1) }
     DisposableEffect(url) { onDispose { player[0]?.release(); player[0] = null } }
@@ -389,6 +387,13 @@ fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
     }, modifier = Modifier.testTag("question-media")) {
         ButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
     }
+}
+
+/** A question's media address: an http address as given, a path on the quiz's laptop. */
+@Composable
+fun mediaUrl(media: String): String {
+    val base = (LocalContext.current as? uk.garviza.player.MainActivity)?.getQuizViewModel()?.client?.baseUrl.orEmpty()
+    return if (media.startsWith("http")) media else base + media
 }
 
 /** Letter answer: one tile per letter index (A = 0); a tap picks the letter. */
