@@ -32,7 +32,7 @@ public class PlayerAnswerJobsTest {
         quiz.addQuestion("General knowledge", "wordgrid", "Put the planets in order from the Sun.", "1,2,0", 1, 60, "Mars", "Venus", "Earth");
         quiz.addQuestion("Specials", "buzzer", "Name a planet with rings.", "Saturn", 1, 60);
         quiz.addQuestion("Specials", "bingo", "Call BINGO when your card is full.", null, 2, 60);
-        quiz.addQuestion("Specials", "order", "Put these in order, earliest first.", "1,2,0", 1, 60, "The Moon landing", "The first flight", "The first car");
+        quiz.addQuestion("Specials", "order", "Put these in order, earliest first.", "2,1,0", 1, 60, "The Moon landing", "The first flight", "The first car");
         quiz.addQuestion("Specials", "multi", "Which planets have rings? Pick all that do.", "Jupiter,Saturn", 1, 60, "Mars", "Jupiter", "Saturn", "Venus");
         quiz.setMedia(quiz.addQuestion("Specials", "picture", "Which planet is this?", "Mars", 1, 60, "Venus", "Mars", "Jupiter"), "/pictures/1.png");
         quiz.start(0);
@@ -131,11 +131,11 @@ public class PlayerAnswerJobsTest {
         join("The Owls");
         next(8, "Put these in order, earliest first.");
         assertTrue(screen.text(), screen.text().indexOf("The first car") < screen.text().indexOf("The Moon landing"));
-        screen.tap("The first flight");
         screen.tap("The first car");
+        screen.tap("The first flight");
         screen.tap("The Moon landing");
         lockIn();
-        assertEquals("1,2,0", answered());
+        assertEquals("2,1,0", answered());
     }
 
     @Test

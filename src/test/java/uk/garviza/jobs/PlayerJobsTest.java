@@ -123,6 +123,21 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void joinsWithTheTableThatTheFieldKept() throws Exception {
+        host("settings", "{\"askTable\":true}");
+        screen.type("join-address", quiz.baseUrl());
+        screen.tap("join-connect");
+        assertTrue(screen.text(), screen.waitForText("team-table"));
+        screen.type("team-name", "The Owls");
+        screen.type("team-table", "12");
+        screen.type("team-table", "12a");
+        assertTrue(screen.text(), screen.text().contains("{Table number: 12}"));
+        screen.tap("team-join");
+        assertTrue(screen.text(), screen.waitForText("Team: The Owls"));
+        assertEquals(12, host("state", "{}").getJSONArray("teams").getJSONObject(0).getInt("table"));
+    }
+
+    @Test
     public void recoversATeamWithItsCode() throws Exception {
         post("/api/join", "{\"name\":\"The Owls\"}", null);
         String code = host("state", "{}").getJSONArray("teams").getJSONObject(0).getString("code");

@@ -108,7 +108,7 @@ public class QuizServer extends LoopbackServer {
         addClips(clips, "/clips/1.mp3", "/clips/2.mp3", "/clips/3.mp3");
         setMedia(clips, "/clips/1.mp3");
         // The kinds the phones answer with a list or a picture: an ordering, several choices, a picture round.
-        addQuestion("Specials", "order", "Put these in order, earliest first.", "1,2,0", 1, 120, "The Moon landing", "The first flight", "The first car");
+        addQuestion("Specials", "order", "Put these in order, earliest first.", "2,1,0", 1, 120, "The Moon landing", "The first flight", "The first car");
         addQuestion("Specials", "multi", "Which planets have rings? Pick all that do.", "Jupiter,Saturn", 1, 120, "Mars", "Jupiter", "Saturn", "Venus");
         long picture = addQuestion("Specials", "picture", "Which planet is this?", "Mars", 1, 120, "Venus", "Mars", "Jupiter");
         setMedia(picture, "/pictures/1.png");

@@ -279,7 +279,10 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 val t = s.toString()
-                if (t != n.value) n.onValueChange(t)
+                if (t == n.value) return
+                n.onValueChange(t)
+                // A change that the screen refused draws nothing: the field shows its value again, as Compose's does.
+                et.post { if (et.getTag(TAG_WATCHER) === this && et.text.toString() != n.value) { et.setText(n.value); et.setSelection(n.value.length) } }
             }
         }
         et.addTextChangedListener(watcher)
