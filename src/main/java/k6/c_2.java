@@ -45,9 +45,8 @@ public final class c_2 implements e_2 {
     public c_2(Set set) {
         d = new HashMap<>();
         for (b_2 component : (Set<b_2>) set) {
-            // Every entry is stored under the same key, a_2.class, so after the loop only the a of
-            // the last component iterated remains.
-            d.put(a_2.class, component.a);
+            // Each component's a is stored under the component itself, so every one is kept.
+            d.put(component, component.a);
         }
     }
 }

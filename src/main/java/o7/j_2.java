@@ -175,8 +175,14 @@ public abstract class j_2 extends i_2 {
                // For "1.5e-3f" the mantissa stops at index 3 and the sign moves next to 5. The
                // digit loop stops at 6, which equals end, and 'f' is an allowed suffix, so the
                // result is true.
+               int exponentStart = next;
                while(next <= end && (str.charAt(next) - 48 & 0xffff) < 10) {
                   ++next;
+               }
+
+               // The exponent needs at least one digit, so "1e" and "1ef" fail.
+               if(next == exponentStart) {
+                  return false;
                }
 
                if(next <= end) {

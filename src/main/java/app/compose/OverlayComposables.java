@@ -8,6 +8,7 @@
 package app.compose;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import f2.m0_2;
@@ -47,7 +48,7 @@ public abstract class OverlayComposables {
         // (dirty & 147) == 146 holds when all three parameters reported unchanged (2 + 16 + 128)
         // and bit 1 is clear; P may then skip the body, and S() leaves its slots as they were.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            boolean managerChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.f(manager);
+            boolean managerChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(manager);
             Object cachedProvider = composer.M();
             o0.e_2 empty = o0.j_2.a;
             // The position provider is rebuilt only when manager changed or the slot is still
@@ -162,7 +163,9 @@ public abstract class OverlayComposables {
             o0.e_2 empty = o0.j_2.a;
             if (invalid || cachedResId == empty) {
                 // A theme without the attribute yields -1.
-                cachedResId = context.obtainStyledAttributes(new int[]{attrId}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{attrId});
+                cachedResId = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.g0(cachedResId);
             }
             int resId = ((Number) cachedResId).intValue();

@@ -75,9 +75,9 @@ public final class ResourceCloser implements DisposableEffectResult {
                         if (!hasNext) {
                             break;
                         }
-                        AutoCloseable closeable = (AutoCloseable)iterator.next();
+                        Object closeable = iterator.next();
                         if (closeable instanceof AutoCloseable) {
-                            closeable.close();
+                            ((AutoCloseable)closeable).close();
                             continue;
                         }
                         if (closeable instanceof ExecutorService) {

@@ -185,13 +185,13 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                             if (union != other) {
                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var last = requests.f - 1
-                                if (last <= index) {
+                                if (last >= index) {
                                     while (true) {
-                                        (requests.d[index] as q.f_2).b.t(interruption)
+                                        (requests.d[last] as q.f_2).b.t(interruption)
                                         if (last == index) {
                                             break
                                         }
-                                        last++
+                                        last--
                                     }
                                 }
                             }
@@ -359,14 +359,18 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     if (after != null) {
                         arg0 = error
                         label = 4
-                        after.e(this)
+                        if (after.e(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw error
                 }
                 // When node.v is null there is no cleanup step, and the body ends here.
                 val after = node.v ?: return Unit
                 label = 3
-                after.e(this)
+                if (after.e(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             1 -> {

@@ -92,10 +92,10 @@ public final class DeckUi {
         result = 31 * result + Boolean.hashCode(this.searching);
         result = 31 * result + this.laptops.hashCode();
         result = 31 * result + this.address.hashCode();
-        result = 31 * result + this.title.hashCode();
+        result = 31 * result + (this.title == null ? 0 : this.title.hashCode());
         result = 31 * result + (this.deck == null ? 0 : this.deck.hashCode());
         result = 31 * result + Boolean.hashCode(this.busy);
-        result = 31 * result + this.message.hashCode();
+        result = 31 * result + (this.message == null ? 0 : this.message.hashCode());
         result = 31 * result + Boolean.hashCode(this.error);
         return result;
     }

@@ -92,7 +92,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         entry = null
         _state.update {
             it.copy(
-                address = api.token,
+                address = api.baseUrl,
                 title = venue.optString("title", "GarviZa"),
             )
         }

@@ -11,6 +11,7 @@ import app.quiz.AddressSubmitJob
 import app.quiz.api.ApiClient
 import app.tvscreen.Network
 import app.tvscreen.normalizeAddress
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -87,11 +88,13 @@ internal class QuizHostResolver(private val viewModel: HostViewModel) : suspend 
     }
 
     /**
-     * Returns null on any failure, and "GarviZa" when the reply has no title field.
+     * Returns null on any failure but a cancellation, and "GarviZa" when the reply has no title field.
      */
     suspend fun fetchTitle(url: String): String? = try {
         val client = ApiClient(url)
         withContext(Dispatchers.IO) { client.hello() }.optString("title", "GarviZa")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }

@@ -60,6 +60,7 @@ internal class DabOrPassCoroutine(
         } catch (e: QuizAddressException) {
             game.setMessage(e.message.orEmpty(), error = true)
         } catch (e: Exception) {
+            game.setMessage(localize("Can\u2019t reach the quiz"), error = true)
         }
     }
 }

@@ -189,7 +189,7 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
         // Sent outside runWithLoading, so it neither shows loading nor is blocked by one.
         viewModelScope.launch {
-            client?.sendAction(game, action)
+            runCatching { client?.sendAction(game, action) }
         }
 
         // The back resubmit runs alongside the action rather than after it.
@@ -207,13 +207,13 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         // optInt gives 0 when song is absent, and song 0 sends nothing.
         val songIndex = reactionTable.optInt("song")
         // Example: question 12 with song 3 gives "12:3"; a second reaction to it is skipped, and
-        // because the key is stored before sending, a failed send is not retried.
+        // a failed send removes the key again, so the song can be reacted to once more.
         val key = "${game.questionId}:$songIndex"
         if (songIndex == 0 || key in reactedSongs) return
         reactedSongs.add(key)
 
         viewModelScope.launch {
-            client?.sendReaction(game, reaction)
+            runCatching { client?.sendReaction(game, reaction) }.onFailure { reactedSongs.remove(key) }
         }
     }
 

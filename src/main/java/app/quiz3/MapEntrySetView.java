@@ -41,6 +41,6 @@ public final class MapEntrySetView extends yc {
 
     @Override
     public final int size() {
-        return 1;
+        return list.size();
     }
 }

@@ -33,7 +33,7 @@ internal suspend fun FavouritesViewModel.setFavouriteRemote(target: String, isFa
 
 /**
  * Records a changed answer, waits 500 ms, then sends the latest answer
- * for the current question.
+ * if its question is still the current one.
  */
 internal suspend fun QuizViewModel.sendReaction(
     disabled: Boolean,
@@ -48,7 +48,7 @@ internal suspend fun QuizViewModel.sendReaction(
     delay(500)
     // The answer may have changed during the wait; the latest one is sent.
     val reaction = answer.value
-    (uiState.value as GameState).player?.question?.let {
+    (uiState.value as GameState).player?.question?.takeIf { it.questionId == question.questionId }?.let {
         // Launched in viewModelScope, so the post is not cancelled along with the calling
         // coroutine.
         viewModelScope.launch { postReaction(it, reaction) }

@@ -44,7 +44,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
      * Read once from the bundled asset at construction; getString throws if any entry lacks id,
      * name or description.
      */
-    val badges = JSONArray(app.assets.open("badges.json").bufferedReader().readText())
+    val badges = JSONArray(app.assets.open("badges.json").bufferedReader().use { it.readText() })
         .let { items ->
             List(items.length()) {
                 val item = items.getJSONObject(it)

@@ -38,8 +38,8 @@ public final class FileLoadAction implements f7.a_2 {
     
     @Override
     public final Object a() {
-        // The body runs only when enabled is false. When it is true, a() does nothing and returns.
-        if (!enabled) {
+        // The body runs only when enabled is true. When it is false, a() does nothing and returns.
+        if (enabled) {
             o0.x0_2 state = fileState;
             File file = (File) state.getValue();
             // A file already in the state is opened at once, with no job and no reset of the text

@@ -34,8 +34,10 @@ public abstract class I18n {
                 g7.k_2.d(open, "open(...)");
                 Charset charset = o7.a_2.a;
                 InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                String json = t5.z_2.b(bufferedReader);
+                String json;
+                try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
+                    json = t5.z_2.b(bufferedReader);
+                }
                 JSONObject jSONObject = new JSONObject(json);
                 Iterator<String> keys = jSONObject.keys();
                 g7.k_2.d(keys, "keys(...)");

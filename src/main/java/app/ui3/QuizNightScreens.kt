@@ -14,6 +14,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.location.LocationRequest
 import android.net.Uri
@@ -849,10 +850,13 @@ fun requestCurrentLocation(context: Context, callback: (Location?) -> Unit) {
     // The same signal is passed to getCurrentLocation, so the timeout can stop a request still
     // pending.
     val cancel = CancellationSignal()
-    // After 20 000 ms the request is cancelled and null is delivered, which then falls back to
-    // bestLastLocation.
+    // The single update's listener below API 30, kept so that the timeout can remove it.
+    val legacyListener = LocationListener { location -> deliver(location) }
+    // After 20 000 ms the request is cancelled (below API 30 its listener removed) and null is
+    // delivered, which then falls back to bestLastLocation.
     handler.postDelayed({
         cancel.cancel()
+        manager.removeUpdates(legacyListener)
         deliver(null)
     }, 20_000)
     runCatching {
@@ -884,7 +888,7 @@ fun requestCurrentLocation(context: Context, callback: (Location?) -> Unit) {
 
             else ->
                 @Suppress("DEPRECATION")
-                manager.requestSingleUpdate(provider, { location -> deliver(location) }, Looper.getMainLooper())
+                manager.requestSingleUpdate(provider, legacyListener, Looper.getMainLooper())
         }
     }.onFailure { deliver(null) }
 }

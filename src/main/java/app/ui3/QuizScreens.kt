@@ -427,7 +427,7 @@ fun UpdateBanner(source: app.content.ContentSource?, enabled: Boolean, focus: An
         val percent = (progress.value * 100).toInt()
         val busy = !done && refused.isEmpty() && percent > 0
         val update = app.files.FileCallback(info.getString("url"), info.getString("fileName"), info.getLong("size"), info.getString("sha256"))
-        val action = FileLoadAction(busy, source, p7.w_2.of(scope), file as o0.x0_2, error as o0.x0_2, progress as o0.x0_2, update, false)
+        val action = FileLoadAction(enabled && !busy, source, p7.w_2.of(scope), file as o0.x0_2, error as o0.x0_2, progress as o0.x0_2, update, false)
         Column(Modifier.fillMaxWidth().testTag("update-banner")) {
             Text(localize("A new version of the app is ready"))
             Button(onClick = { action.a() }, modifier = Modifier.testTag("update-install"), enabled = enabled && !busy) {

@@ -139,8 +139,9 @@ public final class UiLambdas implements Function2 {
                 return intValue10 == 0 ? element : Integer.valueOf(intValue10 + 1);
             case 11:
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
-                // Kind 11 returns the element cast to o0.m2_2, or null for any other element type.
-                return !(element2 instanceof o0.m2_2) ? null : (o0.m2_2) element2;
+                // Kind 11 keeps an element already found; else it returns the element cast to
+                // o0.m2_2, or null for any other element type.
+                return obj != null ? obj : !(element2 instanceof o0.m2_2) ? null : (o0.m2_2) element2;
             case 12:
                 u7.v_2 state = (u7.v_2) obj;
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;

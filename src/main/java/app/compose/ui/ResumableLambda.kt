@@ -42,11 +42,10 @@ class ResumableLambda(private val capture: Any?, private val caseIndex: Int) : s
                 // checks again.
                 host.pendingJob?.join()
                 while (true) {
+                    // refresh only after the next frame has been drawn
+                    withFrameMillis { }
                     if (host.connection != null) {
-                        // refresh only after the next frame has been drawn
-                        withFrameMillis { }
-                        // The connection is read again with ?. because the frame wait suspends,
-                        // and the connection may be gone by the time it resumes.
+                        // The connection is read again with ?. because it may be gone by now.
                         host.connection?.tearDown()
                     }
                     host.pendingJob?.join()

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import app.ui3.AppTheme;
 import app.ui3.ThemeColors;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -71,6 +73,34 @@ public class PlayerExtraJobsTest {
         screen.tap("dab-0");
         assertTrue(screen.text(), screen.waitForText("Dabbed: if it’s the song playing, your time is on the TV"));
         assertEquals("Wonderwall", quiz.reactions().getJSONObject(1).getString("title"));
+    }
+
+    @Test
+    public void aSongTappedWhileTheLaptopIsGoneIsReactedToLater() throws Exception {
+        ActivityController<MainActivity> app = Screen.controller(MainActivity.class);
+        screen = new Screen(app.get());
+        join("The Owls");
+        host("next", "{}");
+        host("deck-command", "{\"action\":\"callNumber\"}");
+        screen.waitFor(7500);
+        assertTrue(screen.text(), screen.waitForText("song-1"));
+        // What would end the app on a phone: an exception that nothing caught on the main thread.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler was = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        int port = quiz.port();
+        quiz.stop();
+        screen.tap("song-1");
+        app.pause().stop();
+        screen.waitFor(300);
+        quiz.start(port);
+        app.restart().start().resume();
+        screen.tap("song-2");
+        for (int i = 0; i < 10 && quiz.reactions().length() == 0; i++) screen.waitFor(300);
+        assertEquals(1, quiz.reactions().length());
+        main.setUncaughtExceptionHandler(was);
+        assertEquals(crashes.toString(), 0, crashes.size());
     }
 
     @Test
