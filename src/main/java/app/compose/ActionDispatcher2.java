@@ -31,7 +31,7 @@ import app.ui3.QuizScreensKt;
 
 import b.x_2;
 
-import app.dispatch.f_2;
+import app.dispatch.ScannedCodeCallback;
 
 import app.quiz.api.a_2;
 
@@ -311,10 +311,10 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
                         moduleTask.b.e(new z5.h_2(executor, continuation, scanTask));
                         moduleTask.i();
                     }
-                    // Both branches join here: the success listener wraps f_2 built with the
+                    // Both branches join here: the success listener wraps ScannedCodeCallback built with the
                     // activity, the failure listener wraps the activity itself, and both run on
                     // z5.g_2.a.
-                    f_2 onScanned = new f_2(10, mainActivity);
+                    ScannedCodeCallback onScanned = new ScannedCodeCallback(10, mainActivity);
                     x_2 successListener = new x_2(onScanned);
                     s4.g_2 mainExecutor = z5.g_2.a;
                     z5.h_2 successCallback = new z5.h_2((Executor) mainExecutor, (z5.d_2) successListener);

@@ -481,12 +481,12 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        // Kind 4 wraps o8.v_2 in s7.c_2 with w6.i_2.d, -2 and SUSPEND, applies
-                        // s7.u_2.g with w7.d_2.f, and collects into m8.w_2 with variant 0.
-                        val source = s7.c_2(o8.v_2(2, null, 0), w6.i_2.d, -2, r7.a_2.SUSPEND)
+                        // Kind 4 wraps o8.EventSourceBlock in s7.c_2 with w6.i_2.d, -2 and SUSPEND, applies
+                        // s7.u_2.g with w7.d_2.f, and collects into m8.DeckStateRefresher with variant 0.
+                        val source = s7.c_2(o8.EventSourceBlock(2, null, 0), w6.i_2.d, -2, r7.a_2.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
-                        if (flow.e(m8.w_2(arg2 as x_2, 0), this) === COROUTINE_SUSPENDED) {
+                        if (flow.e(m8.DeckStateRefresher(arg2 as x_2, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -502,14 +502,14 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         val api = arg0 as e.a_2
                         val secret = arg1 as String
                         // Kind 5 uses the same pipeline as kind 4, but its producer is a kind 12
-                        // instance built from api and the key, and it collects into m8.w_2 with
+                        // instance built from api and the key, and it collects into m8.DeckStateRefresher with
                         // variant 1. The kind 12 instance gets its arg0 only when invoked through
                         // d, which puts the receiver there.
                         val events = TaskContinuation(api, secret, null, 12)
                         val source = s7.c_2(events, w6.i_2.d, -2, r7.a_2.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
-                        if (flow.e(m8.w_2(arg2 as x_2, 1), this) === COROUTINE_SUSPENDED) {
+                        if (flow.e(m8.DeckStateRefresher(arg2 as x_2, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

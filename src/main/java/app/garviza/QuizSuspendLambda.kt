@@ -659,9 +659,9 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                         // A throwing normalizer is turned into null, which skips probing and falls
                         // through to the not-found message.
-                        val normalized = runCatching { t5.j8_2.a(address.value) }.getOrNull() as String?
+                        val normalized = runCatching { t5.AddressNormalizer.a(address.value) }.getOrNull() as String?
                         if (normalized != null) {
-                            val candidates = t5.ea.d(normalized)
+                            val candidates = t5.AddressCandidates.d(normalized)
                             resumeLabel = 1
                             // 6 marks the omitted trailing parameters as defaulted
                             val probed = QuizProbe.find(candidates, null, this, 6)
@@ -693,7 +693,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             7 -> {
                 // Body 7 collects from a stream built on a body-3 lambda whose block reads
-                // capturedK through d0.k_2, and calls y.h0_2.k on layoutState however the
+                // capturedK through d0.StateHolderAction, and calls y.h0_2.k on layoutState however the
                 // collection ends.
                 val layoutState = scope as y.l0_2
                 when (resumeLabel) {
@@ -701,7 +701,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         result.getOrThrow()
                         try {
                             val state = capturedK as MutableState<*>
-                            val read = d0.k_2(state, 27)
+                            val read = d0.StateHolderAction(state, 27)
                             // The inner lambda has a null completion; it serves only as a
                             // template, because create copies it with a real completion each time
                             // it is invoked.

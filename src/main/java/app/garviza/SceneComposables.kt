@@ -274,7 +274,7 @@ class SceneComposables(val kind: Int, val target: Any?) :
                         var transform = composer.M()
                         if (transformChanged || transform === empty) {
                             // The transform is remembered per layer in the same way as the loader.
-                            transform = c.f_2(26, layer)
+                            transform = c.LayerOpacity(26, layer)
                             composer.g0(transform)
                         }
                         o.m_2.c(

@@ -12,7 +12,7 @@ import android.net.Uri
 import androidx.lifecycle.d0_2
 import game.GameState
 import game.Phase
-import app.garviza.k_2
+import app.garviza.JobRestarter
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -39,7 +39,7 @@ class ServerTasks(
     suspend fun run(scope: p7.w_2): Any? {
         when (kind) {
             0 -> {
-                val restarter = input as k_2
+                val restarter = input as JobRestarter
                 val previous = restarter.b.getAndSet(null) as y0_2?
                 val current = restarter.b
                 // The previous job is taken out of the slot first and handed to the new job's body

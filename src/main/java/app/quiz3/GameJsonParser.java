@@ -244,7 +244,7 @@ public abstract class GameJsonParser {
             }
         }
         // The same instance turns seated, waiting and photo teams into layout entries.
-        m0.f_2 toLayout = new m0.f_2(2);
+        m0.TeamMapper toLayout = new m0.TeamMapper(2);
         JSONObject settingsJson = s.optJSONObject("settings");
         // A missing settings object is replaced by an empty one, so the displayMode, varCheck and
         // feature lookups further down fall back to their defaults.
@@ -274,7 +274,7 @@ public abstract class GameJsonParser {
             rows.add(new DeckTeam(t.optString("name"), t.optDouble("score", 0.0), t.optInt("rank"),
                     t.optBoolean("connected")));
         }
-        f7.c_2[] sortKeys = {new m0.f_2(3), new m0.f_2(4)};
+        f7.c_2[] sortKeys = {new m0.TeamMapper(3), new m0.TeamMapper(4)};
         List lb = t6.n_2.z(rows, new m2.x_2(1, sortKeys));
         JSONArray answers = s.optJSONArray("answers");
         int answerCount = answers != null ? answers.length() : 0;
@@ -391,7 +391,7 @@ public abstract class GameJsonParser {
         for (JSONObject t : seated) {
             seatedLayout.add(toLayout.e(t));
         }
-        List sortedLayout = t6.n_2.z(seatedLayout, new d8.w_2(1));
+        List sortedLayout = t6.n_2.z(seatedLayout, new d8.TeamNameComparator(1));
         ArrayList<JSONObject> waiting = new ArrayList<>();
         for (JSONObject t : teams) {
             if (t.optBoolean("waiting") || t.optInt("waiting") == 1) {

@@ -115,18 +115,18 @@ public abstract class ActionRowContent {
                 // onOpen and onDismiss both wrap the one expanded holder and differ only in the
                 // selector number (5 and 6). Opening and closing therefore work on a single shared
                 // state.
-                onOpen = new d0.k_2(expanded, 5);
+                onOpen = new d0.StateHolderAction(expanded, 5);
                 $composer.g0(onOpen);
             }
             // The button content receives options and selected, so its label can follow the
             // current choice. The caller's tag is attached to a full-width modifier, so the test
             // tag marks the button rather than the menu.
             l0.d2_2.c((f7.a_2) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
-                    y0.j_2.d(621887894, new j0.m0_2(2, options, selected), $composer), $composer, 805306374, 508);
+                    y0.j_2.d(621887894, new j0.SelectedOptionLabel(2, options, selected), $composer), $composer, 805306374, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = $composer.M();
             if (onDismiss == empty) {
-                onDismiss = new d0.k_2(expanded, 6);
+                onDismiss = new d0.StateHolderAction(expanded, 6);
                 $composer.g0(onDismiss);
             }
             // The menu's visibility is the holder value read just above. Its item content receives
@@ -144,7 +144,7 @@ public abstract class ActionRowContent {
         // and in itemPicker 5.
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new f0.d_2(options, selected, tag, onPick, $changed, 3);
+            scope.d = new f0.DeckPartRestart(options, selected, tag, onPick, $changed, 3);
         }
     }
 
@@ -172,24 +172,24 @@ public abstract class ActionRowContent {
                 Object[] noInputs = new Object[0];
                 Object minutesInit = $composer.M();
                 if (minutesInit == empty) {
-                    minutesInit = new o0.j0_2(2);
+                    minutesInit = new o0.SaveableSeed(2);
                     $composer.g0(minutesInit);
                 }
                 // minutes, secs and label each get their own text holder from b1.m_2.c with no
-                // inputs, seeded by o0.j0_2 selectors 2, 3 and 4. The Start callback receives the
+                // inputs, seeded by o0.SaveableSeed selectors 2, 3 and 4. The Start callback receives the
                 // holders themselves rather than strings copied out of them.
                 o0.x0_2 minutes = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) minutesInit, $composer, 48);
                 Object[] noInputs2 = new Object[0];
                 Object secsInit = $composer.M();
                 if (secsInit == empty) {
-                    secsInit = new o0.j0_2(3);
+                    secsInit = new o0.SaveableSeed(3);
                     $composer.g0(secsInit);
                 }
                 o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) secsInit, $composer, 48);
                 Object[] noInputs3 = new Object[0];
                 Object labelInit = $composer.M();
                 if (labelInit == empty) {
-                    labelInit = new o0.j0_2(4);
+                    labelInit = new o0.SaveableSeed(4);
                     $composer.g0(labelInit);
                 }
                 o0.x0_2 label = (o0.x0_2) b1.m_2.c(noInputs3, (f7.a_2) labelInit, $composer, 48);
@@ -218,10 +218,10 @@ public abstract class ActionRowContent {
                 boolean minutesChanged = $composer.f(minutes);
                 Object onMinutes = $composer.M();
                 // Each field's change callback is rebuilt when $composer.f reports its holder as
-                // changed, and on the first pass. d0.m_2 selectors 5, 6 and 7 tell the minutes,
+                // changed, and on the first pass. d0.StateSetter selectors 5, 6 and 7 tell the minutes,
                 // seconds and label handlers apart.
                 if (minutesChanged || onMinutes == empty) {
-                    onMinutes = new d0.m_2(minutes, 5);
+                    onMinutes = new d0.StateSetter(minutes, 5);
                     $composer.g0(onMinutes);
                 }
                 labeledField(minutesValue, minutesLabel, "deckTimerMinutes", minutesModifier, (f7.c_2) onMinutes,
@@ -232,7 +232,7 @@ public abstract class ActionRowContent {
                 boolean secsChanged = $composer.f(secs);
                 Object onSecs = $composer.M();
                 if (secsChanged || onSecs == empty) {
-                    onSecs = new d0.m_2(secs, 6);
+                    onSecs = new d0.StateSetter(secs, 6);
                     $composer.g0(onSecs);
                 }
                 labeledField(secsValue, secsLabel, "deckTimerSeconds", secsModifier, (f7.c_2) onSecs, $composer, 384);
@@ -242,7 +242,7 @@ public abstract class ActionRowContent {
                 boolean labelChanged = $composer.f(label);
                 Object onLabel = $composer.M();
                 if (labelChanged || onLabel == empty) {
-                    onLabel = new d0.m_2(label, 7);
+                    onLabel = new d0.StateSetter(label, 7);
                     $composer.g0(onLabel);
                 }
                 // The label field takes the full width and has no test tag, unlike the two number
@@ -306,7 +306,7 @@ public abstract class ActionRowContent {
                 // paused flips. It is passed to o0.p_2.f together with timer and pausedKey as
                 // keys, so a new timer or a pause change gives that call different keys.
                 if (pausedChanged || tick == empty) {
-                    tick = new j0.y0_2(paused, now, null);
+                    tick = new j0.CountdownTicker(paused, now, null);
                     $composer.g0(tick);
                 }
                 o0.p_2.f(timer, pausedKey, (f7.e_2) tick, $composer);
@@ -393,7 +393,7 @@ public abstract class ActionRowContent {
                 boolean toggleChanged = $composer.h(vm) | $composer.g(paused);
                 Object onToggle = $composer.M();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new p.g_2(vm, paused);
+                    onToggle = new p.PauseResumeClick(vm, paused);
                     $composer.g0(onToggle);
                 }
                 l0.d2_2.c((f7.a_2) onToggle, toggleModifier, toggleEnabled, null, null, null, null,
@@ -420,7 +420,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new d0.l_2(vm, ui, tools, $changed, 2);
+            scope.d = new d0.DeckSectionRestart(vm, ui, tools, $changed, 2);
         }
     }
 
@@ -435,10 +435,10 @@ public abstract class ActionRowContent {
             Object codeInit = $composer.M();
             o0.e_2 empty = o0.j_2.a;
             if (codeInit == empty) {
-                codeInit = new o0.j0_2(11);
+                codeInit = new o0.SaveableSeed(11);
                 $composer.g0(codeInit);
             }
-            // The typed code lives in a holder seeded by o0.j0_2 selector 11. It starts again from
+            // The typed code lives in a holder seeded by o0.SaveableSeed selector 11. It starts again from
             // that seed whenever this section first appears.
             o0.x0_2 code = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) codeInit, $composer, 48);
             s6.g_2[] titleArgs = new s6.g_2[1];
@@ -462,11 +462,11 @@ public abstract class ActionRowContent {
             boolean codeChanged = $composer.f(code);
             Object onCode = $composer.M();
             if (codeChanged || onCode == empty) {
-                onCode = new d0.m_2(code, 15);
+                onCode = new d0.StateSetter(code, 15);
                 $composer.g0(onCode);
             }
             // The code field carries the deckCode test tag and spans the full width. Its change
-            // callback is d0.m_2 selector 15 on the same holder.
+            // callback is d0.StateSetter selector 15 on the same holder.
             l0.t1_2.a(codeValue, (f7.c_2) onCode, codeModifier, false, null, TextBuilders.c, null, null, keyboard, null,
                     true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
             t.b_2.f(t.l1_2.c(modifier, 12), $composer);
@@ -551,10 +551,10 @@ public abstract class ActionRowContent {
                     onLaptop = new c.e_2(14, vm, laptop);
                     $composer.g0(onLaptop);
                 }
-                // The button's content h0.h_2 selector 5 receives the laptop object, so its label
+                // The button's content h0.DeckButtonLabel selector 5 receives the laptop object, so its label
                 // comes from that entry's JSON fields.
                 l0.d2_2.c((f7.a_2) onLaptop, laptopModifier, laptopEnabled, null, null, null, null,
-                        y0.j_2.d(1497320504, new h0.h_2(5, laptop), $composer), $composer, 805306416, 504);
+                        y0.j_2.d(1497320504, new h0.DeckButtonLabel(5, laptop), $composer), $composer, 805306416, 504);
             }
             $composer.p(false);
             String addressHint = TextBuilders.tr("Or type the laptop\u2019s address");
@@ -567,7 +567,7 @@ public abstract class ActionRowContent {
             boolean addressChanged = $composer.f(address);
             Object onAddress = $composer.M();
             if (addressChanged || onAddress == empty) {
-                onAddress = new d0.m_2(address, 13);
+                onAddress = new d0.StateSetter(address, 13);
                 $composer.g0(onAddress);
             }
             l0.t1_2.a(addressValue, (f7.c_2) onAddress, addressModifier, false, null, null, TextBuilders.a, null, null,
@@ -813,7 +813,7 @@ public abstract class ActionRowContent {
             }
             TextBuilders.actionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (f7.a_2) onNext, $composer, 3072,
                     20);
-            // The back button appears only when quiz.back is non-null. Its label content h0.h_2
+            // The back button appears only when quiz.back is non-null. Its label content h0.DeckButtonLabel
             // selector 6 receives quiz, and its callback uses o_2 selector 1 with the same confirm
             // holder.
             if (quiz.back != null) {
@@ -825,7 +825,7 @@ public abstract class ActionRowContent {
                     $composer.g0(onBack);
                 }
                 l0.d2_2.d((f7.a_2) onBack, null, !busy, null, null, null,
-                        y0.j_2.d(-458777556, new h0.h_2(6, quiz), $composer), $composer, 805306368, 506);
+                        y0.j_2.d(-458777556, new h0.DeckButtonLabel(6, quiz), $composer), $composer, 805306368, 506);
             } else {
                 $composer.X(1962252494);
             }
@@ -926,33 +926,33 @@ public abstract class ActionRowContent {
                     805306416, 504);
             String pendingConfirm = (String) confirm.getValue();
             // Only "finish" and "back" open a dialog, and any other value, including null, draws
-            // none. Both dialogs dismiss through d0.k_2 on the confirm holder (selectors 7 and 8)
+            // none. Both dialogs dismiss through d0.StateHolderAction on the confirm holder (selectors 7 and 8)
             // and confirm through r_2 with selectors 0 and 1.
             if (g7.k_2.a(pendingConfirm, "finish")) {
                 $composer.X(617528513);
                 Object onDismiss = $composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d0.k_2(confirm, 7);
+                    onDismiss = new d0.StateHolderAction(confirm, 7);
                     $composer.g0(onDismiss);
                 }
                 // The finish dialog uses the fixed TextBuilders.g and TextBuilders.h contents. Its
-                // buttons receive confirm (l0.m_2 selector 1) and vm with confirm (r_2 selector
+                // buttons receive confirm (l0.CancelButton selector 1) and vm with confirm (r_2 selector
                 // 0).
                 l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(1432072445, new r_2(vm, confirm, 0), $composer), null,
-                        y0.j_2.d(-1915856965, new l0.m_2(confirm, 1), $composer), TextBuilders.g, TextBuilders.h, null,
+                        y0.j_2.d(-1915856965, new l0.CancelButton(confirm, 1), $composer), TextBuilders.g, TextBuilders.h, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
             } else if (g7.k_2.a(pendingConfirm, "back")) {
                 $composer.X(617540817);
                 Object onDismiss = $composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d0.k_2(confirm, 8);
+                    onDismiss = new d0.StateHolderAction(confirm, 8);
                     $composer.g0(onDismiss);
                 }
                 // The back dialog's two text slots come from p_2 selectors 0 and 1, which receive
                 // quiz, so their wording can depend on the current quiz.back.
                 l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(-582221594, new r_2(vm, confirm, 1), $composer), null,
-                        y0.j_2.d(-1011879900, new l0.m_2(confirm, 2), $composer),
+                        y0.j_2.d(-1011879900, new l0.CancelButton(confirm, 2), $composer),
                         y0.j_2.d(-1441538206, new p_2(quiz, 0), $composer),
                         y0.j_2.d(-1656367359, new p_2(quiz, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
@@ -1111,9 +1111,9 @@ public abstract class ActionRowContent {
             boolean onChangeChanged = (0xe000 & $dirty) == 16384;
             Object onValue = $composer.M();
             if (onChangeChanged || onValue == o0.j_2.a) {
-                // The field's change callback c1.p_2 selector 3 wraps the caller's onChange, so
+                // The field's change callback c1.DigitsFilter selector 3 wraps the caller's onChange, so
                 // every edit goes through onChange and nothing is stored here.
-                onValue = new c1.p_2(onChange, 3);
+                onValue = new c1.DigitsFilter(onChange, 3);
                 $composer.g0(onValue);
             }
             // The label slot is a small content k_2 holding label. tag is attached to the caller's
@@ -1126,7 +1126,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new d0.y_2(value, label, tag, modifier, onChange, $changed);
+            scope.d = new d0.LabeledFieldRestart(value, label, tag, modifier, onChange, $changed);
         }
     }
 
@@ -1141,16 +1141,16 @@ public abstract class ActionRowContent {
             Object fromInit = $composer.M();
             o0.e_2 empty = o0.j_2.a;
             if (fromInit == empty) {
-                fromInit = new o0.j0_2(5);
+                fromInit = new o0.SaveableSeed(5);
                 $composer.g0(fromInit);
             }
-            // from and to are seeded by o0.j0_2 selectors 5 and 6, and each is edited by its own
+            // from and to are seeded by o0.SaveableSeed selectors 5 and 6, and each is edited by its own
             // field in the row below.
             o0.x0_2 from = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) fromInit, $composer, 48);
             Object[] noInputs2 = new Object[0];
             Object toInit = $composer.M();
             if (toInit == empty) {
-                toInit = new o0.j0_2(6);
+                toInit = new o0.SaveableSeed(6);
                 $composer.g0(toInit);
             }
             o0.x0_2 to = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) toInit, $composer, 48);
@@ -1205,7 +1205,7 @@ public abstract class ActionRowContent {
             boolean fromChanged = $composer.f(from);
             Object onFrom = $composer.M();
             if (fromChanged || onFrom == empty) {
-                onFrom = new d0.m_2(from, 8);
+                onFrom = new d0.StateSetter(from, 8);
                 $composer.g0(onFrom);
             }
             // The fields carry the wheelFrom and wheelTo test tags. Nothing here checks that the
@@ -1218,7 +1218,7 @@ public abstract class ActionRowContent {
             boolean toChanged = $composer.f(to);
             Object onTo = $composer.M();
             if (toChanged || onTo == empty) {
-                onTo = new d0.m_2(to, 9);
+                onTo = new d0.StateSetter(to, 9);
                 $composer.g0(onTo);
             }
             l0.t1_2.a(toValue, (f7.c_2) onTo, toModifier, false, null, TextBuilders.Y, null, null, toKeyboard, null,
@@ -1257,34 +1257,34 @@ public abstract class ActionRowContent {
             w2_2.b(TextBuilders.tr("Read out a question that isn\u2019t in the quiz; set its answer once answers close."),
                     null, ThemeColors.color("muted"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 0, 262122);
-            // The four holders are seeded by o0.j0_2 selectors 7 to 10. The Ask callback receives
+            // The four holders are seeded by o0.SaveableSeed selectors 7 to 10. The Ask callback receives
             // all four holders together.
             Object[] noInputs = new Object[0];
             Object typeInit = $composer.M();
             o0.e_2 empty = o0.j_2.a;
             if (typeInit == empty) {
-                typeInit = new o0.j0_2(7);
+                typeInit = new o0.SaveableSeed(7);
                 $composer.g0(typeInit);
             }
             o0.x0_2 type = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) typeInit, $composer, 48);
             Object[] noInputs2 = new Object[0];
             Object optionsInit = $composer.M();
             if (optionsInit == empty) {
-                optionsInit = new o0.j0_2(8);
+                optionsInit = new o0.SaveableSeed(8);
                 $composer.g0(optionsInit);
             }
             o0.x0_2 options = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) optionsInit, $composer, 48);
             Object[] noInputs3 = new Object[0];
             Object secsInit = $composer.M();
             if (secsInit == empty) {
-                secsInit = new o0.j0_2(9);
+                secsInit = new o0.SaveableSeed(9);
                 $composer.g0(secsInit);
             }
             o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs3, (f7.a_2) secsInit, $composer, 48);
             Object[] noInputs4 = new Object[0];
             Object pointsInit = $composer.M();
             if (pointsInit == empty) {
-                pointsInit = new o0.j0_2(10);
+                pointsInit = new o0.SaveableSeed(10);
                 $composer.g0(pointsInit);
             }
             o0.x0_2 points = (o0.x0_2) b1.m_2.c(noInputs4, (f7.a_2) pointsInit, $composer, 48);
@@ -1294,12 +1294,12 @@ public abstract class ActionRowContent {
             boolean typeChanged = $composer.f(type);
             Object onType = $composer.M();
             if (typeChanged || onType == empty) {
-                onType = new d0.m_2(type, 10);
+                onType = new d0.StateSetter(type, 10);
                 $composer.g0(onType);
             }
             f7.c_2 onTypePick = (f7.c_2) onType;
             // The type picker offers answerTypes and passes 384 as $changed, which covers the
-            // untracked tag pair. Each pick goes through d0.m_2 selector 10 into the type holder.
+            // untracked tag pair. Each pick goes through d0.StateSetter selector 10 into the type holder.
             choicePicker(answerTypes, typeValue, "deckFlyType", onTypePick, $composer, 384);
             t.h1_2 rowPolicy = t.g1_2.a(t.h_2.g(12), e1.b_2.m, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
@@ -1329,7 +1329,7 @@ public abstract class ActionRowContent {
                 boolean optionsChanged = $composer.f(options);
                 Object onOptions = $composer.M();
                 if (optionsChanged || onOptions == empty) {
-                    onOptions = new d0.m_2(options, 11);
+                    onOptions = new d0.StateSetter(options, 11);
                     $composer.g0(onOptions);
                 }
                 labeledField(optionsValue, optionsLabel, "deckFlyOptions", optionsModifier, (f7.c_2) onOptions,
@@ -1344,7 +1344,7 @@ public abstract class ActionRowContent {
             boolean secsChanged = $composer.f(secs);
             Object onSecs = $composer.M();
             if (secsChanged || onSecs == empty) {
-                onSecs = new d0.m_2(secs, 12);
+                onSecs = new d0.StateSetter(secs, 12);
                 $composer.g0(onSecs);
             }
             labeledField(secsValue, secsLabel, "deckFlySeconds", secsModifier, (f7.c_2) onSecs, $composer, 384);
@@ -1354,7 +1354,7 @@ public abstract class ActionRowContent {
             boolean pointsChanged = $composer.f(points);
             Object onPoints = $composer.M();
             if (pointsChanged || onPoints == empty) {
-                onPoints = new d0.m_2(points, 14);
+                onPoints = new d0.StateSetter(points, 14);
                 $composer.g0(onPoints);
             }
             labeledField(pointsValue, pointsLabel, "deckFlyPoints", pointsModifier, (f7.c_2) onPoints, $composer, 384);
@@ -1412,10 +1412,10 @@ public abstract class ActionRowContent {
             Object expandedInit = $composer.M();
             o0.e_2 empty = o0.j_2.a;
             if (expandedInit == empty) {
-                expandedInit = new o0.j0_2(12);
+                expandedInit = new o0.SaveableSeed(12);
                 $composer.g0(expandedInit);
             }
-            // The open or closed state lives in a holder seeded by o0.j0_2 selector 12, and each
+            // The open or closed state lives in a holder seeded by o0.SaveableSeed selector 12, and each
             // section call has its own holder.
             o0.x0_2 expanded = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) expandedInit, $composer, 48);
             t.a0_2 fillWidth = t.l1_2.a;
@@ -1453,10 +1453,10 @@ public abstract class ActionRowContent {
             boolean expandedChanged = $composer.f(expanded);
             Object onToggle = $composer.M();
             if (expandedChanged || onToggle == empty) {
-                onToggle = new d0.k_2(expanded, 11);
+                onToggle = new d0.StateHolderAction(expanded, 11);
                 $composer.g0(onToggle);
             }
-            // onToggle d0.k_2 selector 11 goes into the header row's modifier along with tag. The
+            // onToggle d0.StateHolderAction selector 11 goes into the header row's modifier along with tag. The
             // test tag therefore marks the header row, not the whole card.
             e1.q_2 headerModifier = f2.k0_2.v(o.m_2.i(fillWidth, false, null, (f7.a_2) onToggle, 15), tag);
             e1.h_2 centerVertically = e1.b_2.n;
@@ -1760,7 +1760,7 @@ public abstract class ActionRowContent {
                 boolean flyChanged = $composer.f(flyAnswer);
                 Object onFly = $composer.M();
                 if (flyChanged || onFly == empty) {
-                    onFly = new d0.m_2(flyAnswer, 16);
+                    onFly = new d0.StateSetter(flyAnswer, 16);
                     $composer.g0(onFly);
                 }
                 l0.t1_2.a(flyValue, (f7.c_2) onFly, flyModifier, false, null, TextBuilders.C, null, null, null, null,
@@ -1796,7 +1796,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new f0.d_2(vm, ui, quiz, question, $changed, 4);
+            scope.d = new f0.DeckPartRestart(vm, ui, quiz, question, $changed, 4);
         }
     }
 
@@ -1938,7 +1938,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new d0.l_2(vm, ui, marking, $changed, 3);
+            scope.d = new d0.DeckSectionRestart(vm, ui, marking, $changed, 3);
         }
     }
 
@@ -1976,17 +1976,17 @@ public abstract class ActionRowContent {
             o0.p_2.C(e2.h_2.d, materialized, $composer);
             Object onOpen = $composer.M();
             if (onOpen == empty) {
-                onOpen = new d0.k_2(expanded, 12);
+                onOpen = new d0.StateHolderAction(expanded, 12);
                 $composer.g0(onOpen);
             }
-            // The button's content h0.h_2 selector 8 receives selected, so its label follows the
-            // picked team. Its open callback is d0.k_2 selector 12 on the shared holder.
+            // The button's content h0.DeckButtonLabel selector 8 receives selected, so its label follows the
+            // picked team. Its open callback is d0.StateHolderAction selector 12 on the shared holder.
             l0.d2_2.c((f7.a_2) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
-                    y0.j_2.d(2070029390, new h0.h_2(8, selected), $composer), $composer, 805306374, 508);
+                    y0.j_2.d(2070029390, new h0.DeckButtonLabel(8, selected), $composer), $composer, 805306374, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = $composer.M();
             if (onDismiss == empty) {
-                onDismiss = new d0.k_2(expanded, 13);
+                onDismiss = new d0.StateHolderAction(expanded, 13);
                 $composer.g0(onDismiss);
             }
             // The menu items j_2 selector 1 receive items, onPick and the expanded holder,
@@ -1999,7 +1999,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new f0.d_2(items, selected, tag, onPick, $changed, 5);
+            scope.d = new f0.DeckPartRestart(items, selected, tag, onPick, $changed, 5);
         }
     }
 

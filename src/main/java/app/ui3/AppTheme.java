@@ -2,7 +2,7 @@
  * Holds the theme entry point and two helpers. fontWeights is a font family built once at class
  * load from four weight variants. ThemedContent reads named colours from ThemeColors, builds the
  * colour scheme and four text styles that share fontWeights, and passes them with the content to
- * l0.x0_2.b; when s() returns a non-null group, it stores a new l0.e_2 over the same content and
+ * l0.x0_2.b; when s() returns a non-null group, it stores a new l0.ThemedContentLambda over the same content and
  * forwarded bits. parseColor tries the hex form first and the rgb()/rgba() form second, and
  * returns null when neither matches.
  */
@@ -64,13 +64,13 @@ public abstract class AppTheme {
             // uses t2.s_2.j at size 21. The fourth uses size 16 with a 0.3 value and passes null
             // instead of fontWeights.
             b3_2 typography = new b3_2(new p2.m0_2(0L, t5.k_2.b(34), primaryWeight, fontWeights, 0L, 0, t5.k_2.b(40), 16646105), new p2.m0_2(0L, t5.k_2.b(27), primaryWeight, fontWeights, 0L, 0, t5.k_2.b(33), 16646105), new p2.m0_2(0L, t5.k_2.b(21), t2.s_2.j, fontWeights, 0L, 0, 0L, 16777177), new p2.m0_2(0L, t5.k_2.b(16), primaryWeight, null, t5.k_2.a(0.3), 0, 0L, 16777081), 28587);
-            l0.x0_2.b(scheme, null, typography, y0.j_2.d(1604396212, new l0.e_2(content, 1, (byte) 0), composer), composer, 3072);
+            l0.x0_2.b(scheme, null, typography, y0.j_2.d(1604396212, new l0.ThemedContentLambda(content, 1, (byte) 0), composer), composer, 3072);
         } else {
             composer.S();
         }
         o0.o1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l0.e_2(content, forwarded, 2);
+            endRestartGroup.d = new l0.ThemedContentLambda(content, forwarded, 2);
         }
     }
 

@@ -193,7 +193,7 @@ public class DeckScreenContent implements f7.e_2 {
                 Object[] pointsKeys = new Object[0];
                 Object pointsInit = composer.M();
                 if (pointsInit == empty) {
-                    pointsInit = new o0.j0_2(13);
+                    pointsInit = new o0.SaveableSeed(13);
                     composer.g0(pointsInit);
                 }
                 // The points and reason holders both come from b1.m_2.c with an empty key array,
@@ -202,7 +202,7 @@ public class DeckScreenContent implements f7.e_2 {
                 Object[] reasonKeys = new Object[0];
                 Object reasonInit = composer.M();
                 if (reasonInit == empty) {
-                    reasonInit = new o0.j0_2(14);
+                    reasonInit = new o0.SaveableSeed(14);
                     composer.g0(reasonInit);
                 }
                 o0.x0_2 reason = (o0.x0_2) b1.m_2.c(reasonKeys, (f7.a_2) reasonInit, composer, 48);
@@ -215,10 +215,10 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 Object onPick = composer.M();
                 if (onPick == empty) {
-                    onPick = new d0.m_2(pickedTeam, 17);
+                    onPick = new d0.StateSetter(pickedTeam, 17);
                     composer.g0(onPick);
                 }
-                // Picking a team goes through the d0.m_2 callback bound to pickedTeam, which is
+                // Picking a team goes through the d0.StateSetter callback bound to pickedTeam, which is
                 // created only once since nothing is checked before building it.
                 QuizDeckScreens.teamPicker(inRoom, picked, "deckAdjustTeam", (f7.c_2) onPick, composer, 3456);
                 String pointsText = (String) points.getValue();
@@ -230,7 +230,7 @@ public class DeckScreenContent implements f7.e_2 {
                 boolean pointsChanged = composer.f(points);
                 Object onPoints = composer.M();
                 if (pointsChanged || onPoints == empty) {
-                    onPoints = new d0.m_2(points, 18);
+                    onPoints = new d0.StateSetter(points, 18);
                     composer.g0(onPoints);
                 }
                 l0.t1_2.a(pointsText, (f7.c_2) onPoints, pointsModifier, false, null, QuizScreensKt.pointsLabel, null, null, numberOptions, null, true, 0, 0, null,
@@ -240,7 +240,7 @@ public class DeckScreenContent implements f7.e_2 {
                 boolean reasonChanged = composer.f(reason);
                 Object onReason = composer.M();
                 if (reasonChanged || onReason == empty) {
-                    onReason = new d0.m_2(reason, 19);
+                    onReason = new d0.StateSetter(reason, 19);
                     composer.g0(onReason);
                 }
                 l0.t1_2.a(reasonText, (f7.c_2) onReason, reasonModifier, false, null, QuizScreensKt.reasonLabel, null, null, null, null, true, 0, 0,
@@ -305,7 +305,7 @@ public class DeckScreenContent implements f7.e_2 {
                 Object[] itemsKeys = new Object[0];
                 Object itemsInit = composer.M();
                 if (itemsInit == empty) {
-                    itemsInit = new o0.j0_2(15);
+                    itemsInit = new o0.SaveableSeed(15);
                     composer.g0(itemsInit);
                 }
                 // Holds the text typed into the wheel items field. It is built only when M returns
@@ -317,7 +317,7 @@ public class DeckScreenContent implements f7.e_2 {
                 boolean textChanged = composer.f(wheelText);
                 Object onItems = composer.M();
                 if (textChanged || onItems == empty) {
-                    onItems = new d0.m_2(wheelText, 20);
+                    onItems = new d0.StateSetter(wheelText, 20);
                     composer.g0(onItems);
                 }
                 l0.t1_2.a(wheelValue, (f7.c_2) onItems, itemsModifier, false, null, QuizScreensKt.wheelItemsLabel, null, null, null, null, false, 0, 3, null,
@@ -414,7 +414,7 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 Object onFastPick = composer.M();
                 if (onFastPick == empty) {
-                    onFastPick = new d0.m_2(fastTeam, 21);
+                    onFastPick = new d0.StateSetter(fastTeam, 21);
                     composer.g0(onFastPick);
                 }
                 QuizDeckScreens.teamPicker(inRoom, fastPicked, "deckFastTeam", (f7.c_2) onFastPick, composer, 3456);

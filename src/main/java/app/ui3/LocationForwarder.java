@@ -8,9 +8,9 @@ import android.location.Location;
 import android.location.LocationListener;
 
 public final class LocationForwarder implements LocationListener {
-    public final d0.s_2 listener;
+    public final d0.LocationCallback listener;
 
-    public LocationForwarder(d0.s_2 listener) {
+    public LocationForwarder(d0.LocationCallback listener) {
         this.listener = listener;
     }
 

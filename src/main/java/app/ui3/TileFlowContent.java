@@ -1,7 +1,7 @@
 /*
  * Emits one clickable tile per entry of indices inside a FlowRow scope. Each tile shows
  * labels.get(index), and tiles whose index is in selected are drawn in muted colours. Each tile's
- * click handler is a j0.a0_2 built from the index and onClick, remembered in the composer.
+ * click handler is a j0.TileClickAction built from the index and onClick, remembered in the composer.
  * indices, selected and labels are only read here, never changed.
  */
 package app.ui3;
@@ -59,7 +59,7 @@ public final class TileFlowContent implements f7.f_2 {
                 boolean changed = composer.f(this.onClick) | composer.d(index);
                 Object remembered = composer.M();
                 if (changed || remembered == o0.j_2.a) {
-                    remembered = new j0.a0_2(index, 2, this.onClick);
+                    remembered = new j0.TileClickAction(index, 2, this.onClick);
                     composer.g0(remembered);
                 }
                 e1.q_2 modifier2 = o.m_2.i(modifier, enabled, null, (f7.a_2) remembered, 14);

@@ -31,7 +31,7 @@ import f2.y2;
 
 import g7.k_2;
 
-import app.compose.ui.a0_2;
+import app.compose.ui.PlayClipAction;
 import app.compose.ui.k1_2;
 
 import l0.d2_2;
@@ -293,7 +293,7 @@ public class BingoRowContent implements f7.f_2 {
                                     boolean changed = $composer3.h(model) | $composer3.d(i);
                                     Object clipAction = $composer3.M();
                                     if (changed || clipAction == empty) {
-                                        clipAction = new a0_2(i, 1, model);
+                                        clipAction = new PlayClipAction(i, 1, model);
                                         $composer3.g0(clipAction);
                                     }
                                     // Each button's label is a keyed composable built from

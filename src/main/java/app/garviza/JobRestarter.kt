@@ -3,6 +3,6 @@ package app.garviza
 
 import java.util.concurrent.atomic.AtomicReference
 
-class k_2(@JvmField val a: suspend () -> Unit) {
+class JobRestarter(@JvmField val a: suspend () -> Unit) {
     @JvmField val b = AtomicReference<Any?>(null)
 }

@@ -1,12 +1,12 @@
 // Click action of an answer tile (TileFlowContent, kind 2): hands the tile's index to the answer's onClick.
 package j0;
 
-public final class a0_2 implements f7.a_2 {
+public final class TileClickAction implements f7.a_2 {
     public final int index;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public a0_2(int index, int kind, kotlin.jvm.functions.Function1 onClick) {
+    public TileClickAction(int index, int kind, kotlin.jvm.functions.Function1 onClick) {
         this.index = index;
         this.kind = kind;
         this.onClick = onClick;

@@ -1,12 +1,12 @@
-// App button label (R8 merge group j0.m0_2, kind 2): a dropdown picker shows the label of its selected option (key/label pairs), localized.
+// App button label (R8 merge group j0.SelectedOptionLabel, kind 2): a dropdown picker shows the label of its selected option (key/label pairs), localized.
 package j0;
 
-public final class m0_2 implements f7.f_2 {
+public final class SelectedOptionLabel implements f7.f_2 {
     public final int kind;
     public final java.util.List options;
     public final Object selected;
 
-    public m0_2(int kind, java.util.List options, Object selected) {
+    public SelectedOptionLabel(int kind, java.util.List options, Object selected) {
         this.kind = kind;
         this.options = options;
         this.selected = selected;
@@ -15,7 +15,7 @@ public final class m0_2 implements f7.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("j0.m0_2 kind " + kind);
+            throw new IllegalStateException("j0.SelectedOptionLabel kind " + kind);
         }
         o0.f0_2 c0 = (o0.f0_2) composer;
         int flags = (Integer) changed;

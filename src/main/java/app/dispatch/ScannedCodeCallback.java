@@ -3,11 +3,11 @@ package app.dispatch;
 
 import uk.garviza.player.MainActivity;
 
-public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScannedCodeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public f_2(int kind, Object target) {
+    public ScannedCodeCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -4,8 +4,8 @@ package t5;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ea {
-    private ea() {
+public final class AddressCandidates {
+    private AddressCandidates() {
     }
 
     public static List d(String normalized) {

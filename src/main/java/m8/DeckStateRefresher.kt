@@ -3,7 +3,7 @@ package m8
 
 import app.quiz.HostViewModel
 
-class w_2(private val target: HostViewModel, private val variant: Int) : s7.g_2 {
+class DeckStateRefresher(private val target: HostViewModel, private val variant: Int) : s7.g_2 {
     override suspend fun emit(value: Any?) {
         // Variant 1 reports false when the stream drops; only a live signal means new state.
         if (variant == 1 && value != true) return

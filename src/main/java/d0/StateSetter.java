@@ -1,11 +1,11 @@
-// App Function1 lambdas (R8 merge group d0.m_2): the deck's field and picker callbacks, each writing the new value into its state holder.
+// App Function1 lambdas (R8 merge group d0.StateSetter): the deck's field and picker callbacks, each writing the new value into its state holder.
 package d0;
 
-public final class m_2 implements f7.c_2 {
+public final class StateSetter implements f7.c_2 {
     public final Object state;
     public final int kind;
 
-    public m_2(Object state, int kind) {
+    public StateSetter(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,16 +1,16 @@
-// App restart lambdas (R8 merge group d0.l_2) of the deck: 2 timerSection, 3 teamAnswers run again with the same arguments.
+// App restart lambdas (R8 merge group d0.DeckSectionRestart) of the deck: 2 timerSection, 3 teamAnswers run again with the same arguments.
 package d0;
 
 import app.ui3.ActionRowContent;
 
-public final class l_2 implements f7.e_2 {
+public final class DeckSectionRestart implements f7.e_2 {
     public final app.quiz.HostViewModel vm;
     public final app.quiz.DeckUi ui;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public l_2(app.quiz.HostViewModel vm, app.quiz.DeckUi ui, Object third, int changed, int kind) {
+    public DeckSectionRestart(app.quiz.HostViewModel vm, app.quiz.DeckUi ui, Object third, int changed, int kind) {
         this.vm = vm;
         this.ui = ui;
         this.third = third;
@@ -26,7 +26,7 @@ public final class l_2 implements f7.e_2 {
         } else if (kind == 3) {
             ActionRowContent.teamAnswers(vm, ui, (app.quiz.DeckMarking) third, (o0.f0_2) composer, flags);
         } else {
-            throw new IllegalStateException("d0.l_2 kind " + kind);
+            throw new IllegalStateException("d0.DeckSectionRestart kind " + kind);
         }
         return s6.m_2.a;
     }

@@ -1,11 +1,11 @@
-// App dialog button (R8 merge group l0.m_2, kinds 1/2): the deck's confirm dialogs' "Cancel", which drops the pending confirmation.
+// App dialog button (R8 merge group l0.CancelButton, kinds 1/2): the deck's confirm dialogs' "Cancel", which drops the pending confirmation.
 package l0;
 
-public final class m_2 implements f7.e_2 {
+public final class CancelButton implements f7.e_2 {
     public final o0.x0_2 confirm;
     public final int kind;
 
-    public m_2(o0.x0_2 confirm, int kind) {
+    public CancelButton(o0.x0_2 confirm, int kind) {
         this.confirm = confirm;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class m_2 implements f7.e_2 {
         o0.f0_2 c0 = (o0.f0_2) composer;
         int flags = (Integer) changed;
         if (c0.P(flags & 1, (flags & 3) != 2)) {
-            d2_2.d(new d0.k_2(confirm, kind == 1 ? 7 : 8), null, false, null, null, null,
+            d2_2.d(new d0.StateHolderAction(confirm, kind == 1 ? 7 : 8), null, false, null, null, null,
                     y0.j_2.d(-1011879899, new app.ui3.LabelContent("Cancel", 2, (byte) 0), c0), c0, 805306368, 510);
         } else {
             c0.S();

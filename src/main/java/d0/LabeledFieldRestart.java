@@ -1,13 +1,13 @@
-// App restart lambda (R8 class d0.y_2) of the deck's labeledField: runs it again with the same arguments.
+// App restart lambda (R8 class d0.LabeledFieldRestart) of the deck's labeledField: runs it again with the same arguments.
 package d0;
 
-public final class y_2 implements f7.e_2 {
+public final class LabeledFieldRestart implements f7.e_2 {
     public final String value, label, tag;
     public final e1.q_2 modifier;
     public final f7.c_2 onChange;
     public final int changed;
 
-    public y_2(String value, String label, String tag, e1.q_2 modifier, f7.c_2 onChange, int changed) {
+    public LabeledFieldRestart(String value, String label, String tag, e1.q_2 modifier, f7.c_2 onChange, int changed) {
         this.value = value;
         this.label = label;
         this.tag = tag;

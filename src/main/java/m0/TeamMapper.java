@@ -1,10 +1,10 @@
-// App Function1 lambdas (R8 merge group m0.f_2) of GameJsonParser: 2 turns a team's JSON into a DeckTeamRef, 3/4 are the leaderboard's sort keys (rank, then name).
+// App Function1 lambdas (R8 merge group m0.TeamMapper) of GameJsonParser: 2 turns a team's JSON into a DeckTeamRef, 3/4 are the leaderboard's sort keys (rank, then name).
 package m0;
 
-public final class f_2 implements f7.c_2 {
+public final class TeamMapper implements f7.c_2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public TeamMapper(int kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class f_2 implements f7.c_2 {
             case 4:
                 return ((app.quiz.DeckTeam) p1).name;
             default:
-                throw new IllegalStateException("m0.f_2 kind " + kind);
+                throw new IllegalStateException("m0.TeamMapper kind " + kind);
         }
     }
 }

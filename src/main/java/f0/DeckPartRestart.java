@@ -1,14 +1,14 @@
-// App restart lambdas (R8 merge group f0.d_2) of the deck: 3 choicePicker, 4 questionCard, 5 itemPicker run again with the same arguments.
+// App restart lambdas (R8 merge group f0.DeckPartRestart) of the deck: 3 choicePicker, 4 questionCard, 5 itemPicker run again with the same arguments.
 package f0;
 
 import app.ui3.ActionRowContent;
 
-public final class d_2 implements f7.e_2 {
+public final class DeckPartRestart implements f7.e_2 {
     public final Object a, b, c, d;
     public final int changed;
     public final int kind;
 
-    public d_2(Object a, Object b, Object c, Object d, int changed, int kind) {
+    public DeckPartRestart(Object a, Object b, Object c, Object d, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -33,7 +33,7 @@ public final class d_2 implements f7.e_2 {
                 ActionRowContent.itemPicker((java.util.List) a, (app.quiz.DeckTeamRef) b, (String) c, (f7.c_2) d, c0, flags);
                 break;
             default:
-                throw new IllegalStateException("f0.d_2 kind " + kind);
+                throw new IllegalStateException("f0.DeckPartRestart kind " + kind);
         }
         return s6.m_2.a;
     }

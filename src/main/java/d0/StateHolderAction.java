@@ -1,11 +1,11 @@
-// App Function0 lambdas over one state holder (R8 merge group d0.k_2): 5/12 open, 6/13 dismiss, 11 toggle, 7/8 drop the pending confirmation, 27 read the value.
+// App Function0 lambdas over one state holder (R8 merge group d0.StateHolderAction): 5/12 open, 6/13 dismiss, 11 toggle, 7/8 drop the pending confirmation, 27 read the value.
 package d0;
 
-public final class k_2 implements f7.a_2 {
+public final class StateHolderAction implements f7.a_2 {
     public final Object state;
     public final int kind;
 
-    public k_2(Object state, int kind) {
+    public StateHolderAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class k_2 implements f7.a_2 {
             case 27:
                 return holder.getValue();
             default:
-                throw new IllegalStateException("d0.k_2 kind " + kind);
+                throw new IllegalStateException("d0.StateHolderAction kind " + kind);
         }
         return s6.m_2.a;
     }

@@ -1,8 +1,8 @@
 // The quiz address as typed, normalised (scheme, default port 3000, no trailing slash): ApiClient.normalize.
 package t5;
 
-public final class j8_2 {
-    private j8_2() {
+public final class AddressNormalizer {
+    private AddressNormalizer() {
     }
 
     public static String a(String address) {

@@ -1,15 +1,15 @@
-// App suspend lambda (R8 class j0.y0_2): the deck countdown's clock; while not paused it refreshes `now` on each new second.
+// App suspend lambda (R8 class j0.CountdownTicker): the deck countdown's clock; while not paused it refreshes `now` on each new second.
 package j0
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class y0_2(private val paused: Boolean, private val now: o0.e1_2, completion: w6.c_2?) : y6.i_2(2, completion) {
+class CountdownTicker(private val paused: Boolean, private val now: o0.e1_2, completion: w6.c_2?) : y6.i_2(2, completion) {
     private var label = 0
 
-    override fun l(value: Any?, completion: w6.c_2): w6.c_2 = y0_2(paused, now, completion)
+    override fun l(value: Any?, completion: w6.c_2): w6.c_2 = CountdownTicker(paused, now, completion)
 
-    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as w6.c_2) as y0_2).o(Unit)
+    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as w6.c_2) as CountdownTicker).o(Unit)
 
     override fun o(result: Any?): Any? {
         app.quiz3.q9.b(result)

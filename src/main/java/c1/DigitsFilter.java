@@ -1,11 +1,11 @@
-// App Function1 lambda (R8 merge group c1.p_2, kind 3): the deck's number field keeps only the digits typed before handing the text on.
+// App Function1 lambda (R8 merge group c1.DigitsFilter, kind 3): the deck's number field keeps only the digits typed before handing the text on.
 package c1;
 
-public final class p_2 implements f7.c_2 {
+public final class DigitsFilter implements f7.c_2 {
     public final f7.c_2 onChange;
     public final int kind;
 
-    public p_2(f7.c_2 onChange, int kind) {
+    public DigitsFilter(f7.c_2 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class p_2 implements f7.c_2 {
     @Override
     public Object e(Object value) {
         if (kind != 3) {
-            throw new IllegalStateException("c1.p_2 kind " + kind);
+            throw new IllegalStateException("c1.DigitsFilter kind " + kind);
         }
         StringBuilder digits = new StringBuilder();
         String text = (String) value;

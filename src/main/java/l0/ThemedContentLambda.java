@@ -1,16 +1,16 @@
-// App lambdas (R8 merge group l0.e_2) of AppTheme.ThemedContent: kind 1 draws the themed content inside the theme, kind 2 is its restart lambda.
+// App lambdas (R8 merge group l0.ThemedContentLambda) of AppTheme.ThemedContent: kind 1 draws the themed content inside the theme, kind 2 is its restart lambda.
 package l0;
 
-public final class e_2 implements f7.e_2 {
+public final class ThemedContentLambda implements f7.e_2 {
     public final y0.e_2 content;
     public final int changed;
     public final int kind;
 
-    public e_2(y0.e_2 content, int changed, byte ignored) {
+    public ThemedContentLambda(y0.e_2 content, int changed, byte ignored) {
         this(content, changed, 1);
     }
 
-    public e_2(y0.e_2 content, int changed, int kind) {
+    public ThemedContentLambda(y0.e_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -1,15 +1,15 @@
-// App click lambda (R8 group app.compose.ui.a0_2, kind 1): play clip number `index` at the desk.
+// App click lambda (R8 group app.compose.ui.PlayClipAction, kind 1): play clip number `index` at the desk.
 package app.compose.ui;
 
 import app.quiz.HostViewModel;
 import app.quiz.QuizSessionCommand;
 
-public final class a0_2 implements f7.a_2 {
+public final class PlayClipAction implements f7.a_2 {
     private final int index;
     private final int kind;
     private final HostViewModel host;
 
-    public a0_2(int index, int kind, HostViewModel host) {
+    public PlayClipAction(int index, int kind, HostViewModel host) {
         this.index = index;
         this.kind = kind;
         this.host = host;

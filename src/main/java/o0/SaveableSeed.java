@@ -1,10 +1,10 @@
-// App Function0 lambdas (R8 merge group o0.j0_2): the deck's rememberSaveable seeds; text fields start empty, the fly type at "choice", a section collapsed.
+// App Function0 lambdas (R8 merge group o0.SaveableSeed): the deck's rememberSaveable seeds; text fields start empty, the fly type at "choice", a section collapsed.
 package o0;
 
-public final class j0_2 implements f7.a_2 {
+public final class SaveableSeed implements f7.a_2 {
     public final int kind;
 
-    public j0_2(int kind) {
+    public SaveableSeed(int kind) {
         this.kind = kind;
     }
 
@@ -18,7 +18,7 @@ public final class j0_2 implements f7.a_2 {
             case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 13: case 14: case 15:
                 return p_2.t("");
             default:
-                throw new IllegalStateException("o0.j0_2 kind " + kind);
+                throw new IllegalStateException("o0.SaveableSeed kind " + kind);
         }
     }
 }

@@ -1,11 +1,11 @@
-// App button labels (R8 merge group h0.h_2): 5 a found laptop ("title · name"), 6 the deck's back step, 8 the picked team (or "Choose a team").
+// App button labels (R8 merge group h0.DeckButtonLabel): 5 a found laptop ("title · name"), 6 the deck's back step, 8 the picked team (or "Choose a team").
 package h0;
 
-public final class h_2 implements f7.f_2 {
+public final class DeckButtonLabel implements f7.f_2 {
     public final int kind;
     public final Object target;
 
-    public h_2(int kind, Object target) {
+    public DeckButtonLabel(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -37,7 +37,7 @@ public final class h_2 implements f7.f_2 {
                 break;
             }
             default:
-                throw new IllegalStateException("h0.h_2 kind " + kind);
+                throw new IllegalStateException("h0.DeckButtonLabel kind " + kind);
         }
         l0.w2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142);
         return s6.m_2.a;

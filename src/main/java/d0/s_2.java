@@ -1,5 +1,0 @@
-// App location callback (R8 name d0.s_2) that LocationForwarder hands each fix to; a Function1 whose e(location) takes it (no constructor site in the first commit).
-package d0;
-
-public interface s_2 extends f7.c_2 {
-}
