@@ -1,4 +1,4 @@
-// App graphics-layer lambdas (R8 merge group c.LayerOpacity): kind 26 gives a look-scene layer its opacity.
+// App graphics-layer lambdas: kind 26 gives a look-scene layer its opacity.
 package c;
 
 public final class LayerOpacity implements kotlin.jvm.functions.Function1<Object, Object> {

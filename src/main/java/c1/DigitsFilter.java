@@ -1,4 +1,4 @@
-// App Function1 lambda (R8 merge group c1.DigitsFilter, kind 3): the deck's number field keeps only the digits typed before handing the text on.
+// App Function1 lambda (kind 3): the deck's number field keeps only the digits typed before handing the text on.
 package c1;
 
 public final class DigitsFilter implements f7.c_2 {

@@ -1,4 +1,4 @@
-// App restart lambdas (R8 merge group d0.DeckSectionRestart) of the deck: 2 timerSection, 3 teamAnswers run again with the same arguments.
+// App restart lambdas of the deck: 2 timerSection, 3 teamAnswers run again with the same arguments.
 package d0;
 
 import app.ui3.ActionRowContent;

@@ -1,4 +1,4 @@
-// App restart lambda (R8 class d0.LabeledFieldRestart) of the deck's labeledField: runs it again with the same arguments.
+// App restart lambda of the deck's labeledField: runs it again with the same arguments.
 package d0;
 
 public final class LabeledFieldRestart implements f7.e_2 {

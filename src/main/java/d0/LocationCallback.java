@@ -1,4 +1,4 @@
-// App location callback (R8 name d0.LocationCallback) that LocationForwarder hands each fix to; a Function1 whose e(location) takes it (no constructor site in the first commit).
+// App location callback that LocationForwarder hands each fix to; a Function1 whose e(location) takes it (no constructor site in the first commit).
 package d0;
 
 public interface LocationCallback extends f7.c_2 {

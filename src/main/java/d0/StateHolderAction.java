@@ -1,4 +1,4 @@
-// App Function0 lambdas over one state holder (R8 merge group d0.StateHolderAction): 5/12 open, 6/13 dismiss, 11 toggle, 7/8 drop the pending confirmation, 27 read the value.
+// App Function0 lambdas over one state holder: 5/12 open, 6/13 dismiss, 11 toggle, 7/8 drop the pending confirmation, 27 read the value.
 package d0;
 
 public final class StateHolderAction implements f7.a_2 {

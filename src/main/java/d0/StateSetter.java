@@ -1,4 +1,4 @@
-// App Function1 lambdas (R8 merge group d0.StateSetter): the deck's field and picker callbacks, each writing the new value into its state holder.
+// App Function1 lambdas: the deck's field and picker callbacks, each writing the new value into its state holder.
 package d0;
 
 public final class StateSetter implements f7.c_2 {

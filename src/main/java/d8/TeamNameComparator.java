@@ -1,4 +1,4 @@
-// App Comparator (R8 merge group d8.TeamNameComparator, kind 1) of GameJsonParser: teams in the room by name, ignoring case.
+// App Comparator (kind 1) of GameJsonParser: teams in the room by name, ignoring case.
 package d8;
 
 public final class TeamNameComparator implements java.util.Comparator<Object> {

@@ -1,4 +1,4 @@
-// App restart lambdas (R8 merge group f0.DeckPartRestart) of the deck: 3 choicePicker, 4 questionCard, 5 itemPicker run again with the same arguments.
+// App restart lambdas of the deck: 3 choicePicker, 4 questionCard, 5 itemPicker run again with the same arguments.
 package f0;
 
 import app.ui3.ActionRowContent;

@@ -1,4 +1,4 @@
-// App button labels (R8 merge group h0.DeckButtonLabel): 5 a found laptop ("title · name"), 6 the deck's back step, 8 the picked team (or "Choose a team").
+// App button labels: 5 a found laptop ("title · name"), 6 the deck's back step, 8 the picked team (or "Choose a team").
 package h0;
 
 public final class DeckButtonLabel implements f7.f_2 {

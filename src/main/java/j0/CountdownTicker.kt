@@ -1,4 +1,4 @@
-// App suspend lambda (R8 class j0.CountdownTicker): the deck countdown's clock; while not paused it refreshes `now` on each new second.
+// App suspend lambda: the deck countdown's clock; while not paused it refreshes `now` on each new second.
 package j0
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

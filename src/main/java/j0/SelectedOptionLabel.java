@@ -1,4 +1,4 @@
-// App button label (R8 merge group j0.SelectedOptionLabel, kind 2): a dropdown picker shows the label of its selected option (key/label pairs), localized.
+// App button label (kind 2): a dropdown picker shows the label of its selected option (key/label pairs), localized.
 package j0;
 
 public final class SelectedOptionLabel implements f7.f_2 {

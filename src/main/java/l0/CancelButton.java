@@ -1,4 +1,4 @@
-// App dialog button (R8 merge group l0.CancelButton, kinds 1/2): the deck's confirm dialogs' "Cancel", which drops the pending confirmation.
+// App dialog button (kinds 1/2): the deck's confirm dialogs' "Cancel", which drops the pending confirmation.
 package l0;
 
 public final class CancelButton implements f7.e_2 {

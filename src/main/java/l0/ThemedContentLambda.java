@@ -1,4 +1,4 @@
-// App lambdas (R8 merge group l0.ThemedContentLambda) of AppTheme.ThemedContent: kind 1 draws the themed content inside the theme, kind 2 is its restart lambda.
+// App lambdas of AppTheme.ThemedContent: kind 1 draws the themed content inside the theme, kind 2 is its restart lambda.
 package l0;
 
 public final class ThemedContentLambda implements f7.e_2 {

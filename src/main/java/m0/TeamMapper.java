@@ -1,4 +1,4 @@
-// App Function1 lambdas (R8 merge group m0.TeamMapper) of GameJsonParser: 2 turns a team's JSON into a DeckTeamRef, 3/4 are the leaderboard's sort keys (rank, then name).
+// App Function1 lambdas of GameJsonParser: 2 turns a team's JSON into a DeckTeamRef, 3/4 are the leaderboard's sort keys (rank, then name).
 package m0;
 
 public final class TeamMapper implements f7.c_2 {

@@ -1,4 +1,4 @@
-// App Function0 lambdas (R8 merge group o0.SaveableSeed): the deck's rememberSaveable seeds; text fields start empty, the fly type at "choice", a section collapsed.
+// App Function0 lambdas: the deck's rememberSaveable seeds; text fields start empty, the fly type at "choice", a section collapsed.
 package o0;
 
 public final class SaveableSeed implements f7.a_2 {

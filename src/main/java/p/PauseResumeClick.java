@@ -1,4 +1,4 @@
-// App click lambda (R8 class p.PauseResumeClick): the deck's pause/resume countdown button; the same action as TimerToggleAction(vm, paused).
+// App click lambda: the deck's pause/resume countdown button; the same action as TimerToggleAction(vm, paused).
 package p;
 
 public final class PauseResumeClick implements f7.a_2 {

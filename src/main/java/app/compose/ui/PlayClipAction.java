@@ -1,4 +1,4 @@
-// App click lambda (R8 group app.compose.ui.PlayClipAction, kind 1): play clip number `index` at the desk.
+// App click lambda (kind 1): play clip number `index` at the desk.
 package app.compose.ui;
 
 import app.quiz.HostViewModel;
