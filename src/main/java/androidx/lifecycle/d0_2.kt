@@ -53,7 +53,7 @@ class d0_2 : y6.i_2 {
             24 -> return (a as ReceiveChannel<Any?>).receive()
             7 -> {
                 (a as kotlinx.coroutines.Job?)?.cancelAndJoin()
-                (b as app.garviza.JobRestarter).a()
+                (b as app.garviza.JobRestarter).block()
             }
             6 -> (a as h0.c_2).i()?.collect {
                 throw UnsupportedOperationException("stylus handwriting is not part of the stand-in text input")

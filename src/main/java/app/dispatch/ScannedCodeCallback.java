@@ -1,4 +1,4 @@
-// Code-scanner success callback (kind 10, made by ActionDispatcher2 case 3): hands the scanned code to the activity.
+// Code-scanner success callback (kind 10, made by BoundFunctionReference case 3): hands the scanned code to the activity.
 package app.dispatch;
 
 import uk.garviza.player.MainActivity;

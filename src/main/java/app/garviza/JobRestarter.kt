@@ -3,6 +3,6 @@ package app.garviza
 
 import java.util.concurrent.atomic.AtomicReference
 
-class JobRestarter(@JvmField val a: suspend () -> Unit) {
-    @JvmField val b = AtomicReference<Any?>(null)
+class JobRestarter(@JvmField val block: suspend () -> Unit) {
+    @JvmField val job = AtomicReference<Any?>(null)
 }

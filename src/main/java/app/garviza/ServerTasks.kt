@@ -40,8 +40,8 @@ class ServerTasks(
         when (kind) {
             0 -> {
                 val restarter = input as JobRestarter
-                val previous = restarter.b.getAndSet(null) as y0_2?
-                val current = restarter.b
+                val previous = restarter.job.getAndSet(null) as y0_2?
+                val current = restarter.job
                 // The previous job is taken out of the slot first and handed to the new job's body
                 // through d0_2. The slot therefore starts empty unless another caller fills it
                 // meanwhile.

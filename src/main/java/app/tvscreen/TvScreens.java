@@ -27,7 +27,7 @@ import clicks.ClickLambda;
 
 import composition.NodeHelpers;
 
-import content.ScreenContent;
+import content.TvButtonLabel;
 
 import app.events.TaskContinuation;
 
@@ -96,7 +96,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.OnClickAction;
+import runtime.FocusNextKeyHandler;
 import runtime.RetryCounter;
 import runtime.ScopeUpdate;
 
@@ -130,15 +130,15 @@ public abstract class TvScreens {
     static {
         // Built once at class load and shared by every composition, so the content objects handed
         // to buttons and the address field keep the same identity across recompositions.
-        ScreenContent showContent = new ScreenContent(3);
+        TvButtonLabel showContent = new TvButtonLabel(3);
         SHOW_BUTTON_CONTENT = new ComposableLambda(-1187020988, false, showContent);
         FieldContent addressLabel = new FieldContent(15);
         ADDRESS_FIELD_LABEL = new ComposableLambda(370309019, false, addressLabel);
-        ScreenContent connectContent = new ScreenContent(4);
+        TvButtonLabel connectContent = new TvButtonLabel(4);
         CONNECT_BUTTON_CONTENT = new ComposableLambda(1297379313, false, connectContent);
-        ScreenContent accountContent = new ScreenContent(5);
+        TvButtonLabel accountContent = new TvButtonLabel(5);
         ACCOUNT_BUTTON_CONTENT = new ComposableLambda(759803380, false, accountContent);
-        ScreenContent lookAgainContent = new ScreenContent(6);
+        TvButtonLabel lookAgainContent = new TvButtonLabel(6);
         LOOK_AGAIN_BUTTON_CONTENT = new ComposableLambda(1640152427, false, lookAgainContent);
     }
 
@@ -373,7 +373,7 @@ public abstract class TvScreens {
                 // Rebuilt when the consumed NavigationHost instance changes, so the key handler on
                 // the address field holds the host of this composition.
                 if (hostChanged || keyHandler == empty) {
-                    keyHandler = new OnClickAction(1, navigationHost);
+                    keyHandler = new FocusNextKeyHandler(1, navigationHost);
                     composer.updateRememberedValue(keyHandler);
                 }
                 Modifier addressFieldModifier = KeyEvents.onKeyEvent(addressModifier, (Function1) keyHandler);

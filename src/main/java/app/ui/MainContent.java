@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.compose.ActionDispatcher2;
+import app.compose.BoundFunctionReference;
 import app.torsarex.FavouritesViewModel;
 import app.quiz.HostViewModel;
 import app.quiz2.GameState;
@@ -75,7 +75,7 @@ public final class MainContent implements e_2 {
                     Object scanAction = composer.M();
                     // Remember the reference to MainActivity.scan() across recompositions
                     if (changed || scanAction == o0.j_2.a) {
-                        ActionDispatcher2 reference = new ActionDispatcher2(0, activity, MainActivity.class, "scan", "scan()V", 0, 0, 3);
+                        BoundFunctionReference reference = new BoundFunctionReference(0, activity, MainActivity.class, "scan", "scan()V", 0, 0, 3);
                         composer.g0(reference);
                         scanAction = reference;
                     }

@@ -10,7 +10,7 @@ package app.ui3;
 import android.content.Context;
 import android.location.Location;
 import app.torsarex.FavouritesViewModel;
-import app.compose.StateUpdateAction;
+import app.compose.MyLocationCallback;
 import app.quiz.ActionContinuation;
 import app.quiz2.QuizViewModel;
 import app.remote.Answer;
@@ -80,9 +80,9 @@ public final class ActionDispatcher implements Function0 {
                         }
                     }
                 }
-                // requestCurrentLocation gets a StateUpdateAction built over the view model and
+                // requestCurrentLocation gets a MyLocationCallback built over the view model and
                 // the same two states read above.
-                QuizNightScreensKt.requestCurrentLocation((Context) this.firstArg, new StateUpdateAction(messenger, errorHandler2, errorHandler3, 7));
+                QuizNightScreensKt.requestCurrentLocation((Context) this.firstArg, new MyLocationCallback(messenger, errorHandler2, errorHandler3, 7));
                 return Unit.INSTANCE;
             case 1:
                 FavouritesViewModel favouritesViewModel = (FavouritesViewModel) this.fourthArg;

@@ -10,7 +10,7 @@ package app.ui3;
 
 import app.torsarex.FavouritesViewModel;
 import app.torsarex.OnlineState;
-import app.dispatch.DispatchAction;
+import app.dispatch.OpenDeckPageAction;
 import app.quiz.DeckUi;
 import app.quiz.HostViewModel;
 import app.quiz2.GameState;
@@ -37,7 +37,7 @@ public final class AnimatedStepContent implements Function4<l.n_2, Pair<?, ?>, o
     public final OnlineState uiState;
     /**
      * firstState and secondState are read only by sub-screen 3, where both go into the
-     * DispatchAction handed to profileContent.
+     * OpenDeckPageAction handed to profileContent.
      */
     public final o0.x0_2 firstState;
     public final o0.x0_2 secondState;
@@ -91,7 +91,7 @@ public final class AnimatedStepContent implements Function4<l.n_2, Pair<?, ?>, o
                     case 3:
                         composer.X(-2060532651);
                         o0.x0_2 mutableState = this.firstState;
-                        // A new DispatchAction over both states is built and stored with g0 only
+                        // A new OpenDeckPageAction over both states is built and stored with g0 only
                         // when either f result is true or M returned o0.j_2.a; otherwise the value
                         // from M goes to profileContent unchanged.
                         boolean invalid$iv = composer.f(mutableState);
@@ -99,7 +99,7 @@ public final class AnimatedStepContent implements Function4<l.n_2, Pair<?, ?>, o
                         boolean invalid$iv2 = invalid$iv | composer.f(mutableState2);
                         Object rememberedValue = composer.M();
                         if (invalid$iv2 || rememberedValue == o0.j_2.a) {
-                            rememberedValue = new DispatchAction(22, mutableState, mutableState2);
+                            rememberedValue = new OpenDeckPageAction(22, mutableState, mutableState2);
                             composer.g0(rememberedValue);
                         }
                         QuizNightScreensKt.profileContent(this.viewModel, uiState, (Function0) rememberedValue, composer, 0);

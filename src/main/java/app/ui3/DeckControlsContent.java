@@ -9,7 +9,7 @@
 package app.ui3;
 
 import app.garviza.SceneComposables;
-import app.compose.ActionDispatcher2;
+import app.compose.BoundFunctionReference;
 import app.quiz.Challenge;
 import app.quiz.DeckBingoCall;
 import app.quiz.DeckQuestion;
@@ -128,10 +128,10 @@ public class DeckControlsContent implements f7.f_2 {
                             boolean action = composer.h((Object) hostViewModel);
                             Object tell = composer.M();
                             if (action || tell == o0.j_2.a) {
-                                // ActionDispatcher2 gets HostViewModel.class with the name "send"
+                                // BoundFunctionReference gets HostViewModel.class with the name "send"
                                 // and the signature "send()V"; the other four actions pass their
                                 // own names, and the last int differs for each.
-                                tell = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "send", "send()V", 0, 0, 5);
+                                tell = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "send", "send()V", 0, 0, 5);
                                 composer.g0(tell);
                             }
                             l0.d2_2.c((f7.a_2) ((g7.i_2) tell), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda12, composer, 805306368, 506);
@@ -146,7 +146,7 @@ public class DeckControlsContent implements f7.f_2 {
                             boolean changedVm2 = composer.h((Object) hostViewModel);
                             Object rememberedValue3 = composer.M();
                             if (changedVm2 || rememberedValue3 == o0.j_2.a) {
-                                rememberedValue3 = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "pause", "pause()V", 0, 0, 6);
+                                rememberedValue3 = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "pause", "pause()V", 0, 0, 6);
                                 composer.g0(rememberedValue3);
                             }
                             l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue3), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda13, composer, 805306368, 506);
@@ -159,7 +159,7 @@ public class DeckControlsContent implements f7.f_2 {
                             boolean changesVm3 = composer.h((Object) hostViewModel);
                             Object rememberedValue4 = composer.M();
                             if (changesVm3 || rememberedValue4 == o0.j_2.a) {
-                                rememberedValue4 = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "resume", "resume()V", 0, 0, 7);
+                                rememberedValue4 = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "resume", "resume()V", 0, 0, 7);
                                 composer.g0(rememberedValue4);
                             }
                             l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue4), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda14, composer, 805306368, 506);
@@ -176,7 +176,7 @@ public class DeckControlsContent implements f7.f_2 {
                             boolean changedVm4 = composer.h((Object) hostViewModel);
                             Object rememberedValue5 = composer.M();
                             if (changedVm4 || rememberedValue5 == o0.j_2.a) {
-                                rememberedValue5 = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "close", "close()V", 0, 0, 8);
+                                rememberedValue5 = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "close", "close()V", 0, 0, 8);
                                 composer.g0(rememberedValue5);
                             }
                             // Only close and reveal get a modifier, tagged deckClose and
@@ -193,7 +193,7 @@ public class DeckControlsContent implements f7.f_2 {
                             boolean changedVm5 = composer.h((Object) hostViewModel);
                             Object rememberedValue6 = composer.M();
                             if (changedVm5 || rememberedValue6 == o0.j_2.a) {
-                                rememberedValue6 = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "reveal", "reveal()V", 0, 0, 9);
+                                rememberedValue6 = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "reveal", "reveal()V", 0, 0, 9);
                                 composer.g0(rememberedValue6);
                             }
                             l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue6), f2.k0_2.v(fillMaxWidth2, "deckReveal"), enabled, null, null, null, null, QuizScreensKt.cachedLambda16, composer, 805306416, 504);

@@ -8,7 +8,7 @@ package app.ui3;
 import android.content.Context;
 import app.torsarex.FavouritesViewModel;
 import app.torsarex.OnlineRepository;
-import app.dispatch.ActionDispatcher;
+import app.dispatch.NearbySearchCallback;
 
 /**
  * Kind 0 opens the reset page of the configured base URL; kind 1 shows a
@@ -40,9 +40,9 @@ public final class LocationActions implements f7.a_2 {
                 String localize = QuizScreensKt.localize("Finding where you are\u2026");
                 FavouritesViewModel vm = this.repository;
                 // The status is set before requestCurrentLocation is called, which receives an
-                // ActionDispatcher built over the same view model.
+                // NearbySearchCallback built over the same view model.
                 vm.setStatus(localize, false);
-                ActionDispatcher dispatcher = new ActionDispatcher(22, vm);
+                NearbySearchCallback dispatcher = new NearbySearchCallback(22, vm);
                 QuizNightScreensKt.requestCurrentLocation(this.c, dispatcher);
                 break;
             }

@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import app.compose.ActionDispatcher
-import app.compose.ActionDispatcher2
+import app.compose.BoundFunctionReference
 import app.quiz2.DabOrPassCoroutine
 import app.quiz2.GameState
 import app.quiz2.QuizViewModel
@@ -126,7 +126,7 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
                 Text(localize("Rename"))
             }
             OutlinedButton(onClick = {
-                ActionDispatcher2(0, quiz, QuizViewModel::class.java, "switchTeam", "switchTeam()V", 0, 0, 12).a()
+                BoundFunctionReference(0, quiz, QuizViewModel::class.java, "switchTeam", "switchTeam()V", 0, 0, 12).a()
             }, modifier = Modifier.testTag("player-switch")) { Text(localize("Switch team")) }
             OutlinedButton(onClick = { quiz.resetSession() }, modifier = Modifier.testTag("player-other")) {
                 Text(localize("Other quizzes"))

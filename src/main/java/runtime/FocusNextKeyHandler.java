@@ -4,11 +4,11 @@ package runtime;
 import android.view.KeyEvent;
 import android.view.View;
 
-public final class OnClickAction implements functions.Function1<Object, Object> {
+public final class FocusNextKeyHandler implements functions.Function1<Object, Object> {
     private final int kind;
     private final focus.NavigationHost host;
 
-    public OnClickAction(int kind, focus.NavigationHost host) {
+    public FocusNextKeyHandler(int kind, focus.NavigationHost host) {
         this.kind = kind;
         this.host = host;
     }

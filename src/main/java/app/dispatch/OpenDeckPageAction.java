@@ -2,12 +2,12 @@
 // host deck page: first = the page number, second = opened from the profile).
 package app.dispatch;
 
-public final class DispatchAction implements kotlin.jvm.functions.Function0<Object> {
+public final class OpenDeckPageAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final o0.x0_2 first;
     public final o0.x0_2 second;
 
-    public DispatchAction(int kind, o0.x0_2 first, o0.x0_2 second) {
+    public OpenDeckPageAction(int kind, o0.x0_2 first, o0.x0_2 second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -5,11 +5,11 @@ import android.location.Location;
 
 import app.torsarex.FavouritesViewModel;
 
-public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class NearbySearchCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final int kind;
     private final FavouritesViewModel viewModel;
 
-    public ActionDispatcher(int kind, FavouritesViewModel viewModel) {
+    public NearbySearchCallback(int kind, FavouritesViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

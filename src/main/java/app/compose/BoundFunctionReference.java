@@ -58,7 +58,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uk.garviza.player.MainActivity;
 
-public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
+public final class BoundFunctionReference extends g7.i_2 implements f7.a_2 {
     /**
      * Selects the case in a(); any value outside 0 to 14 falls to the default, which resets the
      * quiz session just as case 13 does.
@@ -69,7 +69,7 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
      * The first seven arguments go unchanged to the superclass; only variant is kept here, and it
      * is final, so an instance always runs the same case.
      */
-    public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.variant = variant;
     }

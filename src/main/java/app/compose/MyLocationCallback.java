@@ -3,10 +3,10 @@ package app.compose;
 
 import app.torsarex.FavouritesViewModel;
 
-public final class StateUpdateAction implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class MyLocationCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final ActionDispatcher body;
 
-    public StateUpdateAction(FavouritesViewModel viewModel, o0.x0_2 point, o0.x0_2 map, int kind) {
+    public MyLocationCallback(FavouritesViewModel viewModel, o0.x0_2 point, o0.x0_2 map, int kind) {
         this.body = new ActionDispatcher(viewModel, point, map, kind);
     }
 

@@ -3,10 +3,10 @@ package content;
 
 import app.ui3.QuizScreensKt;
 
-public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TvButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
-    public ScreenContent(int kind) {
+    public TvButtonLabel(int kind) {
         this.kind = kind;
     }
 
