@@ -8,7 +8,7 @@ public final class AddressCandidates {
     private AddressCandidates() {
     }
 
-    public static List d(String normalized) {
+    public static List forAddress(String normalized) {
         List<String> candidates = new ArrayList<>();
         candidates.add(normalized);
         return candidates;

@@ -5,7 +5,7 @@ public final class AddressNormalizer {
     private AddressNormalizer() {
     }
 
-    public static String a(String address) {
+    public static String normalize(String address) {
         return app.quiz.api.ApiClient.normalize(address);
     }
 }

@@ -659,9 +659,9 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                         // A throwing normalizer is turned into null, which skips probing and falls
                         // through to the not-found message.
-                        val normalized = runCatching { t5.AddressNormalizer.a(address.value) }.getOrNull() as String?
+                        val normalized = runCatching { t5.AddressNormalizer.normalize(address.value) }.getOrNull() as String?
                         if (normalized != null) {
-                            val candidates = t5.AddressCandidates.d(normalized)
+                            val candidates = t5.AddressCandidates.forAddress(normalized)
                             resumeLabel = 1
                             // 6 marks the omitted trailing parameters as defaulted
                             val probed = QuizProbe.find(candidates, null, this, 6)

@@ -4,11 +4,11 @@
  */
 package l;
 
-public final class a_2 {
+public final class FlingResult {
     public final float a;
     public final float b;
 
-    public a_2(float distanceCoefficient, float velocityCoefficient) {
+    public FlingResult(float distanceCoefficient, float velocityCoefficient) {
         this.a = distanceCoefficient;
         this.b = velocityCoefficient;
     }
@@ -18,10 +18,10 @@ public final class a_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof a_2)) {
+        if (!(other instanceof FlingResult)) {
             return false;
         }
-        a_2 result = (a_2) other;
+        FlingResult result = (FlingResult) other;
         // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, unlike ==, which
         // keeps equals consistent with Float.hashCode.
         if (Float.compare(this.a, result.a) != 0) {

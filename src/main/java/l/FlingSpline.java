@@ -1,13 +1,13 @@
 /*
  * Precomputes table a with 101 samples of a cubic curve at evenly spaced progress values. a(time)
  * interpolates linearly between neighbouring samples and returns both the interpolated value and
- * the local slope as an a_2.
+ * the local slope as a FlingResult.
  */
 package l;
 
 import app.quiz3.b8_2;
 
-public abstract class b_2 {
+public abstract class FlingSpline {
     public static final float[] a = new float[101];
 
     // Fills the lookup tables by bisecting the cubic curves at each of the 100 steps
@@ -72,7 +72,7 @@ public abstract class b_2 {
         a[100] = 1.0F;
     }
 
-    public static a_2 a(float time) {
+    public static FlingResult a(float time) {
         float velocity = 0.0F;
         float distance = 1.0F;
         float clamped = b8_2.b(time, 0.0F, 1.0F);
@@ -85,11 +85,11 @@ public abstract class b_2 {
         if (index < 100) {
             float start = index / steps;
             int next = index + 1;
-            float[] table = b_2.a;
+            float[] table = FlingSpline.a;
             float startValue = table[index];
             velocity = (table[next] - startValue) / (next / steps - start);
             distance = (clamped - start) * velocity + startValue;
         }
-        return new a_2(distance, velocity);
+        return new FlingResult(distance, velocity);
     }
 }

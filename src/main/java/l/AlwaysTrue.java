@@ -3,15 +3,15 @@
  */
 package l;
 
-public final class f0_2 extends g7.l_2 implements f7.a_2 {
-    public static final f0_2 e = new f0_2(0);
+public final class AlwaysTrue extends g7.l_2 implements f7.a_2 {
+    public static final AlwaysTrue e = new AlwaysTrue(0);
 
     @Override
     public final Object a() {
         return Boolean.TRUE;
     }
 
-    public f0_2(int arity) {
+    public AlwaysTrue(int arity) {
         super(arity);
     }
 }
