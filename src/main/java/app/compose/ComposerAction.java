@@ -16,17 +16,17 @@ public final class ComposerAction implements f7.e_2 {
     public final y0.e_2 $content;
     public final e1.q_2 $modifier;
 
-    public ComposerAction(e1.q_2 composable, y0.e_2 actionLabel, int str, int content11) {
-        this.$modifier = composable;
-        this.$content = actionLabel;
-        this.$$changed = str;
-        this.$r8$classId = content11;
+    public ComposerAction(e1.q_2 modifier, y0.e_2 content, int changed, int classId) {
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$r8$classId = classId;
     }
 
     @Override
-    public final Object d(Object modifier, Object coroutineScope) {
-        f0_2 composer = (f0_2) modifier;
-        ((Integer) coroutineScope).getClass();
+    public final Object d(Object composerObject, Object changedObject) {
+        f0_2 composer = (f0_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Ids 0 to 3 each pick a specific target, and any other id falls through to o_2.a. Every
         // branch passes $$changed with its lowest bit forced on, so 6 becomes 7 while 7 stays 7.
         switch (this.$r8$classId) {

@@ -1011,12 +1011,12 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     // The message goes out with true as the second argument. The other branch puts
                     // the text into EXTRA_TEXT of a SEND intent with type application/json and
                     // wraps it in a chooser, so the user picks the receiving app.
-                    exporter.j(r8.c_2.s("Couldn\u2019t fetch your data"), true)
+                    exporter.j(r8.c_2.localize("Couldn\u2019t fetch your data"), true)
                 } else {
                     (arg2 as Context)
                             .startActivity(Intent.createChooser(Intent("android.intent.action.SEND")
                             .setType("application/json").putExtra("android.intent.extra.TEXT", data),
-                            r8.c_2.s("Your GarviZa data")))
+                            r8.c_2.localize("Your GarviZa data")))
                 }
                 return Unit
             }
@@ -1056,13 +1056,13 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        // Kind 22 loads a value for request through r8.c_2.t and writes it, or
+                        // Kind 22 loads a value for request through r8.c_2.fetchWithCache and writes it, or
                         // null, into target, which is parked in arg0 across the suspension.
                         target = arg2 as x0_2
                         val request = arg1 as data.Repository
                         arg0 = target
                         label = 1
-                        loaded = r8.c_2.t(request, this)
+                        loaded = r8.c_2.fetchWithCache(request, this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -257,7 +257,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 gate = QuizScreen.Join,
                                 secret = null,
                                 teamName = "",
-                                message = r8.c_2.s("A new quiz has started \u2014 pick your team name again."),
+                                message = r8.c_2.localize("A new quiz has started \u2014 pick your team name again."),
                                 validating = false,
                             )
                             if (uiState.compareAndSet(value, updated)) break
@@ -684,7 +684,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val error = capturedN as MutableState<Any?>
                     // The address placeholder is filled with the raw address value, not the
                     // normalized one.
-                    error.value = r8.c_2.s(
+                    error.value = r8.c_2.localize(
                         "Nothing at {address} answers as a GarviZa quiz.",
                         arrayOf(Pair("address", address.value)),
                     )

@@ -129,10 +129,10 @@ public final class ActionDispatcher implements f7.e_2 {
                 // example, 2 gives P(0, false), 3 gives P(1, true) and 0 gives P(0, true). When P
                 // returns false, w2_2.b is skipped and only S runs.
                 if (composer15.P(1 & changed15, (changed15 & 3) != 2)) {
-                    // The text goes through r8.c_2.s before w2_2.b, together with the receiver and
+                    // The text goes through r8.c_2.localize before w2_2.b, together with the receiver and
                     // the same fixed trailing arguments that every text branch except kind 16
                     // passes.
-                    w2_2.b(r8.c_2.s("Quiz address, e.g. 10.42.0.1"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Quiz address, e.g. 10.42.0.1"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.S();
                 }
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 // Same test as the other branches, since fallback is false.
                 if (composer16.P(changed16 & 1, (changed16 & 3) != 2 ? true : fallback)) {
                     // Unlike its neighbours, this branch passes its text straight to w2_2.b
-                    // without r8.c_2.s, and passes 6 instead of 0 in the argument after the
+                    // without r8.c_2.localize, and passes 6 instead of 0 in the argument after the
                     // receiver.
                     w2_2.b("192.168.1.20:3000", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -156,7 +156,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer17 = (o0.f0_2) receiver;
                 int changed17 = (Integer) argument;
                 if (composer17.P(1 & changed17, (changed17 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("The answer to the question on the fly"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("The answer to the question on the fly"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.S();
                 }
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer18 = (o0.f0_2) receiver;
                 int changed18 = (Integer) argument;
                 if (composer18.P(1 & changed18, (changed18 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Code"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Code"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.S();
                 }
@@ -176,7 +176,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 if (composer19.P(1 & changed19, (changed19 & 3) != 2)) {
                     // The minus is a Unicode escape, so the text holds U+2212 rather than an ASCII
                     // hyphen.
-                    w2_2.b(r8.c_2.s("Points (+ or \u2212)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Points (+ or \u2212)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.S();
                 }
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer20 = (o0.f0_2) receiver;
                 int changed20 = (Integer) argument;
                 if (composer20.P(1 & changed20, (changed20 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Reason (shown in the results)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Reason (shown in the results)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.S();
                 }
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer21 = (o0.f0_2) receiver;
                 int changed21 = (Integer) argument;
                 if (composer21.P(1 & changed21, (changed21 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Your own list (one per line)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Your own list (one per line)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.S();
                 }
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer22 = (o0.f0_2) receiver;
                 int changed22 = (Integer) argument;
                 if (composer22.P(1 & changed22, (changed22 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Label"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Label"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.S();
                 }
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer23 = (o0.f0_2) receiver;
                 int changed23 = (Integer) argument;
                 if (composer23.P(1 & changed23, (changed23 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Hand in your answer sheets"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Hand in your answer sheets"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.S();
                 }
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer24 = (o0.f0_2) receiver;
                 int changed24 = (Integer) argument;
                 if (composer24.P(1 & changed24, (changed24 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("From"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("From"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.S();
                 }
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer25 = (o0.f0_2) receiver;
                 int changed25 = (Integer) argument;
                 if (composer25.P(1 & changed25, (changed25 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("To"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("To"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.S();
                 }
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer26 = (o0.f0_2) receiver;
                 int changed26 = (Integer) argument;
                 if (composer26.P(1 & changed26, (changed26 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Finish quiz"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Finish quiz"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.S();
                 }
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer27 = (o0.f0_2) receiver;
                 int changed27 = (Integer) argument;
                 if (composer27.P(1 & changed27, (changed27 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Finish this quiz and close answers and registration? You can resume it later."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Finish this quiz and close answers and registration? You can resume it later."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.S();
                 }
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composer28 = (o0.f0_2) receiver;
                 int changed28 = (Integer) argument;
                 if (composer28.P(1 & changed28, (changed28 & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Email"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Email"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.S();
                 }
@@ -268,7 +268,7 @@ public final class ActionDispatcher implements f7.e_2 {
                 o0.f0_2 composerDefault = (o0.f0_2) receiver;
                 int changedDefault = (Integer) argument;
                 if (composerDefault.P(1 & changedDefault, (changedDefault & 3) != 2)) {
-                    w2_2.b(r8.c_2.s("Password"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerDefault, 0, 0, 262142);
+                    w2_2.b(r8.c_2.localize("Password"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerDefault, 0, 0, 262142);
                 } else {
                     composerDefault.S();
                 }
