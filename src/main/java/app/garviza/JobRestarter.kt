@@ -1,4 +1,4 @@
-// App-side job restarter (ServerTasks kind 0): the running job in b; a starts after the previous job has ended (androidx.lifecycle.d0_2 kind 7).
+// App-side job restarter (ServerTasks kind 0): the running job in `job`; `block` starts after the previous job has ended (androidx.lifecycle.AppSuspendLambda kind 7).
 package app.garviza
 
 import java.util.concurrent.atomic.AtomicReference

@@ -173,7 +173,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // scope with holder and the input method manager; otherwise only the
                         // session path below runs.
                         if (g0.e_2.a) {
-                            p7.y_2.p(coroutineScope, null, androidx.lifecycle.d0_2(holder, inputMethodManager, null, 6), 3)
+                            p7.y_2.p(coroutineScope, null, androidx.lifecycle.AppSuspendLambda(holder, inputMethodManager, null, 6), 3)
                         }
                         (capturedL as ((Any?) -> Any?)?)?.invoke(session)
                         // Stored before node.a so holder.c refers to the session throughout the
@@ -588,7 +588,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         scope = scrollScope
                         capturedK = latest
                         resumeLabel = 1
-                        awaited = p7.y_2.d(androidx.lifecycle.d0_2(events, null, 24), this)
+                        awaited = p7.y_2.d(androidx.lifecycle.AppSuspendLambda(events, null, 24), this)
                         if (awaited === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -637,7 +637,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     scope = scrollScope
                     capturedK = latest
                     resumeLabel = 1
-                    awaited = p7.y_2.d(androidx.lifecycle.d0_2(events, null, 24), this)
+                    awaited = p7.y_2.d(androidx.lifecycle.AppSuspendLambda(events, null, 24), this)
                     if (awaited === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -9,7 +9,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.AppSuspendLambda
 import game.GameState
 import game.Phase
 import app.garviza.JobRestarter
@@ -43,9 +43,9 @@ class ServerTasks(
                 val previous = restarter.job.getAndSet(null) as y0_2?
                 val current = restarter.job
                 // The previous job is taken out of the slot first and handed to the new job's body
-                // through d0_2. The slot therefore starts empty unless another caller fills it
+                // through AppSuspendLambda. The slot therefore starts empty unless another caller fills it
                 // meanwhile.
-                val job = y_2.p(scope, null, d0_2(previous, restarter, null, 7), 3)
+                val job = y_2.p(scope, null, AppSuspendLambda(previous, restarter, null, 7), 3)
                 // Only store the new job while no other one has been stored.
                 while (true) {
                     // A failed exchange that then reads null is retried. A slot already holding a

@@ -1569,7 +1569,7 @@ public abstract class ActionRowContent {
                 // The countdown object receives question and the remaining holder and is rebuilt
                 // when either changes. It is handed to o0.p_2.g with id, remainingMs, open and
                 // paused as keys.
-                countdown = new androidx.lifecycle.d0_2(question, remaining, null, 28);
+                countdown = new androidx.lifecycle.AppSuspendLambda(question, remaining, null, 28);
                 $composer.g0(countdown);
             }
             o0.p_2.g(effectKeys, (f7.e_2) countdown, $composer);

@@ -1,4 +1,4 @@
-// App suspend lambdas of the R8 merge group androidx.lifecycle.d0_2 (not a lifecycle API): 28 deck question countdown, 24 next queued drag event, 7 job restart, 6 handwriting watcher.
+// App suspend lambdas (not a lifecycle API): 28 deck question countdown, 24 next queued drag event, 7 job restart, 6 handwriting watcher.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.lifecycle
@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 
-class d0_2 : y6.i_2 {
+class AppSuspendLambda : y6.i_2 {
     private val kind: Int
     private val a: Any?
     private val b: Any?
@@ -22,9 +22,9 @@ class d0_2 : y6.i_2 {
 
     constructor(a: Any?, completion: w6.c_2?, kind: Int) : this(a, null, completion, kind)
 
-    override fun l(value: Any?, completion: w6.c_2): w6.c_2 = d0_2(a, b, completion, kind)
+    override fun l(value: Any?, completion: w6.c_2): w6.c_2 = AppSuspendLambda(a, b, completion, kind)
 
-    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as w6.c_2) as d0_2).o(Unit)
+    override fun d(p1: Any?, p2: Any?): Any? = (l(p1, p2 as w6.c_2) as AppSuspendLambda).o(Unit)
 
     override fun o(result: Any?): Any? {
         app.quiz3.q9.b(result)
@@ -58,7 +58,7 @@ class d0_2 : y6.i_2 {
             6 -> (a as h0.c_2).i()?.collect {
                 throw UnsupportedOperationException("stylus handwriting is not part of the stand-in text input")
             }
-            else -> throw IllegalStateException("androidx.lifecycle.d0_2 kind $kind")
+            else -> throw IllegalStateException("androidx.lifecycle.AppSuspendLambda kind $kind")
         }
         return Unit
     }
