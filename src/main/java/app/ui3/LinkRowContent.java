@@ -2,7 +2,7 @@
  * Supplies the body of a FlowRow of buttons in one of two layouts chosen by `mode`. Each button's
  * click handler is stored in the composer's remembered slots and rebuilt only when an input it
  * captures changes. Mode 0 shows a save toggle, a link button, and a website button only for https
- * sites. Mode 1 shows a reminder button backed by `QuestionTask` mode 1, a `VenueAction`, and an
+ * sites. Mode 1 shows a reminder button backed by `QuestionTask` mode 1, an `AddToCalendarAction`, and an
  * `OpenLinkAction` over the venue JSON.
  */
 package app.ui3;
@@ -21,7 +21,7 @@ import l0.ButtonKt;
 import o0.Composer;
 import o0.ComposerConstants;
 import o0.EmptySlot;
-import o0.VenueAction;
+import o0.AddToCalendarAction;
 import s6.Unit;
 import t.FlowRowScope;
 import y0.ComposeLambdas;
@@ -152,7 +152,7 @@ public final class LinkRowContent implements Function3 {
                     boolean changed8 = composer2.changed(context2) | composer2.changed(json2) | composer2.changed(venue);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed8 || rememberedValue5 == EMPTY2) {
-                        rememberedValue5 = new VenueAction(context2, json2, venue, 9);
+                        rememberedValue5 = new AddToCalendarAction(context2, json2, venue, 9);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     ButtonKt.Button((Function0) rememberedValue5, null, false, null, null, null, QuizScreensKt.cachedLambda69, composer2, 805306368, 510);

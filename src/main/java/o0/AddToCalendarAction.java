@@ -7,13 +7,13 @@ import android.provider.CalendarContract;
 
 import org.json.JSONObject;
 
-public final class VenueAction implements f7.a_2, f7.Function0<Object> {
+public final class AddToCalendarAction implements f7.a_2, f7.Function0<Object> {
     private final Context context;
     private final JSONObject event;
     private final JSONObject venue;
     private final int kind;
 
-    public VenueAction(Context context, JSONObject event, JSONObject venue, int kind) {
+    public AddToCalendarAction(Context context, JSONObject event, JSONObject venue, int kind) {
         this.context = context;
         this.event = event;
         this.venue = venue;
