@@ -481,12 +481,12 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        // Kind 4 wraps o8.v_2 in s7.c_2 with w6.i_2.d, -2 and SUSPEND, applies
-                        // s7.u_2.g with w7.d_2.f, and collects into m8.w_2 with variant 0.
-                        val source = s7.c_2(o8.v_2(2, null, 0), w6.i_2.d, -2, r7.a_2.SUSPEND)
+                        // Kind 4 wraps o8.EventSourceBlock in s7.c_2 with w6.i_2.d, -2 and SUSPEND, applies
+                        // s7.u_2.g with w7.d_2.f, and collects into m8.DeckStateRefresher with variant 0.
+                        val source = s7.c_2(o8.EventSourceBlock(2, null, 0), w6.i_2.d, -2, r7.a_2.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
-                        if (flow.e(m8.w_2(arg2 as x_2, 0), this) === COROUTINE_SUSPENDED) {
+                        if (flow.e(m8.DeckStateRefresher(arg2 as x_2, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -502,14 +502,14 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         val api = arg0 as e.a_2
                         val secret = arg1 as String
                         // Kind 5 uses the same pipeline as kind 4, but its producer is a kind 12
-                        // instance built from api and the key, and it collects into m8.w_2 with
+                        // instance built from api and the key, and it collects into m8.DeckStateRefresher with
                         // variant 1. The kind 12 instance gets its arg0 only when invoked through
                         // d, which puts the receiver there.
                         val events = TaskContinuation(api, secret, null, 12)
                         val source = s7.c_2(events, w6.i_2.d, -2, r7.a_2.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
-                        if (flow.e(m8.w_2(arg2 as x_2, 1), this) === COROUTINE_SUSPENDED) {
+                        if (flow.e(m8.DeckStateRefresher(arg2 as x_2, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1011,12 +1011,12 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     // The message goes out with true as the second argument. The other branch puts
                     // the text into EXTRA_TEXT of a SEND intent with type application/json and
                     // wraps it in a chooser, so the user picks the receiving app.
-                    exporter.j(r8.c_2.s("Couldn\u2019t fetch your data"), true)
+                    exporter.j(r8.c_2.localize("Couldn\u2019t fetch your data"), true)
                 } else {
                     (arg2 as Context)
                             .startActivity(Intent.createChooser(Intent("android.intent.action.SEND")
                             .setType("application/json").putExtra("android.intent.extra.TEXT", data),
-                            r8.c_2.s("Your GarviZa data")))
+                            r8.c_2.localize("Your GarviZa data")))
                 }
                 return Unit
             }
@@ -1056,13 +1056,13 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        // Kind 22 loads a value for request through r8.c_2.t and writes it, or
+                        // Kind 22 loads a value for request through r8.c_2.fetchWithCache and writes it, or
                         // null, into target, which is parked in arg0 across the suspension.
                         target = arg2 as x0_2
                         val request = arg1 as data.Repository
                         arg0 = target
                         label = 1
-                        loaded = r8.c_2.t(request, this)
+                        loaded = r8.c_2.fetchWithCache(request, this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -173,7 +173,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // scope with holder and the input method manager; otherwise only the
                         // session path below runs.
                         if (g0.e_2.a) {
-                            p7.y_2.p(coroutineScope, null, androidx.lifecycle.d0_2(holder, inputMethodManager, null, 6), 3)
+                            p7.y_2.p(coroutineScope, null, androidx.lifecycle.AppSuspendLambda(holder, inputMethodManager, null, 6), 3)
                         }
                         (capturedL as ((Any?) -> Any?)?)?.invoke(session)
                         // Stored before node.a so holder.c refers to the session throughout the
@@ -257,7 +257,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 gate = QuizScreen.Join,
                                 secret = null,
                                 teamName = "",
-                                message = r8.c_2.s("A new quiz has started \u2014 pick your team name again."),
+                                message = r8.c_2.localize("A new quiz has started \u2014 pick your team name again."),
                                 validating = false,
                             )
                             if (uiState.compareAndSet(value, updated)) break
@@ -588,7 +588,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         scope = scrollScope
                         capturedK = latest
                         resumeLabel = 1
-                        awaited = p7.y_2.d(androidx.lifecycle.d0_2(events, null, 24), this)
+                        awaited = p7.y_2.d(androidx.lifecycle.AppSuspendLambda(events, null, 24), this)
                         if (awaited === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -637,7 +637,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     scope = scrollScope
                     capturedK = latest
                     resumeLabel = 1
-                    awaited = p7.y_2.d(androidx.lifecycle.d0_2(events, null, 24), this)
+                    awaited = p7.y_2.d(androidx.lifecycle.AppSuspendLambda(events, null, 24), this)
                     if (awaited === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -659,9 +659,9 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                         // A throwing normalizer is turned into null, which skips probing and falls
                         // through to the not-found message.
-                        val normalized = runCatching { t5.j8_2.a(address.value) }.getOrNull() as String?
+                        val normalized = runCatching { t5.AddressNormalizer.normalize(address.value) }.getOrNull() as String?
                         if (normalized != null) {
-                            val candidates = t5.ea.d(normalized)
+                            val candidates = t5.AddressCandidates.forAddress(normalized)
                             resumeLabel = 1
                             // 6 marks the omitted trailing parameters as defaulted
                             val probed = QuizProbe.find(candidates, null, this, 6)
@@ -684,7 +684,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val error = capturedN as MutableState<Any?>
                     // The address placeholder is filled with the raw address value, not the
                     // normalized one.
-                    error.value = r8.c_2.s(
+                    error.value = r8.c_2.localize(
                         "Nothing at {address} answers as a GarviZa quiz.",
                         arrayOf(Pair("address", address.value)),
                     )
@@ -693,7 +693,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             7 -> {
                 // Body 7 collects from a stream built on a body-3 lambda whose block reads
-                // capturedK through d0.k_2, and calls y.h0_2.k on layoutState however the
+                // capturedK through d0.StateHolderAction, and calls y.h0_2.k on layoutState however the
                 // collection ends.
                 val layoutState = scope as y.l0_2
                 when (resumeLabel) {
@@ -701,7 +701,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         result.getOrThrow()
                         try {
                             val state = capturedK as MutableState<*>
-                            val read = d0.k_2(state, 27)
+                            val read = d0.StateHolderAction(state, 27)
                             // The inner lambda has a null completion; it serves only as a
                             // template, because create copies it with a real completion each time
                             // it is invoked.

@@ -9,10 +9,10 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.AppSuspendLambda
 import game.GameState
 import game.Phase
-import app.garviza.k_2
+import app.garviza.JobRestarter
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -39,13 +39,13 @@ class ServerTasks(
     suspend fun run(scope: p7.w_2): Any? {
         when (kind) {
             0 -> {
-                val restarter = input as k_2
-                val previous = restarter.b.getAndSet(null) as y0_2?
-                val current = restarter.b
+                val restarter = input as JobRestarter
+                val previous = restarter.job.getAndSet(null) as y0_2?
+                val current = restarter.job
                 // The previous job is taken out of the slot first and handed to the new job's body
-                // through d0_2. The slot therefore starts empty unless another caller fills it
+                // through AppSuspendLambda. The slot therefore starts empty unless another caller fills it
                 // meanwhile.
-                val job = y_2.p(scope, null, d0_2(previous, restarter, null, 7), 3)
+                val job = y_2.p(scope, null, AppSuspendLambda(previous, restarter, null, 7), 3)
                 // Only store the new job while no other one has been stored.
                 while (true) {
                     // A failed exchange that then reads null is retried. A slot already holding a
