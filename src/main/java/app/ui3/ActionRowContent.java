@@ -133,7 +133,7 @@ public abstract class ActionRowContent {
             // options, onPick and the expanded holder together, with selector 0; itemPicker uses
             // selector 1.
             l0.q_2.a(isExpanded, (f7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    y0.j_2.d(792359107, new j_2(options, onPick, expanded, 0), $composer), $composer, 48);
+                    y0.j_2.d(792359107, new DropdownContent(options, onPick, expanded, 0), $composer), $composer, 48);
             $composer.p(true);
         } else {
             $composer.S();
@@ -258,7 +258,7 @@ public abstract class ActionRowContent {
                 boolean startChanged = $composer.h(vm) | $composer.f(minutes) | $composer.f(secs) | $composer.f(label);
                 Object onStart = $composer.M();
                 if (startChanged || onStart == empty) {
-                    f_2 start = new f_2(vm, minutes, secs, label, 0);
+                    ScoreSubmitAction start = new ScoreSubmitAction(vm, minutes, secs, label, 0);
                     $composer.g0(start);
                     onStart = start;
                 }
@@ -388,7 +388,7 @@ public abstract class ActionRowContent {
                 boolean toggleEnabled = !busy;
                 e1.q_2 toggleModifier = t.i1_2.a();
                 // The toggle callback receives the current paused value and is rebuilt when it
-                // flips, so one button covers both pause and resume. Its content g_2 gets the same
+                // flips, so one button covers both pause and resume. Its content PauseResumeButtonContent gets the same
                 // flag for its label.
                 boolean toggleChanged = $composer.h(vm) | $composer.g(paused);
                 Object onToggle = $composer.M();
@@ -397,15 +397,15 @@ public abstract class ActionRowContent {
                     $composer.g0(onToggle);
                 }
                 l0.d2_2.c((f7.a_2) onToggle, toggleModifier, toggleEnabled, null, null, null, null,
-                        y0.j_2.d(-717334901, new g_2(paused), $composer), $composer, 805306368, 504);
+                        y0.j_2.d(-717334901, new PauseResumeButtonContent(paused), $composer), $composer, 805306368, 504);
                 boolean stopEnabled = !busy;
-                // Stop carries the deckTimerStop test tag. Its callback h_2 selector 0 receives
+                // Stop carries the deckTimerStop test tag. Its callback ActionCommand selector 0 receives
                 // only vm and is rebuilt only when vm changes.
                 e1.q_2 stopModifier = f2.k0_2.v(t.i1_2.a(), "deckTimerStop");
                 boolean vmChanged = $composer.h(vm);
                 Object onStop = $composer.M();
                 if (vmChanged || onStop == empty) {
-                    onStop = new h_2(vm, 0);
+                    onStop = new ActionCommand(vm, 0);
                     $composer.g0(onStop);
                 }
                 l0.d2_2.c((f7.a_2) onStop, stopModifier, stopEnabled, null, null, null, null, TextBuilders.W, $composer,
@@ -479,10 +479,10 @@ public abstract class ActionRowContent {
             boolean signInChanged = $composer.h(vm) | $composer.f(code);
             Object onSignIn = $composer.M();
             if (signInChanged || onSignIn == empty) {
-                // n_2 selector 1 receives vm and the code holder. findSection uses selector 0 with
+                // InputActions selector 1 receives vm and the code holder. findSection uses selector 0 with
                 // the address holder and questionCard uses selector 3 with the fly answer, all
                 // built from the same callback class.
-                onSignIn = new n_2(vm, code, 1);
+                onSignIn = new InputActions(vm, code, 1);
                 $composer.g0(onSignIn);
             }
             TextBuilders.actionButton(signInLabel, signInEnabled, 0L, signInModifier, false, (f7.a_2) onSignIn,
@@ -492,7 +492,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new i_2(vm, ui, $changed, 3);
+            scope.d = new ActionContent(vm, ui, $changed, 3);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ActionRowContent {
             boolean vmChanged = $composer.h(vm);
             Object onFind = $composer.M();
             if (vmChanged || onFind == empty) {
-                onFind = new h_2(vm, 14);
+                onFind = new ActionCommand(vm, 14);
                 $composer.g0(onFind);
             }
             TextBuilders.actionButton(findLabel, findEnabled, 0L, findModifier, false, (f7.a_2) onFind, $composer, 3072,
@@ -573,13 +573,13 @@ public abstract class ActionRowContent {
             l0.t1_2.a(addressValue, (f7.c_2) onAddress, addressModifier, false, null, null, TextBuilders.a, null, null,
                     null, true, 0, 0, null, null, $composer, 12583296, 12582912, 8257400);
             // Connect needs an address that o7.d_2.k does not accept, and busy must be false. It
-            // passes the address holder, not its current text, to n_2 selector 0.
+            // passes the address holder, not its current text, to InputActions selector 0.
             boolean connectEnabled = !o7.d_2.k((String) address.getValue()) && !busy;
             e1.q_2 connectModifier = t.b_2.u(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
             boolean connectChanged = $composer.h(vm) | $composer.f(address);
             Object onConnect = $composer.M();
             if (connectChanged || onConnect == empty) {
-                onConnect = new n_2(vm, address, 0);
+                onConnect = new InputActions(vm, address, 0);
                 $composer.g0(onConnect);
             }
             l0.d2_2.c((f7.a_2) onConnect, connectModifier, connectEnabled, null, null, null, null, TextBuilders.b,
@@ -589,7 +589,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new i_2(vm, ui, $changed, 2);
+            scope.d = new ActionContent(vm, ui, $changed, 2);
         }
     }
 
@@ -912,14 +912,14 @@ public abstract class ActionRowContent {
             long smallSize = t5.k_2.b(13);
             w2_2.b(footer, t.b_2.u(modifier, 0.0F, 16, 0.0F, 0.0F, 13), faint, smallSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24624, 0, 262120);
-            // Leave uses h_2 selector 1 on vm and is disabled only by busy. It is the last control
+            // Leave uses ActionCommand selector 1 on vm and is disabled only by busy. It is the last control
             // before the optional dialog.
             boolean leaveEnabled = !busy;
             e1.q_2 leaveModifier = t.b_2.u(t.l1_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
             boolean vmChanged = $composer.h(vm);
             Object onLeave = $composer.M();
             if (vmChanged || onLeave == empty) {
-                onLeave = new h_2(vm, 1);
+                onLeave = new ActionCommand(vm, 1);
                 $composer.g0(onLeave);
             }
             l0.d2_2.c((f7.a_2) onLeave, leaveModifier, leaveEnabled, null, null, null, null, TextBuilders.d, $composer,
@@ -927,7 +927,7 @@ public abstract class ActionRowContent {
             String pendingConfirm = (String) confirm.getValue();
             // Only "finish" and "back" open a dialog, and any other value, including null, draws
             // none. Both dialogs dismiss through d0.k_2 on the confirm holder (selectors 7 and 8)
-            // and confirm through r_2 with selectors 0 and 1.
+            // and confirm through DeckActionContent with selectors 0 and 1.
             if (g7.k_2.a(pendingConfirm, "finish")) {
                 $composer.X(617528513);
                 Object onDismiss = $composer.M();
@@ -936,9 +936,9 @@ public abstract class ActionRowContent {
                     $composer.g0(onDismiss);
                 }
                 // The finish dialog uses the fixed TextBuilders.g and TextBuilders.h contents. Its
-                // buttons receive confirm (l0.m_2 selector 1) and vm with confirm (r_2 selector
+                // buttons receive confirm (l0.m_2 selector 1) and vm with confirm (DeckActionContent selector
                 // 0).
-                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(1432072445, new r_2(vm, confirm, 0), $composer), null,
+                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(1432072445, new DeckActionContent(vm, confirm, 0), $composer), null,
                         y0.j_2.d(-1915856965, new l0.m_2(confirm, 1), $composer), TextBuilders.g, TextBuilders.h, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
@@ -949,12 +949,12 @@ public abstract class ActionRowContent {
                     onDismiss = new d0.k_2(confirm, 8);
                     $composer.g0(onDismiss);
                 }
-                // The back dialog's two text slots come from p_2 selectors 0 and 1, which receive
+                // The back dialog's two text slots come from StepMessage selectors 0 and 1, which receive
                 // quiz, so their wording can depend on the current quiz.back.
-                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(-582221594, new r_2(vm, confirm, 1), $composer), null,
+                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(-582221594, new DeckActionContent(vm, confirm, 1), $composer), null,
                         y0.j_2.d(-1011879900, new l0.m_2(confirm, 2), $composer),
-                        y0.j_2.d(-1441538206, new p_2(quiz, 0), $composer),
-                        y0.j_2.d(-1656367359, new p_2(quiz, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        y0.j_2.d(-1441538206, new StepMessage(quiz, 0), $composer),
+                        y0.j_2.d(-1656367359, new StepMessage(quiz, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
                 $composer.p(false);
             } else {
@@ -966,7 +966,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new q_2(vm, ui, quiz, $changed, 0);
+            scope.d = new DeckScreenContent(vm, ui, quiz, $changed, 0);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new i_2(vm, ui, $changed, 4);
+            scope.d = new ActionContent(vm, ui, $changed, 4);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new k_2(title, $changed);
+            scope.d = new LabelContent(title, $changed);
         }
     }
 
@@ -1116,10 +1116,10 @@ public abstract class ActionRowContent {
                 onValue = new c1.p_2(onChange, 3);
                 $composer.g0(onValue);
             }
-            // The label slot is a small content k_2 holding label. tag is attached to the caller's
+            // The label slot is a small content LabelContent holding label. tag is attached to the caller's
             // modifier, and the constant keyboard settings are the same ones the wheel fields use.
             l0.t1_2.a(value, (f7.c_2) onValue, fieldModifier, false, null,
-                    y0.j_2.d(1307818046, new k_2(label, 1, (byte) 0), $composer), null, null, keyboard, null, true, 0, 0,
+                    y0.j_2.d(1307818046, new LabelContent(label, 1, (byte) 0), $composer), null, null, keyboard, null, true, 0, 0,
                     null, null, $composer, $dirty & 0xe | 0x180000, 12779520, 8224696);
         } else {
             $composer.S();
@@ -1243,7 +1243,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new i_2(vm, ui, $changed, 0);
+            scope.d = new ActionContent(vm, ui, $changed, 0);
         }
     }
 
@@ -1362,13 +1362,13 @@ public abstract class ActionRowContent {
             String askLabel = TextBuilders.tr("Ask it now");
             boolean askEnabled = !ui.busy;
             e1.q_2 askModifier = f2.k0_2.v(modifier, "deckFlyAsk");
-            // Ask's callback l_2 selector 0 is rebuilt when vm or any of the four holders changes.
+            // Ask's callback QuestionTask selector 0 is rebuilt when vm or any of the four holders changes.
             // It is enabled whenever busy is false, whatever has been typed.
             boolean askChanged = $composer.h(vm) | $composer.f(type) | $composer.f(options) | $composer.f(secs)
                     | $composer.f(points);
             Object onAsk = $composer.M();
             if (askChanged || onAsk == empty) {
-                l_2 ask = new l_2(vm, type, options, secs, points, 0);
+                QuestionTask ask = new QuestionTask(vm, type, options, secs, points, 0);
                 $composer.g0(ask);
                 onAsk = ask;
             }
@@ -1378,7 +1378,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new i_2(vm, ui, $changed, 1);
+            scope.d = new ActionContent(vm, ui, $changed, 1);
         }
     }
 
@@ -1531,7 +1531,7 @@ public abstract class ActionRowContent {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new v_2(title, tag, count, content, $changed, $default);
+            scope.d = new TextActionRow(title, tag, count, content, $changed, $default);
         }
     }
 
@@ -1689,25 +1689,25 @@ public abstract class ActionRowContent {
                 long goldHi = ThemeColors.color("goldHi");
                 w2_2.b(varLine, t.b_2.u(modifier, 0.0F, 10, 0.0F, 0.0F, 13), goldHi, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 48, 0, 262136);
-                // Each check's button row s_2 selector 0 receives ui, vm and that check, with a
+                // Each check's button row DeckControlsContent selector 0 receives ui, vm and that check, with a
                 // spacing of 8 between buttons.
-                t.b_2.b(null, t.h_2.g(8), null, null, 0, 0, y0.j_2.d(-592961369, new s_2(ui, vm, check, 0), $composer),
+                t.b_2.b(null, t.h_2.g(8), null, null, 0, 0, y0.j_2.d(-592961369, new DeckControlsContent(ui, vm, check, 0), $composer),
                         $composer, 1572912, 61);
             }
             $composer.p(false);
             // Two button rows follow with a spacing of 8. The first has 10 of top padding and gets
-            // s_2 built from quiz, ui and vm; the second gets p.d_2 selector 1 with ui, quiz,
+            // DeckControlsContent built from quiz, ui and vm; the second gets p.d_2 selector 1 with ui, quiz,
             // question and vm.
             float sectionGap = 10;
             e1.q_2 actionsPadding = t.b_2.u(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
             float buttonGap = 8;
             t.b_2.b(actionsPadding, t.h_2.g(buttonGap), null, null, 0, 0,
-                    y0.j_2.d(1773935872, new s_2(quiz, ui, vm), $composer), $composer, 1572918, 60);
+                    y0.j_2.d(1773935872, new DeckControlsContent(quiz, ui, vm), $composer), $composer, 1572918, 60);
             t.b_2.b(null, t.h_2.g(buttonGap), null, null, 0, 0,
                     y0.j_2.d(1372399991, new p.d_2(ui, quiz, question, vm, 1), $composer), $composer, 1572912, 61);
             $composer.X(988600115);
             // Bingo calls belong to the question, not the quiz, and are read once by count. Each
-            // call gets a bold line and its own button row, s_2 selector 2.
+            // call gets a bold line and its own button row, DeckControlsContent selector 2.
             ArrayList bingoCalls = question.bingoCalls;
             int callCount = bingoCalls.size();
             int callIndex = 0;
@@ -1737,7 +1737,7 @@ public abstract class ActionRowContent {
                 w2_2.b(callLine, t.b_2.u(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), goldHi, 0L, bold, null, 0L, null,
                         0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262072);
                 t.b_2.b(null, t.h_2.g(buttonGap), null, null, 0, 0,
-                        y0.j_2.d(-1363803740, new s_2(ui, vm, call, 2), $composer), $composer, 1572912, 61);
+                        y0.j_2.d(-1363803740, new DeckControlsContent(ui, vm, call, 2), $composer), $composer, 1572912, 61);
             }
             $composer.p(false);
             DeckQuestion current = quiz.question;
@@ -1768,11 +1768,11 @@ public abstract class ActionRowContent {
                 boolean setChanged = $composer.h(vm) | $composer.f(flyAnswer);
                 Object onSet = $composer.M();
                 if (setChanged || onSet == empty) {
-                    onSet = new n_2(vm, flyAnswer, 3);
+                    onSet = new InputActions(vm, flyAnswer, 3);
                     $composer.g0(onSet);
                 }
                 // Set is enabled only when busy is false and the typed answer does not pass
-                // o7.d_2.k. Its callback n_2 selector 3 receives vm and the holder.
+                // o7.d_2.k. Its callback InputActions selector 3 receives vm and the holder.
                 l0.d2_2.c((f7.a_2) onSet, null, !ui.busy && !o7.d_2.k((String) flyAnswer.getValue()), null, null, null,
                         null, TextBuilders.D, $composer, 805306368, 506);
                 $composer.p(false);
@@ -1913,7 +1913,7 @@ public abstract class ActionRowContent {
                     $composer.X(1522069004);
                     $composer.p(false);
                 }
-                // Spotlight needs both marking.canSpotlight and an answered team. Its callback w_2
+                // Spotlight needs both marking.canSpotlight and an answered team. Its callback TeamEventAction
                 // selector 0 is keyed on vm and the answer, and it is disabled only by busy.
                 if (marking.canSpotlight && answered) {
                     $composer.X(1522190710);
@@ -1922,7 +1922,7 @@ public abstract class ActionRowContent {
                     boolean spotlightChanged = $composer.h(vm) | $composer.f(answer);
                     Object onSpotlight = $composer.M();
                     if (spotlightChanged || onSpotlight == o0.j_2.a) {
-                        onSpotlight = new w_2(vm, answer, 0);
+                        onSpotlight = new TeamEventAction(vm, answer, 0);
                         $composer.g0(onSpotlight);
                     }
                     l0.d2_2.c((f7.a_2) onSpotlight, spotlightModifier, spotlightEnabled, null, null, null, null,
@@ -1989,10 +1989,10 @@ public abstract class ActionRowContent {
                 onDismiss = new d0.k_2(expanded, 13);
                 $composer.g0(onDismiss);
             }
-            // The menu items j_2 selector 1 receive items, onPick and the expanded holder,
+            // The menu items DropdownContent selector 1 receive items, onPick and the expanded holder,
             // matching choicePicker's selector 0 layout.
             l0.q_2.a(isExpanded, (f7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    y0.j_2.d(1007073217, new j_2(items, onPick, expanded, 1), $composer), $composer, 48);
+                    y0.j_2.d(1007073217, new DropdownContent(items, onPick, expanded, 1), $composer), $composer, 48);
             $composer.p(true);
         } else {
             $composer.S();
@@ -2014,15 +2014,15 @@ public abstract class ActionRowContent {
             String title = TextBuilders.tr("Teams");
             int pendingCount = quiz.pendingTeams.size();
             // The badge counts quiz.teamRequests plus quiz.pendingTeams. For example, 2 and 1 give
-            // 3, and both lists empty hide the badge. The content q_2 receives quiz, ui and vm.
+            // 3, and both lists empty hide the badge. The content DeckScreenContent receives quiz, ui and vm.
             collapsibleSection(title, "deckTeams", quiz.teamRequests.size() + pendingCount,
-                    y0.j_2.d(-618655098, new q_2(quiz, ui, vm), $composer), $composer, 3120, 0);
+                    y0.j_2.d(-618655098, new DeckScreenContent(quiz, ui, vm), $composer), $composer, 3120, 0);
         } else {
             $composer.S();
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new q_2(vm, ui, quiz, $changed, 2);
+            scope.d = new DeckScreenContent(vm, ui, quiz, $changed, 2);
         }
     }
 
@@ -2035,15 +2035,15 @@ public abstract class ActionRowContent {
         int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(ui) ? 32 : 16) | ($composer.h(quiz) ? 256 : 128);
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             // The count of 0 is ignored because $default 4 marks it as left out, so the Tools
-            // header never shows a badge. Its content q_2 is built from quiz, vm and ui.
+            // header never shows a badge. Its content DeckScreenContent is built from quiz, vm and ui.
             collapsibleSection(TextBuilders.tr("Tools"), "deckTools", 0,
-                    y0.j_2.d(-404622463, new q_2(quiz, vm, ui), $composer), $composer, 3120, 4);
+                    y0.j_2.d(-404622463, new DeckScreenContent(quiz, vm, ui), $composer), $composer, 3120, 4);
         } else {
             $composer.S();
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new q_2(vm, ui, quiz, $changed, 4);
+            scope.d = new DeckScreenContent(vm, ui, quiz, $changed, 4);
         }
     }
 }
