@@ -47,7 +47,7 @@ import r7.p_2
 import r7.q_2
 import r7.r_2
 import app.ui3.g1_2
-import app.ui3.h1_2
+import app.ui3.PhoneLook
 import app.ui3.i2_2
 import app.quiz3.b8_2
 import app.quiz3.gb
