@@ -21,7 +21,7 @@ import app.quiz2.QuizViewModel;
 
 import app.remote.Question;
 
-import app.ui3.ButtonContent2;
+import app.ui3.ButtonTextContent;
 import app.ui3.QuizDeckScreens;
 import app.ui3.QuizNightScreensKt;
 import app.ui3.QuizScreensKt;
@@ -176,7 +176,7 @@ public final class ScreenContent implements f7.e_2 {
                         $composer.g0(rememberedValue);
                     }
                     d2_2.d((f7.a_2) rememberedValue, null, false, null, null, null,
-                            y0.j_2.d(-1837312951, new ButtonContent2(confirmButton, 0), $composer), $composer, 805306368, 510);
+                            y0.j_2.d(-1837312951, new ButtonTextContent(confirmButton, 0), $composer), $composer, 805306368, 510);
                 } else {
                     $composer.S();
                 }

@@ -1,7 +1,7 @@
 /*
  * Draws one entry for each number taken from an l7.d_2 iterator built with 0, count and 1. The
  * currently selected number is rendered through l0.d2_2.b and every other number through
- * l0.d2_2.c, each labelled by ButtonLabel2. The selected state is read on every pass, so the same
+ * l0.d2_2.c, each labelled by NumberButtonLabel. The selected state is read on every pass, so the same
  * state decides which branch runs and is what the IntStateAction click handler writes back to. The
  * gate's locked flag only enables or disables the unselected entries.
  */
@@ -55,7 +55,7 @@ public final class NumberChipRow implements f7.f_2 {
                     }
                     // Unselected chips are disabled while the gate is locked.
                     l0.d2_2.c((f7.a_2) onClick, null, !this.gate.locked, null, null, null, null,
-                            y0.j_2.d(1913557592, new ButtonLabel2(number, 2), composer), composer, 805306368, 506);
+                            y0.j_2.d(1913557592, new NumberButtonLabel(number, 2), composer), composer, 805306368, 506);
                 } else {
                     composer.X(-335453806);
                     boolean inputsChanged = composer.f(selectedState) | composer.d(number);
@@ -67,7 +67,7 @@ public final class NumberChipRow implements f7.f_2 {
                         composer.g0(onClick);
                     }
                     l0.d2_2.b((f7.a_2) onClick, null, false, null, null, null, null, null,
-                            y0.j_2.d(-1346424381, new ButtonLabel2(number, 1), composer), composer, 805306368, 510);
+                            y0.j_2.d(-1346424381, new NumberButtonLabel(number, 1), composer), composer, 805306368, 510);
                 }
                 // Runs once per pass after either branch, pairing with the X call that each branch
                 // makes first.

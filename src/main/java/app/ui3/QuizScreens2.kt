@@ -357,7 +357,7 @@ fun QuestionHeader(question: Question, delay: Long) {
 
 /**
  * The question's clip, played here: a MediaPlayer on the media address (a path is taken from the quiz's address,
- * an http address as given); the button plays or pauses it and its label (ButtonLabel kind 0) follows.
+ * an http address as given); the button plays or pauses it and its label (ToggleButtonLabel kind 0) follows.
  */
 @Composable
 fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
@@ -385,7 +385,7 @@ fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
             }
         }
     }, modifier = Modifier.testTag("question-media")) {
-        ButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
+        ToggleButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
     }
 }
 

@@ -17,7 +17,7 @@ import app.quiz.DeckUi;
 import app.quiz.HostViewModel;
 
 import app.ui3.ActionCommand;
-import app.ui3.ButtonLabel2;
+import app.ui3.NumberButtonLabel;
 import app.ui3.QuizScreensKt;
 import app.ui3.TeamEventAction;
 
@@ -297,9 +297,9 @@ public class BingoRowContent implements f7.f_2 {
                                         $composer3.g0(clipAction);
                                     }
                                     // Each button's label is a keyed composable built from
-                                    // `ButtonLabel2` for index `i`.
+                                    // `NumberButtonLabel` for index `i`.
                                     d2_2.c((f7.a_2) clipAction, null, enabled, null, null, null, null,
-                                            y0.j_2.d(-1997629538, new ButtonLabel2(i, 0), $composer3), $composer3, 805306368, 506);
+                                            y0.j_2.d(-1997629538, new NumberButtonLabel(i, 0), $composer3), $composer3, 805306368, 506);
                                 }
                                 $composer3.p(false);
                                 boolean z2 = $composer3.h(model);

@@ -16,11 +16,11 @@ import o0.Composer;
 import s6.Unit;
 import t.ButtonScope;
 
-public final class ButtonContent2 implements Function3 {
+public final class ButtonTextContent implements Function3 {
     public final int mode;
     public final String text;
 
-    public ButtonContent2(String str, int i) {
+    public ButtonTextContent(String str, int i) {
         this.mode = i;
         this.text = str;
     }

@@ -12,7 +12,7 @@ import l0.w2_2;
  * Button label content: kind 0 shows "Clip {n}" with count + 1, other kinds
  * show the count.
  */
-public final class ButtonLabel2 implements f7.f_2 {
+public final class NumberButtonLabel implements f7.f_2 {
 
     public final int count;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ButtonLabel2 implements f7.f_2 {
     /**
      * The count comes first and kind second; both are fixed at construction.
      */
-    public ButtonLabel2(int n, int kind) {
+    public NumberButtonLabel(int n, int kind) {
         this.kind = kind;
         this.count = n;
     }

@@ -7,11 +7,11 @@ package app.ui3;
 
 import l0.w2_2;
 
-public final class ButtonLabel implements f7.f_2 {
+public final class ToggleButtonLabel implements f7.f_2 {
     public final int kind;
     public final o0.x0_2 playing;
 
-    public ButtonLabel(o0.x0_2 playing, int kind) {
+    public ToggleButtonLabel(o0.x0_2 playing, int kind) {
         this.kind = kind;
         this.playing = playing;
     }
