@@ -28,16 +28,16 @@ public final class ActionDispatch implements f7.e_2 {
         o0.f0_2 composer = (o0.f0_2) obj;
         switch (this.kind) {
             case 0:
-                QuizScreensKt2.QuestionCard(this.questionVM, this.gate, composer, o0.p_2.D(1));
+                PlayScreenKt.QuestionCard(this.questionVM, this.gate, composer, o0.p_2.D(1));
                 return s6.m_2.a;
             case 1:
-                QuizScreensKt2.QuestionOptions(this.questionVM, this.gate, composer, o0.p_2.D(1));
+                PlayScreenKt.QuestionOptions(this.questionVM, this.gate, composer, o0.p_2.D(1));
                 return s6.m_2.a;
             case 2:
-                QuizScreensKt2.QuestionActions(this.questionVM, this.gate, composer, o0.p_2.D(1));
+                PlayScreenKt.QuestionActions(this.questionVM, this.gate, composer, o0.p_2.D(1));
                 return s6.m_2.a;
             case 3:
-                QuizScreensKt2.QuestionActions(this.questionVM, this.gate, composer, o0.p_2.D(1));
+                PlayScreenKt.QuestionActions(this.questionVM, this.gate, composer, o0.p_2.D(1));
                 return s6.m_2.a;
             case 4:
                 QuizScreensKt.QuestionStatus(this.questionVM, this.gate, composer, o0.p_2.D(1));

@@ -123,11 +123,11 @@ public final class ActionDispatcher implements Function0 {
                 // under the question id, then the player's draft. Example: with a null answer and
                 // no pending entry, the result is parseAnswer(question, draft).
                 if (answer != null) {
-                    objParseAnswer = QuizScreensKt2.parseAnswer(question, answer.value);
+                    objParseAnswer = PlayScreenKt.parseAnswer(question, answer.value);
                 } else {
                     objParseAnswer = quizViewModel2.pendingReactions.get(question.questionId);
                     if (objParseAnswer == null) {
-                        objParseAnswer = QuizScreensKt2.parseAnswer(question, playerState.draft);
+                        objParseAnswer = PlayScreenKt.parseAnswer(question, playerState.draft);
                     }
                 }
                 // Only this kind returns something other than Unit: the chosen value passed

@@ -135,7 +135,7 @@ public final class AnimatedStepContent implements Function4<l.n_2, Pair<?, ?>, o
                 // otherwise.
                 if (player == null || !player.testDevice) {
                     composer.X(-2060520854);
-                    QuizScreensKt2.PlayerScreen(this.quizController, this.quizModel, this.viewModel, composer, 0);
+                    PlayScreenKt.PlayerScreen(this.quizController, this.quizModel, this.viewModel, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-2060521785);

@@ -29,13 +29,13 @@ public final class ClipContent implements f7.e_2 {
             case 0:
                 // mask | 1 always sets the lowest bit before o0.p_2.D, so mask 6 becomes 7 and
                 // mask 7 stays 7.
-                QuizScreensKt2.QuestionMedia(this.label, this.clip, this.durationMs, composer, o0.p_2.D(this.mask | 1));
+                PlayScreenKt.QuestionMedia(this.label, this.clip, this.durationMs, composer, o0.p_2.D(this.mask | 1));
                 break;
             case 1:
-                QuizScreensKt2.QuestionMedia(this.label, this.clip, this.durationMs, composer, o0.p_2.D(this.mask | 1));
+                PlayScreenKt.QuestionMedia(this.label, this.clip, this.durationMs, composer, o0.p_2.D(this.mask | 1));
                 break;
             default:
-                QuizScreensKt2.QuestionMedia(this.label, this.clip, this.durationMs, composer, o0.p_2.D(this.mask | 1));
+                PlayScreenKt.QuestionMedia(this.label, this.clip, this.durationMs, composer, o0.p_2.D(this.mask | 1));
                 break;
         }
         return s6.m_2.a;

@@ -1,7 +1,7 @@
 /*
  * A Function2 that, when invoked with a ComposerImpl, forwards the captured letter indices, the
  * selected letter, the selectable flag and the action callback directly to
- * QuizScreensKt2.LetterAnswer.
+ * PlayScreenKt.LetterAnswer.
  */
 package app.ui3;
 
@@ -32,7 +32,7 @@ public final class HeaderContent implements Function2 {
         // The final int handed to LetterAnswer is computed from o0.p_2.D(1), not taken from the
         // int that invoke receives.
         int changed = o0.p_2.D(1);
-        QuizScreensKt2.LetterAnswer(this.$letters, this.$selected, this.$selectable, this.$onAction, composer, changed);
+        PlayScreenKt.LetterAnswer(this.$letters, this.$selected, this.$selectable, this.$onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

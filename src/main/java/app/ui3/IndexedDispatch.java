@@ -1,5 +1,5 @@
 /*
- * Renders QuizScreensKt2.QuestionItem for questionVM and gate, using the composer from the first
+ * Renders PlayScreenKt.QuestionItem for questionVM and gate, using the composer from the first
  * argument. Every kind value makes the same call, so kind does not change the output. The index is
  * combined as index | 1 before going through o0.p_2.D. For example, index 6 gives 7, so indexes 6
  * and 7 produce the same argument.
@@ -28,13 +28,13 @@ public final class IndexedDispatch implements f7.e_2 {
         o0.f0_2 composer = (o0.f0_2) obj;
         switch (this.kind) {
             case 0:
-                QuizScreensKt2.QuestionItem(this.questionVM, this.gate, composer, o0.p_2.D(this.index | 1));
+                PlayScreenKt.QuestionItem(this.questionVM, this.gate, composer, o0.p_2.D(this.index | 1));
                 return s6.m_2.a;
             case 1:
-                QuizScreensKt2.QuestionItem(this.questionVM, this.gate, composer, o0.p_2.D(this.index | 1));
+                PlayScreenKt.QuestionItem(this.questionVM, this.gate, composer, o0.p_2.D(this.index | 1));
                 return s6.m_2.a;
             default:
-                QuizScreensKt2.QuestionItem(this.questionVM, this.gate, composer, o0.p_2.D(this.index | 1));
+                PlayScreenKt.QuestionItem(this.questionVM, this.gate, composer, o0.p_2.D(this.index | 1));
                 return s6.m_2.a;
         }
     }

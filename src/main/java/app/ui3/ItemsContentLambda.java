@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for QuizScreensKt2.itemsList. When d is called with an o0.f0_2 and a Number,
+ * Holds the arguments for PlayScreenKt.itemsList. When d is called with an o0.f0_2 and a Number,
  * it passes the stored lists, enabled flag and onItem callback straight through with flags
  * o0.p_2.D(1).
  */
@@ -27,7 +27,7 @@ public final class ItemsContentLambda implements f7.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // A first argument that is not an o0.f0_2 throws ClassCastException here.
-        QuizScreensKt2.itemsList(this.items, this.list, this.otherList, this.enabled, this.onItem, (o0.f0_2) obj, o0.p_2.D(1));
+        PlayScreenKt.itemsList(this.items, this.list, this.otherList, this.enabled, this.onItem, (o0.f0_2) obj, o0.p_2.D(1));
         return s6.m_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Draws a lock-in confirmation or hands off to QuizScreensKt2.SubmitConfirm, depending on which
+ * Draws a lock-in confirmation or hands off to PlayScreenKt.SubmitConfirm, depending on which
  * constructor built the instance. The title, message and both actions are captured once and read
  * each time d runs with a composer and an Integer change mask. In mode 0 the prompt is emitted
  * inline: a full-size column tagged "lock-in" on the theme "bg" colour holds an upper-cased
@@ -127,7 +127,7 @@ public final class LockInScreen implements f7.e_2 {
             default:
                 o0.f0_2 composer2 = (o0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                QuizScreensKt2.SubmitConfirm(this.title, this.message, this.yesAction, this.noAction, composer2, o0.p_2.D(1));
+                PlayScreenKt.SubmitConfirm(this.title, this.message, this.yesAction, this.noAction, composer2, o0.p_2.D(1));
                 return unit;
         }
     }

@@ -81,62 +81,62 @@ public final class ScreenActionLambda implements f7.e_2 {
                 flags = o0.p_2.D(this.changed | 1);
                 // Four numbered kinds plus the default reach roundContent. Their branches are
                 // identical, so which of them is used makes no difference to the call.
-                QuizScreensKt2.roundContent(viewModel, state, question, composer5, flags);
+                PlayScreenKt.roundContent(viewModel, state, question, composer5, flags);
                 break;
             case 5:
                 o0.f0_2 composer6 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundContent(viewModel, state, question, composer6, flags);
+                PlayScreenKt.roundContent(viewModel, state, question, composer6, flags);
                 break;
             case 6:
                 o0.f0_2 composer7 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundContent(viewModel, state, question, composer7, flags);
+                PlayScreenKt.roundContent(viewModel, state, question, composer7, flags);
                 break;
             case 7:
                 o0.f0_2 composer8 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundContent(viewModel, state, question, composer8, flags);
+                PlayScreenKt.roundContent(viewModel, state, question, composer8, flags);
                 break;
             case 8:
                 o0.f0_2 composer9 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundActions(viewModel, state, question, composer9, flags);
+                PlayScreenKt.roundActions(viewModel, state, question, composer9, flags);
                 break;
             case 9:
                 o0.f0_2 composer10 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundActions(viewModel, state, question, composer10, flags);
+                PlayScreenKt.roundActions(viewModel, state, question, composer10, flags);
                 break;
             case 10:
                 o0.f0_2 composer11 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundActions(viewModel, state, question, composer11, flags);
+                PlayScreenKt.roundActions(viewModel, state, question, composer11, flags);
                 break;
             case 11:
                 o0.f0_2 composer12 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
                 // Only kinds 11 and 12 reach roundHeader.
-                QuizScreensKt2.roundHeader(viewModel, state, question, composer12, flags);
+                PlayScreenKt.roundHeader(viewModel, state, question, composer12, flags);
                 break;
             case 12:
                 o0.f0_2 composer13 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundHeader(viewModel, state, question, composer13, flags);
+                PlayScreenKt.roundHeader(viewModel, state, question, composer13, flags);
                 break;
             default:
                 o0.f0_2 composer14 = (o0.f0_2) obj;
                 ((Number) obj2).intValue();
                 flags = o0.p_2.D(this.changed | 1);
-                QuizScreensKt2.roundContent(viewModel, state, question, composer14, flags);
+                PlayScreenKt.roundContent(viewModel, state, question, composer14, flags);
                 break;
         }
         return s6.m_2.a;

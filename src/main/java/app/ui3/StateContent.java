@@ -31,10 +31,10 @@ public final class StateContent implements f7.e_2 {
         o0.f0_2 composer = (o0.f0_2) obj;
         switch (this.mode) {
             case 0:
-                QuizScreensKt2.PlayerScreen((QuizViewModel) this.state, (GameState) this.config, (FavouritesViewModel) this.source, composer, o0.p_2.D(1));
+                PlayScreenKt.PlayerScreen((QuizViewModel) this.state, (GameState) this.config, (FavouritesViewModel) this.source, composer, o0.p_2.D(1));
                 break;
             default:
-                QuizScreensKt2.PlayerScreen((QuizViewModel) this.state, (GameState) this.config, (FavouritesViewModel) this.source, composer, o0.p_2.D(1));
+                PlayScreenKt.PlayerScreen((QuizViewModel) this.state, (GameState) this.config, (FavouritesViewModel) this.source, composer, o0.p_2.D(1));
                 break;
         }
         return s6.m_2.a;

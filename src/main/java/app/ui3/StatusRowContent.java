@@ -32,10 +32,10 @@ public final class StatusRowContent implements Function2 {
                 // Setting the low bit of the stored flags before `updateChangedFlags` marks the
                 // call as a forced recomposition, which is the Compose convention for restart
                 // lambdas.
-                QuizScreensKt2.QuestionCountdown(this.items, this.delay, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                PlayScreenKt.QuestionCountdown(this.items, this.delay, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                QuizScreensKt2.QuestionHeader(this.items, this.delay, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                PlayScreenKt.QuestionHeader(this.items, this.delay, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Renders name, label and action as QuizScreensKt2.LabeledButton for kind 0, or as
+ * Renders name, label and action as PlayScreenKt.LabeledButton for kind 0, or as
  * QuizScreensKt.LabeledRow for any other kind. It passes the composer from the first argument and
  * o0.p_2.D(1), and hands the action over without running it.
  */
@@ -24,7 +24,7 @@ public final class TitledActionRow implements f7.e_2 {
         o0.f0_2 composer = (o0.f0_2) obj;
         switch (this.kind) {
             case 0:
-                QuizScreensKt2.LabeledButton(this.name, this.label, this.action, composer, o0.p_2.D(1));
+                PlayScreenKt.LabeledButton(this.name, this.label, this.action, composer, o0.p_2.D(1));
                 return s6.m_2.a;
             default:
                 QuizScreensKt.LabeledRow(this.name, this.label, this.action, composer, o0.p_2.D(1));

@@ -1,6 +1,6 @@
 // The player's play screen: the current question (header, answer input, buttons), the lock-in prompt,
 // the team's own actions, and parseAnswer (a stored answer as the value the answer input edits).
-@file:JvmName("QuizScreensKt2")
+@file:JvmName("PlayScreenKt")
 @file:OptIn(ExperimentalLayoutApi::class)
 
 package app.ui3
