@@ -40,12 +40,12 @@ public class DeckActionContent implements f7.e_2 {
                     boolean changed = composer.h((Object) userActions);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == o0.j_2.a) {
-                        // Kind 0 builds InputActions variant 4 with the label cachedLambda5; the
-                        // default branch below builds variant 2 with cachedLambda9.
+                        // Kind 0 builds InputActions variant 4 with the label finishQuizLabel; the
+                        // default branch below builds variant 2 with goBackLabel.
                         rememberedValue = new InputActions(userActions, viewModel, 4);
                         composer.g0(rememberedValue);
                     }
-                    l0.d2_2.d((f7.a_2) rememberedValue, null, false, null, null, null, QuizScreensKt.cachedLambda5, composer, 805306368, 510);
+                    l0.d2_2.d((f7.a_2) rememberedValue, null, false, null, null, null, QuizScreensKt.finishQuizLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -61,7 +61,7 @@ public class DeckActionContent implements f7.e_2 {
                         rememberedValue2 = new InputActions(userActions2, viewModel, 2);
                         composer2.g0(rememberedValue2);
                     }
-                    l0.d2_2.d((f7.a_2) rememberedValue2, null, false, null, null, null, QuizScreensKt.cachedLambda9, composer2, 805306368, 510);
+                    l0.d2_2.d((f7.a_2) rememberedValue2, null, false, null, null, null, QuizScreensKt.goBackLabel, composer2, 805306368, 510);
                 } else {
                     composer2.S();
                 }
