@@ -216,30 +216,29 @@ public class DeckControlsContent implements f7.f_2 {
                     DeckUi ui = (DeckUi) this.settings;
                     g7.k_2.e(scope, "$this$FlowRow");
                     if (composer.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                        // Whatever the local names suggest, the handler built with kind 0 goes to
-                        // the button tagged deckBingoYes and the one built with kind 1 goes to
-                        // deckBingoNo.
+                        // The handler built with kind 0 goes to the button tagged deckBingoYes and
+                        // the one built with kind 1 goes to deckBingoNo.
                         boolean enabled = !ui.busy;
                         e1.q_2 small = f2.k0_2.v(e1.n_2.a, "deckBingoYes");
                         // Each bingo handler is rebuilt when h sees another view model or f sees
                         // another DeckBingoCall, so a new call never reuses an earlier verdict
                         // callback.
-                        boolean missingYesLambda = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
-                        Object noLambda = composer.M();
-                        if (missingYesLambda || noLambda == o0.j_2.a) {
-                            noLambda = new BingoActions(hostViewModel, activeBingoCard, 0);
-                            composer.g0(noLambda);
+                        boolean yesChanged = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
+                        Object onYes = composer.M();
+                        if (yesChanged || onYes == o0.j_2.a) {
+                            onYes = new BingoActions(hostViewModel, activeBingoCard, 0);
+                            composer.g0(onYes);
                         }
-                        l0.d2_2.c((f7.a_2) noLambda, small, enabled, null, null, null, null, QuizScreensKt.bingoYesLabel, composer, 805306416, 504);
+                        l0.d2_2.c((f7.a_2) onYes, small, enabled, null, null, null, null, QuizScreensKt.bingoYesLabel, composer, 805306416, 504);
                         boolean enabled2 = !ui.busy;
                         e1.q_2 small1 = f2.k0_2.v(e1.n_2.a, "deckBingoNo");
-                        boolean missingNoLambda = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
-                        Object yesLambda = composer.M();
-                        if (missingNoLambda || yesLambda == o0.j_2.a) {
-                            yesLambda = new BingoActions(hostViewModel, activeBingoCard, 1);
-                            composer.g0(yesLambda);
+                        boolean noChanged = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
+                        Object onNo = composer.M();
+                        if (noChanged || onNo == o0.j_2.a) {
+                            onNo = new BingoActions(hostViewModel, activeBingoCard, 1);
+                            composer.g0(onNo);
                         }
-                        l0.d2_2.c((f7.a_2) yesLambda, small1, enabled2, null, null, null, null, QuizScreensKt.bingoNoLabel, composer, 805306416, 504);
+                        l0.d2_2.c((f7.a_2) onNo, small1, enabled2, null, null, null, null, QuizScreensKt.bingoNoLabel, composer, 805306416, 504);
                     } else {
                         composer.S();
                     }
