@@ -10,7 +10,7 @@ import app.dispatch.ComposeViewHelper;
 import app.quiz.HostViewModel;
 import app.quiz2.QuizViewModel;
 import app.torsarex.FavouritesViewModel;
-import app.ui.BackNavigationListener;
+import app.ui.PresenceObserver;
 import app.ui.ContentLambda;
 import app.ui.MainContent;
 import app.ui3.I18n;
@@ -39,7 +39,7 @@ public class MainActivity extends b.k_2 implements z5.c_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         I18n.loadStrings(this);
-        getLifecycle().addObserver(new BackNavigationListener(this));
+        getLifecycle().addObserver(new PresenceObserver(this));
         ComposeViewHelper.setComposeContent(this, new y0.e_2(-1565051558, true, new MainContent(this, 0)));
     }
 

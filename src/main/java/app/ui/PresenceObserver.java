@@ -9,10 +9,10 @@ import androidx.lifecycle.t_2;
 
 import uk.garviza.player.MainActivity;
 
-public final class BackNavigationListener implements e_2 {
+public final class PresenceObserver implements e_2 {
     public final MainActivity activity;
 
-    public BackNavigationListener(MainActivity activity) {
+    public PresenceObserver(MainActivity activity) {
         this.activity = activity;
     }
 
