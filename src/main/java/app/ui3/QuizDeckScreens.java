@@ -1,4 +1,4 @@
-// Join: app.ui3.QuizDeckScreens is the host deck's screens facade ActionRowContent (same statics, a few under other names).
+// Join: app.ui3.QuizDeckScreens is the host deck's screens facade HostDeckScreens (same statics, a few under other names).
 package app.ui3;
 
 import app.quiz.DeckMarking;
@@ -9,7 +9,7 @@ import app.quiz.DeckUi;
 import app.quiz.HostViewModel;
 import java.util.List;
 
-public abstract class QuizDeckScreens extends ActionRowContent {
+public abstract class QuizDeckScreens extends HostDeckScreens {
     public static final List varLimitOptions = answerLimits;
 
     public static void MarkingScreen(HostViewModel vm, DeckUi ui, DeckMarking marking, o0.f0_2 c, int changed) {

@@ -1,4 +1,4 @@
-// Another name of QuizScreensKt inside ActionRowContent: tr = localize, actionButton = ActionButton, and the
+// Another name of QuizScreensKt inside HostDeckScreens: tr = localize, actionButton = ActionButton, and the
 // deck's fixed labels (field labels, placeholders, button contents) as composable lambdas.
 package app.ui3;
 

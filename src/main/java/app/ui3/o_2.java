@@ -1,4 +1,4 @@
-// Join: app.ui3.o_2 (name used in ActionRowContent) is BackNavigation under its obfuscated name (wrapped: the callers cast it to f7.a_2).
+// Join: app.ui3.o_2 (name used in HostDeckScreens) is BackNavigation under its obfuscated name (wrapped: the callers cast it to f7.a_2).
 package app.ui3;
 
 public final class o_2 implements f7.a_2 {

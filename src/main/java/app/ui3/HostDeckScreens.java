@@ -41,7 +41,7 @@ import app.quiz.HostViewModel;
 /**
  * Compose screens of the phone deck that hosts a quiz running on the laptop.
  */
-public abstract class ActionRowContent {
+public abstract class HostDeckScreens {
     // Bingo stage ids and their labels.
     public static final Object stageLabels = t6.x_2.c(new s6.g_2("line", "Line"), new s6.g_2("twoLines", "Two lines"),
             new s6.g_2("fullHouse", "Full house"));
