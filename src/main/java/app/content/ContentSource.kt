@@ -1,4 +1,4 @@
-// App class: the update source that UpdateBanner (ContentRenderer) is drawn for; another name of app.files.FileOpener / app.update.Updater.
+// App class: the update source that UpdateBanner (UpdateBannerContent) is drawn for; another name of app.files.FileOpener / app.update.Updater.
 package app.content
 
 import android.content.Context

@@ -187,7 +187,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0).d(currentComposer, 0)
         // A picture round: the picture over its choices; the choice picked is the answer.
         question.type == "picture" ->
-            PanelLambda(answer, question, order(options.size), !gate.locked, ListSelectionAction(question, answerState as o0.ErrorHandler, 2), 0, 0).d(currentComposer, 0)
+            PictureQuestionContent(answer, question, order(options.size), !gate.locked, ListSelectionAction(question, answerState as o0.ErrorHandler, 2), 0, 0).d(currentComposer, 0)
         // Several choices: a tap picks or unpicks one.
         question.type == "multi" -> Column(Modifier.fillMaxWidth()) {
             order(options.size).forEach { index ->

@@ -10,14 +10,14 @@ import o0.Composer;
 import o0.RecomposeUtils;
 import s6.Unit;
 
-public final class ProgressContent implements Function2 {
+public final class BadgeContent implements Function2 {
     public final String label;
     public final long duration;
     public final Arrangement modifier;
     public final int flags1;
     public final int flags2;
 
-    public ProgressContent(String str, long j, Arrangement arrangement, int i, int i2) {
+    public BadgeContent(String str, long j, Arrangement arrangement, int i, int i2) {
         this.label = str;
         this.duration = j;
         this.modifier = arrangement;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls the update banner again with its captured arguments. */
-public final class ContentRenderer implements Function2 {
+public final class UpdateBannerContent implements Function2 {
     public final int kind;
     public final ContentSource contentSource;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ContentRenderer implements Function2 {
     public final int changedBits;
     public final int extraBits;
 
-    public ContentRenderer(ContentSource contentSource, boolean enabled, j1.u_2 themeState, int changedBits, int extraBits, int kind) {
+    public UpdateBannerContent(ContentSource contentSource, boolean enabled, j1.u_2 themeState, int changedBits, int extraBits, int kind) {
         this.kind = kind;
         this.contentSource = contentSource;
         this.enabled = enabled;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class HeaderContent implements Function2 {
+public final class LetterAnswerContent implements Function2 {
     public final List<Integer> $letters;
     public final Function1<String, Unit> $onAction;
     public final boolean $selectable;
     public final String $selected;
 
-    public HeaderContent(List<Integer> list, String str, boolean z, Function1<String, Unit> function1, int i) {
+    public LetterAnswerContent(List<Integer> list, String str, boolean z, Function1<String, Unit> function1, int i) {
         this.$letters = list;
         this.$selected = str;
         this.$selectable = z;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.remote.Question;
 
-public final class PanelLambda implements f7.e_2 {
+public final class PictureQuestionContent implements f7.e_2 {
     public final int id;
     public final String text;
     public final Question style;
@@ -17,7 +17,7 @@ public final class PanelLambda implements f7.e_2 {
     public final f7.c_2 callback;
     public final int flags;
 
-    public PanelLambda(String text, Question question, List items, boolean enabled, f7.c_2 callback, int flags, int id) {
+    public PictureQuestionContent(String text, Question question, List items, boolean enabled, f7.c_2 callback, int flags, int id) {
         this.id = id;
         this.text = text;
         this.style = question;

@@ -11,7 +11,7 @@ import o0.Composer;
 import o0.RecomposeUtils;
 import s6.Unit;
 
-public final class ChipContent implements Function2 {
+public final class ActionButtonContent implements Function2 {
     public final String label;
     public final boolean enabled;
     public final long duration;
@@ -21,7 +21,7 @@ public final class ChipContent implements Function2 {
     public final int flags1;
     public final int flags2;
 
-    public ChipContent(String str, boolean z, long j, Arrangement arrangement, boolean z2, Function0 onClick, int i, int i2) {
+    public ActionButtonContent(String str, boolean z, long j, Arrangement arrangement, boolean z2, Function0 onClick, int i, int i2) {
         this.label = str;
         this.enabled = z;
         this.duration = j;
