@@ -1531,7 +1531,7 @@ public abstract class HostDeckScreens {
         }
         o0.o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new TextActionRow(title, tag, count, content, $changed, $default);
+            scope.d = new CollapsibleSectionContent(title, tag, count, content, $changed, $default);
         }
     }
 

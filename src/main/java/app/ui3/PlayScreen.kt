@@ -182,7 +182,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
     fun order(count: Int) = keypadOrder(player, question, count)
     when {
         pieces.isNotEmpty() ->
-            RenderLambda(quiz, question, picked.value, !gate.locked, ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0, 0).d(currentComposer, 0)
+            WordGridContent(quiz, question, picked.value, !gate.locked, ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0, 0).d(currentComposer, 0)
         ordering -> ItemsContentLambda(ArrayList(question.order), picked.value, items, !gate.locked,
             ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0).d(currentComposer, 0)
         // A picture round: the picture over its choices; the choice picked is the answer.

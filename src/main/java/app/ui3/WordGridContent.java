@@ -9,7 +9,7 @@ import java.util.List;
 import app.quiz2.QuizViewModel;
 import app.remote.Question;
 
-public final class RenderLambda implements f7.e_2 {
+public final class WordGridContent implements f7.e_2 {
     public final int id;
     public final QuizViewModel navState;
     public final Question pager;
@@ -18,7 +18,7 @@ public final class RenderLambda implements f7.e_2 {
     public final f7.c_2 callback;
     public final int flags;
 
-    public RenderLambda(QuizViewModel viewModel, Question question, List items, boolean enabled, f7.c_2 callback, int flags, int id) {
+    public WordGridContent(QuizViewModel viewModel, Question question, List items, boolean enabled, f7.c_2 callback, int flags, int id) {
         this.id = id;
         this.navState = viewModel;
         this.pager = question;

@@ -8,7 +8,7 @@ import app.torsarex.FavouritesViewModel;
 import app.quiz2.GameState;
 import app.quiz2.QuizViewModel;
 
-public final class StateContent implements f7.e_2 {
+public final class PlayerScreenContent implements f7.e_2 {
     public final GameState config;
     public final int mode;
     public final FavouritesViewModel source;
@@ -17,7 +17,7 @@ public final class StateContent implements f7.e_2 {
     /**
      * The fourth argument is not stored; the fifth selects mode.
      */
-    public StateContent(QuizViewModel quizViewModel, GameState gameState, FavouritesViewModel favouritesViewModel, int i, int i2) {
+    public PlayerScreenContent(QuizViewModel quizViewModel, GameState gameState, FavouritesViewModel favouritesViewModel, int i, int i2) {
         this.mode = i2;
         this.state = quizViewModel;
         this.config = gameState;

@@ -4,14 +4,14 @@
  */
 package app.ui3;
 
-public class TextActionRow implements f7.e_2 {
+public class CollapsibleSectionContent implements f7.e_2 {
     public final y0.e_2 content;
     public final int flags;
     public final String hint;
     public final int iconRes;
     public final String label;
 
-    public TextActionRow(String label, String hint, int iconRes, y0.e_2 content, int changed, int flags) {
+    public CollapsibleSectionContent(String label, String hint, int iconRes, y0.e_2 content, int changed, int flags) {
         this.label = label;
         this.hint = hint;
         this.iconRes = iconRes;
