@@ -9,7 +9,7 @@ import app.compose.SuspendStepLambda;
 import app.quiz.DeckState;
 import app.quiz.HostViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import f7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

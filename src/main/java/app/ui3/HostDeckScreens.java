@@ -802,26 +802,26 @@ public abstract class HostDeckScreens {
                 nextEnabled = false;
             }
             e1.q_2 nextModifier = f2.k0_2.v(modifier, "deckNext");
-            // The next callback o_2 selector 0 receives quiz, vm and the confirm holder, so it
+            // The next callback BackNavigation selector 0 receives quiz, vm and the confirm holder, so it
             // works on the same dialog state as the two dialogs at the end. It is rebuilt when
             // quiz or vm change.
             boolean nextChanged = $composer.h(quiz) | $composer.h(vm);
             Object onNext = $composer.M();
             if (nextChanged || onNext == empty) {
-                onNext = new o_2(quiz, vm, confirm, 0);
+                onNext = new BackNavigation(quiz, vm, confirm, 0);
                 $composer.g0(onNext);
             }
             TextBuilders.actionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (f7.a_2) onNext, $composer, 3072,
                     20);
             // The back button appears only when quiz.back is non-null. Its label content h0.h_2
-            // selector 6 receives quiz, and its callback uses o_2 selector 1 with the same confirm
+            // selector 6 receives quiz, and its callback uses BackNavigation selector 1 with the same confirm
             // holder.
             if (quiz.back != null) {
                 $composer.X(617482464);
                 boolean backChanged = $composer.h(quiz) | $composer.h(vm);
                 Object onBack = $composer.M();
                 if (backChanged || onBack == empty) {
-                    onBack = new o_2(quiz, vm, confirm, 1);
+                    onBack = new BackNavigation(quiz, vm, confirm, 1);
                     $composer.g0(onBack);
                 }
                 l0.d2_2.d((f7.a_2) onBack, null, !busy, null, null, null,
