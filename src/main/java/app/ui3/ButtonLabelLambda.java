@@ -15,7 +15,7 @@ public final class ButtonLabelLambda implements f7.f_2 {
     /**
      * Chosen once and never changed. Values 0 to 28 each select their own literal. Any other int,
      * negative or above 28, lands in the default branch, so a mistyped index shows "Delete" with
-     * the AppColors.byName("bad") colour instead of failing.
+     * the ThemeColors.getColor("bad") colour instead of failing.
      */
     public final int index;
 
@@ -404,10 +404,10 @@ public final class ButtonLabelLambda implements f7.f_2 {
                 int intValue30 = ((Number) obj3).intValue();
                 g7.k_2.e(TextButton13, "$this$TextButton");
                 if (composer29.P(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    // AppColors.byName("bad") is looked up on each composing call and placed
+                    // ThemeColors.getColor("bad") is looked up on each composing call and placed
                     // third. This branch and the default are the only ones that pass it, and they
                     // are also the only ones ending in 262138 instead of 262142.
-                    l0.w2_2.b(QuizScreensKt.localize("Delete my account"), null, AppColors.byName("bad"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
+                    l0.w2_2.b(QuizScreensKt.localize("Delete my account"), null, ThemeColors.getColor("bad"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
                     return s6.m_2.a;
                 }
                 composer29.S();
@@ -420,7 +420,7 @@ public final class ButtonLabelLambda implements f7.f_2 {
                 int intValue31 = ((Number) obj3).intValue();
                 g7.k_2.e(TextButton14, "$this$TextButton");
                 if (composer30.P(intValue31 & 1, (intValue31 & 17) != 16)) {
-                    l0.w2_2.b(QuizScreensKt.localize("Delete"), null, AppColors.byName("bad"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262138);
+                    l0.w2_2.b(QuizScreensKt.localize("Delete"), null, ThemeColors.getColor("bad"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262138);
                     return s6.m_2.a;
                 }
                 composer30.S();

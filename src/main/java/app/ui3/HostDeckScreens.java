@@ -365,7 +365,7 @@ public abstract class HostDeckScreens {
                 String pausedSuffix = paused ? " \u00b7 ".concat(TextBuilders.tr("Paused")) : "";
                 String summary = caption + " \u00b7 " + minutesLeft + ":" + seconds + pausedSuffix;
                 t2.s_2 bold = t2.s_2.k;
-                w2_2.b(summary, null, ThemeColors.color("goldHi"), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                w2_2.b(summary, null, ThemeColors.getColor("goldHi"), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 1572864, 0, 262074);
                 // The pause toggle and Stop share one row with a spacing of 8. It is closed by the
                 // p(true) before the branch's own p(false).
@@ -453,7 +453,7 @@ public abstract class HostDeckScreens {
             w2_2.b(found, t.b_2.u(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1572912, 0, 262076);
             String hint = TextBuilders.tr("On the laptop: Settings \u2192 Phone deck \u2192 Show a code. Type it here.");
-            long muted = ThemeColors.color("muted");
+            long muted = ThemeColors.getColor("muted");
             w2_2.b(hint, t.b_2.t(modifier, 0.0F, gap, 1), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 48, 0, 262136);
             String codeValue = (String) code.getValue();
@@ -516,7 +516,7 @@ public abstract class HostDeckScreens {
             }
             o0.x0_2 address = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) addressInit, $composer, 0);
             String intro = TextBuilders.tr("Host the quiz on the laptop from this phone: the questions, the reveals and the leaderboard. The laptop keeps the TV and the sound.");
-            long muted = ThemeColors.color("muted");
+            long muted = ThemeColors.getColor("muted");
             float gap = 8;
             e1.n_2 modifier = e1.n_2.a;
             w2_2.b(intro, t.b_2.t(modifier, 0.0F, gap, 1), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -558,7 +558,7 @@ public abstract class HostDeckScreens {
             }
             $composer.p(false);
             String addressHint = TextBuilders.tr("Or type the laptop\u2019s address");
-            long hintColor = ThemeColors.color("muted");
+            long hintColor = ThemeColors.getColor("muted");
             w2_2.b(addressHint, t.b_2.u(modifier, 0.0F, 16, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 48, 0, 262136);
             String addressValue = (String) address.getValue();
@@ -621,7 +621,7 @@ public abstract class HostDeckScreens {
             // The heading is the quiz title, followed by " · Rehearsal" when quiz.rehearsal is
             // set. For example, "Pub night · Rehearsal".
             String heading = title + (quiz.rehearsal ? " \u00b7 ".concat(TextBuilders.tr("Rehearsal")) : "");
-            long muted = ThemeColors.color("muted");
+            long muted = ThemeColors.getColor("muted");
             e1.n_2 modifier = e1.n_2.a;
             float gap = 12;
             w2_2.b(heading, t.b_2.u(modifier, 0.0F, 0.0F, 0.0F, gap, 7), muted, 0L, null, null, 0L, null, 0L, 0, false,
@@ -651,7 +651,7 @@ public abstract class HostDeckScreens {
                 // The recap card has 8 of top padding, a 14 setting in x.e_2.a, the panel colour,
                 // an inner value of 16 and the deckRecap test tag.
                 e1.q_2 recapModifier = f2.k0_2.v(t.b_2.r(o.m_2.f(i1.g_2.b(t.b_2.u(t.l1_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
-                        x.e_2.a(14)), ThemeColors.color("panel"), rectangle), 16), "deckRecap");
+                        x.e_2.a(14)), ThemeColors.getColor("panel"), rectangle), 16), "deckRecap");
                 t.v_2 columnPolicy = t.t_2.a(t.h_2.c, start, $composer, 0);
                 int keyHash = Long.hashCode($composer.T);
                 o0.j1_2 locals = $composer.l();
@@ -669,7 +669,7 @@ public abstract class HostDeckScreens {
                 o0.p_2.x($composer, e2.h_2.h);
                 o0.p_2.C(e2.h_2.d, materialized, $composer);
                 String recapTitle = TextBuilders.tr("SECRET ROUND") + " \u00b7 " + recap.roundName;
-                long gold = ThemeColors.color("gold");
+                long gold = ThemeColors.getColor("gold");
                 t2.s_2 bold = t2.s_2.k;
                 long smallSize = t5.k_2.b(13);
                 long letterSpacing = t5.k_2.a(1.5);
@@ -684,7 +684,7 @@ public abstract class HostDeckScreens {
                 positionArgs[0] = new s6.g_2("n", index);
                 Integer count = recap.count;
                 positionArgs[1] = new s6.g_2("count", count);
-                w2_2.b(TextBuilders.tr("Question {n} of {count}", positionArgs), null, ThemeColors.color("muted"),
+                w2_2.b(TextBuilders.tr("Question {n} of {count}", positionArgs), null, ThemeColors.getColor("muted"),
                         t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 String recapQuestion = recap.question;
                 // The recap question and the active question text take their styles from the theme
@@ -696,7 +696,7 @@ public abstract class HostDeckScreens {
                 String recapAnswer = recap.answer;
                 answerArgs[0] = new s6.g_2("answer", recapAnswer);
                 String answerLine = TextBuilders.tr("Answer: {answer}", answerArgs);
-                long goldHi = ThemeColors.color("goldHi");
+                long goldHi = ThemeColors.getColor("goldHi");
                 t2.s_2 semiBold = t2.s_2.j;
                 w2_2.b(answerLine, t.b_2.u(modifier, 0.0F, 6, 0.0F, 0.0F, 13), goldHi, 0L, semiBold, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 1572912, 0, 262072);
@@ -717,7 +717,7 @@ public abstract class HostDeckScreens {
                 e1.q_2 introPadding = t.b_2.u(t.l1_2.a, 0.0F, 0.0F, 0.0F, gap, 7);
                 float corner = 14;
                 e1.q_2 introModifier = f2.k0_2.v(t.b_2.r(o.m_2.f(i1.g_2.b(introPadding, x.e_2.a(corner)),
-                        ThemeColors.color("panel"), rectangle), corner), "deckRoundIntro");
+                        ThemeColors.getColor("panel"), rectangle), corner), "deckRoundIntro");
                 t.v_2 columnPolicy = t.t_2.a(t.h_2.c, start, $composer, 0);
                 int keyHash = Long.hashCode($composer.T);
                 o0.j1_2 locals = $composer.l();
@@ -740,7 +740,7 @@ public abstract class HostDeckScreens {
                 // {round} is paired with roundIntro.name, and the intro text follows on its own
                 // line with 4 of top padding.
                 String readOut = TextBuilders.tr("Read out before {round}", roundArgs);
-                long goldHi = ThemeColors.color("goldHi");
+                long goldHi = ThemeColors.getColor("goldHi");
                 t2.s_2 bold = t2.s_2.k;
                 w2_2.b(readOut, null, goldHi, t5.k_2.b(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         1597440, 0, 262058);
@@ -835,7 +835,7 @@ public abstract class HostDeckScreens {
             if (!quiz.deskOpen) {
                 $composer.X(617488618);
                 w2_2.b(TextBuilders.tr("The desk isn\u2019t open on the laptop: clips, songs and sounds need it."), null,
-                        ThemeColors.color("goldHi"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ThemeColors.getColor("goldHi"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 262122);
             } else {
                 $composer.X(1962391374);
@@ -853,7 +853,7 @@ public abstract class HostDeckScreens {
             // rows.
             if (teams.isEmpty()) {
                 $composer.X(617499040);
-                w2_2.b(TextBuilders.tr("No teams yet"), null, ThemeColors.color("muted"), 0L, null, null, 0L, null, 0L,
+                w2_2.b(TextBuilders.tr("No teams yet"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 0, 0, 262138);
             } else {
                 $composer.X(1962643342);
@@ -885,7 +885,7 @@ public abstract class HostDeckScreens {
                 // A rank of 0 or less shows an en dash, and any positive rank is printed as it is.
                 // For example, 3 gives "3".
                 String rankText = rank > 0 ? String.valueOf(rank) : "\u2013";
-                long faint = ThemeColors.color("faint");
+                long faint = ThemeColors.getColor("faint");
                 w2_2.b(rankText, t.b_2.u(modifier, 0.0F, 0.0F, 10, 0.0F, 11), faint, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 48, 0, 262136);
                 String name = team.name;
@@ -894,7 +894,7 @@ public abstract class HostDeckScreens {
                 }
                 // The name takes the remaining row width through t.u0_2(1.0F, true). Inactive
                 // teams are drawn in the faint colour instead of the text colour.
-                w2_2.b(name, new t.u0_2(1.0F, true), team.active ? ThemeColors.color("text") : ThemeColors.color("faint"),
+                w2_2.b(name, new t.u0_2(1.0F, true), team.active ? ThemeColors.getColor("text") : ThemeColors.getColor("faint"),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262136);
                 // For example, 12.0 prints as "12" while 12.5 keeps "12.5". A score of -0.0 also
                 // prints as "0", because -0.0 % 1.0 equals 0.0.
@@ -902,13 +902,13 @@ public abstract class HostDeckScreens {
                 // Whole scores are shown without a decimal part.
                 String scoreText = score % 1.0 == 0.0 ? String.valueOf((long) score) : String.valueOf(score);
                 t2.s_2 bold = t2.s_2.k;
-                w2_2.b(scoreText, null, ThemeColors.color("goldHi"), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                w2_2.b(scoreText, null, ThemeColors.getColor("goldHi"), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 1572864, 0, 262074);
                 $composer.p(true);
             }
             $composer.p(false);
             String footer = TextBuilders.tr("Marking, rounds and settings stay on the laptop\u2019s desk.");
-            long faint = ThemeColors.color("faint");
+            long faint = ThemeColors.getColor("faint");
             long smallSize = t5.k_2.b(13);
             w2_2.b(footer, t.b_2.u(modifier, 0.0F, 16, 0.0F, 0.0F, 13), faint, smallSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24624, 0, 262120);
@@ -1032,7 +1032,7 @@ public abstract class HostDeckScreens {
                     if (shown == null) {
                         $composer.X(-241624961);
                         String connecting = TextBuilders.tr("Connecting\u2026");
-                        long muted = ThemeColors.color("muted");
+                        long muted = ThemeColors.getColor("muted");
                         w2_2.b(connecting, t.b_2.t(modifier, 0.0F, 12, 1), muted, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, $composer, 48, 0, 262136);
                     } else {
@@ -1054,7 +1054,7 @@ public abstract class HostDeckScreens {
                 $composer.X(-241485585);
                 // Errors use the bad colour and other messages use goldHi. Both are semi-bold and
                 // carry the deckMessage test tag for tests.
-                long messageColor = ui.messageIsError ? ThemeColors.color("bad") : ThemeColors.color("goldHi");
+                long messageColor = ui.messageIsError ? ThemeColors.getColor("bad") : ThemeColors.getColor("goldHi");
                 t2.s_2 semiBold = t2.s_2.j;
                 w2_2.b(message, f2.k0_2.v(t.b_2.t(modifier, 0.0F, 8, 1), "deckMessage"), messageColor, 0L, semiBold, null,
                         0L, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262072);
@@ -1179,7 +1179,7 @@ public abstract class HostDeckScreens {
             o0.p_2.x($composer, onReuse);
             e2.f_2 setModifier = e2.h_2.d;
             o0.p_2.C(setModifier, materialized, $composer);
-            w2_2.b(TextBuilders.tr("Random number"), null, ThemeColors.color("muted"), 0L, null, null, 0L, null, 0L, 0,
+            w2_2.b(TextBuilders.tr("Random number"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 0, 0, 262138);
             e1.q_2 rowPadding = t.b_2.t(fillWidth, 0.0F, 8, 1);
             // The bound fields share a row with a spacing of 12 and 8 of vertical padding.
@@ -1255,7 +1255,7 @@ public abstract class HostDeckScreens {
         int $dirty = $changed | ($composer.h(vm) ? 4 : 2) | ($composer.h(ui) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             w2_2.b(TextBuilders.tr("Read out a question that isn\u2019t in the quiz; set its answer once answers close."),
-                    null, ThemeColors.color("muted"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, ThemeColors.getColor("muted"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 0, 262122);
             // The four holders are seeded by o0.j0_2 selectors 7 to 10. The Ask callback receives
             // all four holders together.
@@ -1288,7 +1288,7 @@ public abstract class HostDeckScreens {
                 $composer.g0(pointsInit);
             }
             o0.x0_2 points = (o0.x0_2) b1.m_2.c(noInputs4, (f7.a_2) pointsInit, $composer, 48);
-            w2_2.b(TextBuilders.tr("Answered with"), null, ThemeColors.color("muted"), 0L, null, null, 0L, null, 0L, 0,
+            w2_2.b(TextBuilders.tr("Answered with"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 0, 0, 262138);
             String typeValue = (String) type.getValue();
             boolean typeChanged = $composer.f(type);
@@ -1422,7 +1422,7 @@ public abstract class HostDeckScreens {
             e1.q_2 cardPadding = t.b_2.u(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
             float corner = 14;
             e1.q_2 clipped = i1.g_2.b(cardPadding, x.e_2.a(corner));
-            long panel = ThemeColors.color("panel");
+            long panel = ThemeColors.getColor("panel");
             l1.g0_2 rectangle = l1.x_2.b;
             // The card has 12 of top padding, a 14 setting in x.e_2.a, the panel colour and inner
             // padding, the same values as the round-intro card.
@@ -1489,9 +1489,9 @@ public abstract class HostDeckScreens {
             if (count > 0) {
                 $composer.X(-1064914309);
                 String countText = String.valueOf(count);
-                long onAccent = ThemeColors.color("onAccent");
+                long onAccent = ThemeColors.getColor("onAccent");
                 t2.s_2 bold = t2.s_2.k;
-                w2_2.b(countText, t.b_2.t(o.m_2.f(i1.g_2.b(modifier, x.e_2.a(99)), ThemeColors.color("gold"), rectangle),
+                w2_2.b(countText, t.b_2.t(o.m_2.f(i1.g_2.b(modifier, x.e_2.a(99)), ThemeColors.getColor("gold"), rectangle),
                         8, 0.0F, 2), onAccent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0,
                         262072);
             } else {
@@ -1573,7 +1573,7 @@ public abstract class HostDeckScreens {
                 $composer.g0(countdown);
             }
             o0.p_2.g(effectKeys, (f7.e_2) countdown, $composer);
-            e1.q_2 cardModifier = t.b_2.r(o.m_2.f(i1.g_2.b(t.l1_2.a, x.e_2.a(18)), ThemeColors.color("panel"), l1.x_2.b),
+            e1.q_2 cardModifier = t.b_2.r(o.m_2.f(i1.g_2.b(t.l1_2.a, x.e_2.a(18)), ThemeColors.getColor("panel"), l1.x_2.b),
                     16);
             t.v_2 columnPolicy = t.t_2.a(t.h_2.c, e1.b_2.p, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
@@ -1595,7 +1595,7 @@ public abstract class HostDeckScreens {
             // the question.
             if (!o7.d_2.k(caption)) {
                 $composer.X(988455439);
-                w2_2.b(caption, null, ThemeColors.color("faint"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                w2_2.b(caption, null, ThemeColors.getColor("faint"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24576, 0, 262122);
             } else {
                 $composer.X(577397511);
@@ -1613,7 +1613,7 @@ public abstract class HostDeckScreens {
             if (question.readOut && !answerShown) {
                 $composer.X(577579264);
                 String readItOut = TextBuilders.tr("Read it out: the TV and phones don\u2019t show the wording until the answer is revealed.");
-                long goldHi = ThemeColors.color("goldHi");
+                long goldHi = ThemeColors.getColor("goldHi");
                 t2.s_2 semiBold = t2.s_2.j;
                 w2_2.b(readItOut, f2.k0_2.v(t.b_2.u(modifier, 0.0F, 0.0F, 0.0F, gap, 7), "deckReadItOut"), goldHi, 0L,
                         semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262072);
@@ -1644,7 +1644,7 @@ public abstract class HostDeckScreens {
             }
             // The status colour follows open alone, good when open and goldHi otherwise. A paused
             // open question therefore shows "Paused" in the good colour.
-            w2_2.b(status, null, open ? ThemeColors.color("good") : ThemeColors.color("goldHi"), 0L, t2.s_2.j, null, 0L,
+            w2_2.b(status, null, open ? ThemeColors.getColor("good") : ThemeColors.getColor("goldHi"), 0L, t2.s_2.j, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262074);
             s6.g_2[] answeredArgs = new s6.g_2[2];
             // The {n} of {total} line uses quiz.answeredCount and the size of quiz.teams. For
@@ -1653,14 +1653,14 @@ public abstract class HostDeckScreens {
             answeredArgs[0] = new s6.g_2("n", answered);
             Integer total = quiz.teams.size();
             answeredArgs[1] = new s6.g_2("total", total);
-            w2_2.b(TextBuilders.tr("{n} of {total} teams answered", answeredArgs), null, ThemeColors.color("muted"),
+            w2_2.b(TextBuilders.tr("{n} of {total} teams answered", answeredArgs), null, ThemeColors.getColor("muted"),
                     t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // The host sees the answer early, in faint text, only while it is not yet shown and
             // passes o7.d_2.k. Once it is shown, the status line above carries it instead.
             if (!answerShown && !o7.d_2.k(answer)) {
                 $composer.X(988490579);
                 w2_2.b(TextBuilders.tr("Answer: {answer}", new s6.g_2("answer", answer)), null,
-                        ThemeColors.color("faint"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ThemeColors.getColor("faint"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 262122);
             } else {
                 $composer.X(578521447);
@@ -1686,7 +1686,7 @@ public abstract class HostDeckScreens {
                 }
                 String varLine = TextBuilders.tr("\ud83d\udcfa VAR Check: {team} answered \u201c{answer}\u201d", teamArg,
                         new s6.g_2("answer", checkAnswer));
-                long goldHi = ThemeColors.color("goldHi");
+                long goldHi = ThemeColors.getColor("goldHi");
                 w2_2.b(varLine, t.b_2.u(modifier, 0.0F, 10, 0.0F, 0.0F, 13), goldHi, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 48, 0, 262136);
                 // Each check's button row DeckControlsContent selector 0 receives ui, vm and that check, with a
@@ -1733,7 +1733,7 @@ public abstract class HostDeckScreens {
                 callArgs[1] = new s6.g_2("stage", stageText);
                 String callLine = TextBuilders.tr("{team} called BINGO ({stage})", callArgs);
                 t2.s_2 bold = t2.s_2.k;
-                long goldHi = ThemeColors.color("goldHi");
+                long goldHi = ThemeColors.getColor("goldHi");
                 w2_2.b(callLine, t.b_2.u(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), goldHi, 0L, bold, null, 0L, null,
                         0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262072);
                 t.b_2.b(null, t.h_2.g(buttonGap), null, null, 0, 0,
@@ -1823,7 +1823,7 @@ public abstract class HostDeckScreens {
                 e1.q_2 cardPadding = t.b_2.u(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
                 float corner = 12;
                 e1.q_2 cardModifier = f2.k0_2.v(t.b_2.r(o.m_2.f(i1.g_2.b(cardPadding, x.e_2.a(corner)),
-                        ThemeColors.color("raised"), l1.x_2.b), corner), "deckTeamAnswer");
+                        ThemeColors.getColor("raised"), l1.x_2.b), corner), "deckTeamAnswer");
                 t.v_2 columnPolicy = t.t_2.a(t.h_2.c, e1.b_2.p, $composer, 0);
                 int keyHash = Long.hashCode($composer.T);
                 o0.j1_2 locals = $composer.l();
@@ -1876,7 +1876,7 @@ public abstract class HostDeckScreens {
                 // Points above 0 are shown in the good colour, and zero or negative points in
                 // muted. For example, 2 gives "2 pts".
                 w2_2.b(TextBuilders.tr("{n} pts", pointsArgs), null,
-                        points > 0 ? ThemeColors.color("good") : ThemeColors.color("muted"), 0L, null, null, 0L, null, 0L,
+                        points > 0 ? ThemeColors.getColor("good") : ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 0, 0, 262138);
                 $composer.p(true);
                 e1.n_2 modifier = e1.n_2.a;
@@ -1895,7 +1895,7 @@ public abstract class HostDeckScreens {
                 } else {
                     $composer.X(1521384338);
                     String note = TextBuilders.tr(answer.markedByHand ? "Marked by hand" : "No answer yet");
-                    long muted = ThemeColors.color("muted");
+                    long muted = ThemeColors.getColor("muted");
                     w2_2.b(note, t.b_2.u(modifier, 0.0F, 2, 0.0F, 0.0F, 13), muted, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 48, 0, 262136);
                     $composer.p(false);

@@ -52,11 +52,6 @@ public abstract class ThemeColors {
      * Looks in activeColors first and falls back to colors through t6.x_2.a, so a key is resolved
      * from the defaults whenever activeColors lacks it.
      */
-    // Another name of getColor (HostDeckScreens).
-    public static long color(String key) {
-        return getColor(key);
-    }
-
     public static long getColor(String key) {
         l1.r_2 color = (l1.r_2) activeColors.get(key);
         if (color != null) {

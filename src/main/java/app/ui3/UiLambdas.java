@@ -1,7 +1,7 @@
 /*
  * A single Function2 class runs one of sixteen unrelated bodies, picked by the kind value fixed at
  * construction. Kinds 0 to 8 take a ComposerImpl and an int flags value and pass a label string to
- * w2_2.b, most of them through ActionUtils.localize. Kinds 9 to 14 are fold-style steps that
+ * w2_2.b, most of them through QuizScreensKt.localize. Kinds 9 to 14 are fold-style steps that
  * combine an accumulator with a CoroutineContext element: counting, collecting, joining names or
  * merging contexts. Any other kind reads a y.z0_2 and calls ea.e. Every branch casts its arguments
  * without checking, so callers must pass the types that match the kind.
@@ -40,7 +40,7 @@ public final class UiLambdas implements Function2 {
                 // Every label kind uses this same guard: if composer.P returns false,
                 // skipToGroupEnd runs and nothing reaches w2_2.b.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    w2_2.b(ActionUtils.localize("Your name (new account only)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("Your name (new account only)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class UiLambdas implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    w2_2.b(ActionUtils.localize("Town or postcode"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("Town or postcode"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class UiLambdas implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    w2_2.b(ActionUtils.localize("\uD83D\uDCFA VAR Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("\uD83D\uDCFA VAR Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class UiLambdas implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    w2_2.b(ActionUtils.localize("Ask the quizmaster for a VAR Check on this answer?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("Ask the quizmaster for a VAR Check on this answer?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class UiLambdas implements Function2 {
                 if (composer5.P(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Kinds 4 and 6 have identical bodies and pass the same localized "Team name"
                     // label.
-                    w2_2.b(ActionUtils.localize("Team name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("Team name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class UiLambdas implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Unlike the other label kinds, kind 5 passes a fixed literal without
-                    // ActionUtils.localize. It also passes 6 instead of 0 as the first trailing
+                    // QuizScreensKt.localize. It also passes 6 instead of 0 as the first trailing
                     // int argument.
                     w2_2.b("10.42.0.1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
@@ -99,7 +99,7 @@ public final class UiLambdas implements Function2 {
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    w2_2.b(ActionUtils.localize("Team name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("Team name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class UiLambdas implements Function2 {
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.P(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    w2_2.b(ActionUtils.localize("Table number"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("Table number"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class UiLambdas implements Function2 {
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    w2_2.b(ActionUtils.localize("Recovery code"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    w2_2.b(QuizScreensKt.localize("Recovery code"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
