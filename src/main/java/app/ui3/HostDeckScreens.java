@@ -213,7 +213,7 @@ public abstract class HostDeckScreens {
                 o0.p_2.x($composer, e2.h_2.h);
                 o0.p_2.C(e2.h_2.d, materialized, $composer);
                 String minutesValue = (String) minutes.getValue();
-                String minutesLabel = TextBuilders.tr("Minutes");
+                String minutesLabel = QuizScreensKt.localize("Minutes");
                 e1.q_2 minutesModifier = t.i1_2.a();
                 boolean minutesChanged = $composer.f(minutes);
                 Object onMinutes = $composer.M();
@@ -227,7 +227,7 @@ public abstract class HostDeckScreens {
                 labeledField(minutesValue, minutesLabel, "deckTimerMinutes", minutesModifier, (f7.c_2) onMinutes,
                         $composer, 384);
                 String secsValue = (String) secs.getValue();
-                String secsLabel = TextBuilders.tr("Seconds");
+                String secsLabel = QuizScreensKt.localize("Seconds");
                 e1.q_2 secsModifier = t.i1_2.a();
                 boolean secsChanged = $composer.f(secs);
                 Object onSecs = $composer.M();
@@ -249,7 +249,7 @@ public abstract class HostDeckScreens {
                 // fields, which labeledField tags as deckTimerMinutes and deckTimerSeconds.
                 l0.t1_2.a(labelValue, (f7.c_2) onLabel, fillWidth, false, null, TextBuilders.labelFieldLabel, TextBuilders.timesUpPlaceholder, null,
                         null, null, true, 0, 0, null, null, $composer, 14156160, 12582912, 8257336);
-                String startLabel = TextBuilders.tr("Start");
+                String startLabel = QuizScreensKt.localize("Start");
                 boolean startEnabled = !busy;
                 e1.q_2 startModifier = f2.k0_2.v(modifier, "deckTimerStart");
                 // The Start callback is keyed on vm and all three holders. It is enabled whenever
@@ -262,7 +262,7 @@ public abstract class HostDeckScreens {
                     $composer.g0(start);
                     onStart = start;
                 }
-                TextBuilders.actionButton(startLabel, startEnabled, 0L, startModifier, false, (f7.a_2) onStart,
+                QuizScreensKt.ActionButton(startLabel, startEnabled, 0L, startModifier, false, (f7.a_2) onStart,
                         $composer, 3072, 20);
                 // This p(false) matches the X(245034169) that opened the set-up branch. The
                 // running branch ends with its own matching pair, so both sides leave the composer
@@ -327,7 +327,7 @@ public abstract class HostDeckScreens {
                 // A timer label that o7.d_2.k accepts is replaced with the default countdown
                 // caption, so the summary never starts with the raw label in that case.
                 if (o7.d_2.k(caption)) {
-                    caption = TextBuilders.tr("Countdown on the TV");
+                    caption = QuizScreensKt.localize("Countdown on the TV");
                 }
                 long secondsPerMinute = 60;
                 // For example, 62 seconds gives minutesLeft 1 and secondsText "2", and 600 seconds
@@ -362,7 +362,7 @@ public abstract class HostDeckScreens {
                 // The summary joins the caption, m:ss and, when paused, a Paused suffix, all
                 // separated by middle dots. For example: "Round 2 · 1:02 · Paused". The minutes
                 // part is never padded, so 10 minutes reads 10:00.
-                String pausedSuffix = paused ? " \u00b7 ".concat(TextBuilders.tr("Paused")) : "";
+                String pausedSuffix = paused ? " \u00b7 ".concat(QuizScreensKt.localize("Paused")) : "";
                 String summary = caption + " \u00b7 " + minutesLeft + ":" + seconds + pausedSuffix;
                 t2.s_2 bold = t2.s_2.k;
                 w2_2.b(summary, null, ThemeColors.getColor("goldHi"), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -446,13 +446,13 @@ public abstract class HostDeckScreens {
             titleArgs[0] = new s6.g_2("title", foundTitle);
             // The {title} placeholder is paired with ui.foundTitle, which is placed in the bold
             // heading above the hint.
-            String found = TextBuilders.tr("Found {title}.", titleArgs);
+            String found = QuizScreensKt.localize("Found {title}.", titleArgs);
             t2.s_2 bold = t2.s_2.k;
             float gap = 8;
             e1.n_2 modifier = e1.n_2.a;
             w2_2.b(found, t.b_2.u(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1572912, 0, 262076);
-            String hint = TextBuilders.tr("On the laptop: Settings \u2192 Phone deck \u2192 Show a code. Type it here.");
+            String hint = QuizScreensKt.localize("On the laptop: Settings \u2192 Phone deck \u2192 Show a code. Type it here.");
             long muted = ThemeColors.getColor("muted");
             w2_2.b(hint, t.b_2.t(modifier, 0.0F, gap, 1), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 48, 0, 262136);
@@ -470,7 +470,7 @@ public abstract class HostDeckScreens {
             l0.t1_2.a(codeValue, (f7.c_2) onCode, codeModifier, false, null, TextBuilders.laptopCodeLabel, null, null, keyboard, null,
                     true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
             t.b_2.f(t.l1_2.c(modifier, 12), $composer);
-            String signInLabel = TextBuilders.tr("Host this quiz");
+            String signInLabel = QuizScreensKt.localize("Host this quiz");
             // Sign-in is enabled only for exactly six characters while busy is false. For example,
             // "12345" or "1234567" keep it disabled and "123456" enables it. The length is read
             // from the holder again rather than from codeValue.
@@ -485,7 +485,7 @@ public abstract class HostDeckScreens {
                 onSignIn = new InputActions(vm, code, 1);
                 $composer.g0(onSignIn);
             }
-            TextBuilders.actionButton(signInLabel, signInEnabled, 0L, signInModifier, false, (f7.a_2) onSignIn,
+            QuizScreensKt.ActionButton(signInLabel, signInEnabled, 0L, signInModifier, false, (f7.a_2) onSignIn,
                     $composer, 3072, 20);
         } else {
             $composer.S();
@@ -515,7 +515,7 @@ public abstract class HostDeckScreens {
                 $composer.g0(addressInit);
             }
             o0.x0_2 address = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) addressInit, $composer, 0);
-            String intro = TextBuilders.tr("Host the quiz on the laptop from this phone: the questions, the reveals and the leaderboard. The laptop keeps the TV and the sound.");
+            String intro = QuizScreensKt.localize("Host the quiz on the laptop from this phone: the questions, the reveals and the leaderboard. The laptop keeps the TV and the sound.");
             long muted = ThemeColors.getColor("muted");
             float gap = 8;
             e1.n_2 modifier = e1.n_2.a;
@@ -524,7 +524,7 @@ public abstract class HostDeckScreens {
             boolean busy = ui.busy;
             // While searching, the button shows a progress label and stays disabled. busy alone
             // also disables it, but keeps the "Find the quiz" label.
-            String findLabel = searching ? TextBuilders.tr("Looking for the quiz\u2026") : TextBuilders.tr("Find the quiz");
+            String findLabel = searching ? QuizScreensKt.localize("Looking for the quiz\u2026") : QuizScreensKt.localize("Find the quiz");
             boolean findEnabled = !searching && !busy;
             e1.q_2 findModifier = f2.k0_2.v(modifier, "deckFind");
             boolean vmChanged = $composer.h(vm);
@@ -533,7 +533,7 @@ public abstract class HostDeckScreens {
                 onFind = new ActionCommand(vm, 14);
                 $composer.g0(onFind);
             }
-            TextBuilders.actionButton(findLabel, findEnabled, 0L, findModifier, false, (f7.a_2) onFind, $composer, 3072,
+            QuizScreensKt.ActionButton(findLabel, findEnabled, 0L, findModifier, false, (f7.a_2) onFind, $composer, 3072,
                     20);
             $composer.X(-115668903);
             // One button is drawn per entry of ui.laptops. The list is cast without a check, so an
@@ -557,7 +557,7 @@ public abstract class HostDeckScreens {
                         y0.j_2.d(1497320504, new h0.h_2(5, laptop), $composer), $composer, 805306416, 504);
             }
             $composer.p(false);
-            String addressHint = TextBuilders.tr("Or type the laptop\u2019s address");
+            String addressHint = QuizScreensKt.localize("Or type the laptop\u2019s address");
             long hintColor = ThemeColors.getColor("muted");
             w2_2.b(addressHint, t.b_2.u(modifier, 0.0F, 16, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 48, 0, 262136);
@@ -620,7 +620,7 @@ public abstract class HostDeckScreens {
             DeckQuestion question = quiz.question;
             // The heading is the quiz title, followed by " · Rehearsal" when quiz.rehearsal is
             // set. For example, "Pub night · Rehearsal".
-            String heading = title + (quiz.rehearsal ? " \u00b7 ".concat(TextBuilders.tr("Rehearsal")) : "");
+            String heading = title + (quiz.rehearsal ? " \u00b7 ".concat(QuizScreensKt.localize("Rehearsal")) : "");
             long muted = ThemeColors.getColor("muted");
             e1.n_2 modifier = e1.n_2.a;
             float gap = 12;
@@ -668,7 +668,7 @@ public abstract class HostDeckScreens {
                 o0.p_2.C(e2.h_2.g, Integer.valueOf(keyHash), $composer);
                 o0.p_2.x($composer, e2.h_2.h);
                 o0.p_2.C(e2.h_2.d, materialized, $composer);
-                String recapTitle = TextBuilders.tr("SECRET ROUND") + " \u00b7 " + recap.roundName;
+                String recapTitle = QuizScreensKt.localize("SECRET ROUND") + " \u00b7 " + recap.roundName;
                 long gold = ThemeColors.getColor("gold");
                 t2.s_2 bold = t2.s_2.k;
                 long smallSize = t5.k_2.b(13);
@@ -684,7 +684,7 @@ public abstract class HostDeckScreens {
                 positionArgs[0] = new s6.g_2("n", index);
                 Integer count = recap.count;
                 positionArgs[1] = new s6.g_2("count", count);
-                w2_2.b(TextBuilders.tr("Question {n} of {count}", positionArgs), null, ThemeColors.getColor("muted"),
+                w2_2.b(QuizScreensKt.localize("Question {n} of {count}", positionArgs), null, ThemeColors.getColor("muted"),
                         t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 String recapQuestion = recap.question;
                 // The recap question and the active question text take their styles from the theme
@@ -695,7 +695,7 @@ public abstract class HostDeckScreens {
                         false, 0, 0, bodyStyle, $composer, 48, 0, 131068);
                 String recapAnswer = recap.answer;
                 answerArgs[0] = new s6.g_2("answer", recapAnswer);
-                String answerLine = TextBuilders.tr("Answer: {answer}", answerArgs);
+                String answerLine = QuizScreensKt.localize("Answer: {answer}", answerArgs);
                 long goldHi = ThemeColors.getColor("goldHi");
                 t2.s_2 semiBold = t2.s_2.j;
                 w2_2.b(answerLine, t.b_2.u(modifier, 0.0F, 6, 0.0F, 0.0F, 13), goldHi, 0L, semiBold, null, 0L, null, 0L,
@@ -739,7 +739,7 @@ public abstract class HostDeckScreens {
                 roundArgs[0] = new s6.g_2("round", roundName);
                 // {round} is paired with roundIntro.name, and the intro text follows on its own
                 // line with 4 of top padding.
-                String readOut = TextBuilders.tr("Read out before {round}", roundArgs);
+                String readOut = QuizScreensKt.localize("Read out before {round}", roundArgs);
                 long goldHi = ThemeColors.getColor("goldHi");
                 t2.s_2 bold = t2.s_2.k;
                 w2_2.b(readOut, null, goldHi, t5.k_2.b(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -756,41 +756,41 @@ public abstract class HostDeckScreens {
             if (next != null) {
                 switch (next) {
                     case "revealSecond":
-                        nextLabel = TextBuilders.tr("Reveal second place");
+                        nextLabel = QuizScreensKt.localize("Reveal second place");
                         break;
                     case "finish":
-                        nextLabel = TextBuilders.tr("Finish quiz & reveal leaderboard");
+                        nextLabel = QuizScreensKt.localize("Finish quiz & reveal leaderboard");
                         break;
                     case "question":
-                        nextLabel = TextBuilders.tr("Start next question");
+                        nextLabel = QuizScreensKt.localize("Start next question");
                         break;
                     case "reveal":
-                        nextLabel = TextBuilders.tr("Reveal next position");
+                        nextLabel = QuizScreensKt.localize("Reveal next position");
                         break;
                     case "revealFirst":
-                        nextLabel = TextBuilders.tr("Reveal the leader");
+                        nextLabel = QuizScreensKt.localize("Reveal the leader");
                         break;
                     case "recapResults":
-                        nextLabel = TextBuilders.tr("Show the round\u2019s results");
+                        nextLabel = QuizScreensKt.localize("Show the round\u2019s results");
                         break;
                     case "recapAnswer":
-                        nextLabel = TextBuilders.tr("Reveal the next secret answer");
+                        nextLabel = QuizScreensKt.localize("Reveal the next secret answer");
                         break;
                     case "show":
-                        nextLabel = TextBuilders.tr("Show leaderboard");
+                        nextLabel = QuizScreensKt.localize("Show leaderboard");
                         break;
                     case "recap":
-                        nextLabel = TextBuilders.tr("Reveal the secret round");
+                        nextLabel = QuizScreensKt.localize("Reveal the secret round");
                         break;
                     case "round":
-                        nextLabel = TextBuilders.tr("Start next round");
+                        nextLabel = QuizScreensKt.localize("Start next round");
                         break;
                     default:
-                        nextLabel = TextBuilders.tr("Quiz finished");
+                        nextLabel = QuizScreensKt.localize("Quiz finished");
                         break;
                 }
             } else {
-                nextLabel = TextBuilders.tr("Quiz finished");
+                nextLabel = QuizScreensKt.localize("Quiz finished");
             }
             boolean nextEnabled;
             // Next is enabled only when next is non-null, there is no question or it is not
@@ -811,7 +811,7 @@ public abstract class HostDeckScreens {
                 onNext = new BackNavigation(quiz, vm, confirm, 0);
                 $composer.g0(onNext);
             }
-            TextBuilders.actionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (f7.a_2) onNext, $composer, 3072,
+            QuizScreensKt.ActionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (f7.a_2) onNext, $composer, 3072,
                     20);
             // The back button appears only when quiz.back is non-null. Its label content h0.h_2
             // selector 6 receives quiz, and its callback uses BackNavigation selector 1 with the same confirm
@@ -834,7 +834,7 @@ public abstract class HostDeckScreens {
             // control above it.
             if (!quiz.deskOpen) {
                 $composer.X(617488618);
-                w2_2.b(TextBuilders.tr("The desk isn\u2019t open on the laptop: clips, songs and sounds need it."), null,
+                w2_2.b(QuizScreensKt.localize("The desk isn\u2019t open on the laptop: clips, songs and sounds need it."), null,
                         ThemeColors.getColor("goldHi"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 262122);
             } else {
@@ -845,7 +845,7 @@ public abstract class HostDeckScreens {
             int sectionChanged = $dirty & 0x3fe;
             teamsSection(vm, ui, quiz, $composer, sectionChanged);
             toolsSection(vm, ui, quiz, $composer, sectionChanged);
-            String leaderboard = TextBuilders.tr("Leaderboard");
+            String leaderboard = QuizScreensKt.localize("Leaderboard");
             p2.m0_2 titleStyle = ((b3_2) $composer.j(c3_2.a)).g;
             w2_2.b(leaderboard, t.b_2.u(modifier, 0.0F, 20, 0.0F, 6, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, $composer, 48, 0, 131068);
@@ -853,7 +853,7 @@ public abstract class HostDeckScreens {
             // rows.
             if (teams.isEmpty()) {
                 $composer.X(617499040);
-                w2_2.b(TextBuilders.tr("No teams yet"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L,
+                w2_2.b(QuizScreensKt.localize("No teams yet"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 0, 0, 262138);
             } else {
                 $composer.X(1962643342);
@@ -907,7 +907,7 @@ public abstract class HostDeckScreens {
                 $composer.p(true);
             }
             $composer.p(false);
-            String footer = TextBuilders.tr("Marking, rounds and settings stay on the laptop\u2019s desk.");
+            String footer = QuizScreensKt.localize("Marking, rounds and settings stay on the laptop\u2019s desk.");
             long faint = ThemeColors.getColor("faint");
             long smallSize = t5.k_2.b(13);
             w2_2.b(footer, t.b_2.u(modifier, 0.0F, 16, 0.0F, 0.0F, 13), faint, smallSize, null, null, 0L, null, 0L, 0,
@@ -997,7 +997,7 @@ public abstract class HostDeckScreens {
             o0.p_2.C(e2.h_2.g, Integer.valueOf(keyHash), $composer);
             o0.p_2.x($composer, e2.h_2.h);
             o0.p_2.C(e2.h_2.d, materialized, $composer);
-            w2_2.b(TextBuilders.tr("Run the night"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w2_2.b(QuizScreensKt.localize("Run the night"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b3_2) $composer.j(c3_2.a)).c, $composer, 0, 0, 131070);
             // The ordinal of ui.mode picks the content: 0 is findSection, 1 is connectSection and
             // 2 is the active quiz. Any other ordinal throws a6.o_2 after opening and closing its
@@ -1031,7 +1031,7 @@ public abstract class HostDeckScreens {
                     }
                     if (shown == null) {
                         $composer.X(-241624961);
-                        String connecting = TextBuilders.tr("Connecting\u2026");
+                        String connecting = QuizScreensKt.localize("Connecting\u2026");
                         long muted = ThemeColors.getColor("muted");
                         w2_2.b(connecting, t.b_2.t(modifier, 0.0F, 12, 1), muted, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, $composer, 48, 0, 262136);
@@ -1179,7 +1179,7 @@ public abstract class HostDeckScreens {
             o0.p_2.x($composer, onReuse);
             e2.f_2 setModifier = e2.h_2.d;
             o0.p_2.C(setModifier, materialized, $composer);
-            w2_2.b(TextBuilders.tr("Random number"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0,
+            w2_2.b(QuizScreensKt.localize("Random number"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 0, 0, 262138);
             e1.q_2 rowPadding = t.b_2.t(fillWidth, 0.0F, 8, 1);
             // The bound fields share a row with a spacing of 12 and 8 of vertical padding.
@@ -1224,7 +1224,7 @@ public abstract class HostDeckScreens {
             l0.t1_2.a(toValue, (f7.c_2) onTo, toModifier, false, null, TextBuilders.toLabel, null, null, toKeyboard, null,
                     true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
             $composer.p(true);
-            String spinLabel = TextBuilders.tr("\ud83c\udfa1 Spin the wheel");
+            String spinLabel = QuizScreensKt.localize("\ud83c\udfa1 Spin the wheel");
             boolean spinEnabled = !ui.busy;
             e1.q_2 spinModifier = f2.k0_2.v(e1.n_2.a, "wheelSpin");
             // The spin callback o0.b0_2 selector 2 receives vm and both holders and is rebuilt
@@ -1235,7 +1235,7 @@ public abstract class HostDeckScreens {
                 onSpin = new o0.b0_2(vm, from, to, 2);
                 $composer.g0(onSpin);
             }
-            TextBuilders.actionButton(spinLabel, spinEnabled, 0L, spinModifier, false, (f7.a_2) onSpin, $composer, 3072,
+            QuizScreensKt.ActionButton(spinLabel, spinEnabled, 0L, spinModifier, false, (f7.a_2) onSpin, $composer, 3072,
                     20);
             $composer.p(true);
         } else {
@@ -1254,7 +1254,7 @@ public abstract class HostDeckScreens {
         // own local state.
         int $dirty = $changed | ($composer.h(vm) ? 4 : 2) | ($composer.h(ui) ? 32 : 16);
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
-            w2_2.b(TextBuilders.tr("Read out a question that isn\u2019t in the quiz; set its answer once answers close."),
+            w2_2.b(QuizScreensKt.localize("Read out a question that isn\u2019t in the quiz; set its answer once answers close."),
                     null, ThemeColors.getColor("muted"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 0, 262122);
             // The four holders are seeded by o0.j0_2 selectors 7 to 10. The Ask callback receives
@@ -1288,7 +1288,7 @@ public abstract class HostDeckScreens {
                 $composer.g0(pointsInit);
             }
             o0.x0_2 points = (o0.x0_2) b1.m_2.c(noInputs4, (f7.a_2) pointsInit, $composer, 48);
-            w2_2.b(TextBuilders.tr("Answered with"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0,
+            w2_2.b(QuizScreensKt.localize("Answered with"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 0, 0, 262138);
             String typeValue = (String) type.getValue();
             boolean typeChanged = $composer.f(type);
@@ -1324,7 +1324,7 @@ public abstract class HostDeckScreens {
             if (g7.k_2.a((String) type.getValue(), "choice")) {
                 $composer.X(-1974024423);
                 String optionsValue = (String) options.getValue();
-                String optionsLabel = TextBuilders.tr("Options");
+                String optionsLabel = QuizScreensKt.localize("Options");
                 e1.q_2 optionsModifier = t.i1_2.a();
                 boolean optionsChanged = $composer.f(options);
                 Object onOptions = $composer.M();
@@ -1339,7 +1339,7 @@ public abstract class HostDeckScreens {
             }
             $composer.p(false);
             String secsValue = (String) secs.getValue();
-            String secsLabel = TextBuilders.tr("Seconds");
+            String secsLabel = QuizScreensKt.localize("Seconds");
             e1.q_2 secsModifier = t.i1_2.a();
             boolean secsChanged = $composer.f(secs);
             Object onSecs = $composer.M();
@@ -1349,7 +1349,7 @@ public abstract class HostDeckScreens {
             }
             labeledField(secsValue, secsLabel, "deckFlySeconds", secsModifier, (f7.c_2) onSecs, $composer, 384);
             String pointsValue = (String) points.getValue();
-            String pointsLabel = TextBuilders.tr("Points");
+            String pointsLabel = QuizScreensKt.localize("Points");
             e1.q_2 pointsModifier = t.i1_2.a();
             boolean pointsChanged = $composer.f(points);
             Object onPoints = $composer.M();
@@ -1359,7 +1359,7 @@ public abstract class HostDeckScreens {
             }
             labeledField(pointsValue, pointsLabel, "deckFlyPoints", pointsModifier, (f7.c_2) onPoints, $composer, 384);
             $composer.p(true);
-            String askLabel = TextBuilders.tr("Ask it now");
+            String askLabel = QuizScreensKt.localize("Ask it now");
             boolean askEnabled = !ui.busy;
             e1.q_2 askModifier = f2.k0_2.v(modifier, "deckFlyAsk");
             // Ask's callback QuestionTask selector 0 is rebuilt when vm or any of the four holders changes.
@@ -1372,7 +1372,7 @@ public abstract class HostDeckScreens {
                 $composer.g0(ask);
                 onAsk = ask;
             }
-            TextBuilders.actionButton(askLabel, askEnabled, 0L, askModifier, false, (f7.a_2) onAsk, $composer, 3072, 20);
+            QuizScreensKt.ActionButton(askLabel, askEnabled, 0L, askModifier, false, (f7.a_2) onAsk, $composer, 3072, 20);
         } else {
             $composer.S();
         }
@@ -1612,7 +1612,7 @@ public abstract class HostDeckScreens {
             // the same 6 gap.
             if (question.readOut && !answerShown) {
                 $composer.X(577579264);
-                String readItOut = TextBuilders.tr("Read it out: the TV and phones don\u2019t show the wording until the answer is revealed.");
+                String readItOut = QuizScreensKt.localize("Read it out: the TV and phones don\u2019t show the wording until the answer is revealed.");
                 long goldHi = ThemeColors.getColor("goldHi");
                 t2.s_2 semiBold = t2.s_2.j;
                 w2_2.b(readItOut, f2.k0_2.v(t.b_2.u(modifier, 0.0F, 0.0F, 0.0F, gap, 7), "deckReadItOut"), goldHi, 0L,
@@ -1627,20 +1627,20 @@ public abstract class HostDeckScreens {
             // paused therefore reads "Paused".
             String status;
             if (question.waitingToSend) {
-                status = TextBuilders.tr("Waiting to be sent to the phones");
+                status = QuizScreensKt.localize("Waiting to be sent to the phones");
             } else if (paused) {
-                status = TextBuilders.tr("Paused");
+                status = QuizScreensKt.localize("Paused");
             } else if (open) {
                 s6.g_2[] secondsArgs = new s6.g_2[1];
                 // For example, 4,001 ms in the holder gives (4,001 + 999) / 1000 = 5, so the
                 // status reads "Open: 5s left".
                 Long secondsLeft = (remaining.h() + 999) / 1000;
                 secondsArgs[0] = new s6.g_2("s", secondsLeft);
-                status = TextBuilders.tr("Open: {s}s left", secondsArgs);
+                status = QuizScreensKt.localize("Open: {s}s left", secondsArgs);
             } else {
-                status = question.drumRoll ? TextBuilders.tr("Drum roll\u2026")
-                        : answerShown ? TextBuilders.tr("Answer: {answer}", new s6.g_2("answer", answer))
-                                : TextBuilders.tr("Closed");
+                status = question.drumRoll ? QuizScreensKt.localize("Drum roll\u2026")
+                        : answerShown ? QuizScreensKt.localize("Answer: {answer}", new s6.g_2("answer", answer))
+                                : QuizScreensKt.localize("Closed");
             }
             // The status colour follows open alone, good when open and goldHi otherwise. A paused
             // open question therefore shows "Paused" in the good colour.
@@ -1653,13 +1653,13 @@ public abstract class HostDeckScreens {
             answeredArgs[0] = new s6.g_2("n", answered);
             Integer total = quiz.teams.size();
             answeredArgs[1] = new s6.g_2("total", total);
-            w2_2.b(TextBuilders.tr("{n} of {total} teams answered", answeredArgs), null, ThemeColors.getColor("muted"),
+            w2_2.b(QuizScreensKt.localize("{n} of {total} teams answered", answeredArgs), null, ThemeColors.getColor("muted"),
                     t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // The host sees the answer early, in faint text, only while it is not yet shown and
             // passes o7.d_2.k. Once it is shown, the status line above carries it instead.
             if (!answerShown && !o7.d_2.k(answer)) {
                 $composer.X(988490579);
-                w2_2.b(TextBuilders.tr("Answer: {answer}", new s6.g_2("answer", answer)), null,
+                w2_2.b(QuizScreensKt.localize("Answer: {answer}", new s6.g_2("answer", answer)), null,
                         ThemeColors.getColor("faint"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 262122);
             } else {
@@ -1684,7 +1684,7 @@ public abstract class HostDeckScreens {
                 if (o7.d_2.k(checkAnswer)) {
                     checkAnswer = "\u2013";
                 }
-                String varLine = TextBuilders.tr("\ud83d\udcfa VAR Check: {team} answered \u201c{answer}\u201d", teamArg,
+                String varLine = QuizScreensKt.localize("\ud83d\udcfa VAR Check: {team} answered \u201c{answer}\u201d", teamArg,
                         new s6.g_2("answer", checkAnswer));
                 long goldHi = ThemeColors.getColor("goldHi");
                 w2_2.b(varLine, t.b_2.u(modifier, 0.0F, 10, 0.0F, 0.0F, 13), goldHi, 0L, null, null, 0L, null, 0L, 0,
@@ -1727,11 +1727,11 @@ public abstract class HostDeckScreens {
                 }
                 s6.g_2[] callArgs = new s6.g_2[2];
                 callArgs[0] = teamArg;
-                // The chosen label or the raw id passes through TextBuilders.tr before it fills
+                // The chosen label or the raw id passes through QuizScreensKt.localize before it fills
                 // the {stage} placeholder.
-                String stageText = TextBuilders.tr(stage);
+                String stageText = QuizScreensKt.localize(stage);
                 callArgs[1] = new s6.g_2("stage", stageText);
-                String callLine = TextBuilders.tr("{team} called BINGO ({stage})", callArgs);
+                String callLine = QuizScreensKt.localize("{team} called BINGO ({stage})", callArgs);
                 t2.s_2 bold = t2.s_2.k;
                 long goldHi = ThemeColors.getColor("goldHi");
                 w2_2.b(callLine, t.b_2.u(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), goldHi, 0L, bold, null, 0L, null,
@@ -1875,7 +1875,7 @@ public abstract class HostDeckScreens {
                 pointsArgs[0] = new s6.g_2("n", pointsValue);
                 // Points above 0 are shown in the good colour, and zero or negative points in
                 // muted. For example, 2 gives "2 pts".
-                w2_2.b(TextBuilders.tr("{n} pts", pointsArgs), null,
+                w2_2.b(QuizScreensKt.localize("{n} pts", pointsArgs), null,
                         points > 0 ? ThemeColors.getColor("good") : ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 0, 0, 262138);
                 $composer.p(true);
@@ -1894,7 +1894,7 @@ public abstract class HostDeckScreens {
                     $composer.p(false);
                 } else {
                     $composer.X(1521384338);
-                    String note = TextBuilders.tr(answer.markedByHand ? "Marked by hand" : "No answer yet");
+                    String note = QuizScreensKt.localize(answer.markedByHand ? "Marked by hand" : "No answer yet");
                     long muted = ThemeColors.getColor("muted");
                     w2_2.b(note, t.b_2.u(modifier, 0.0F, 2, 0.0F, 0.0F, 13), muted, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 48, 0, 262136);
@@ -2011,7 +2011,7 @@ public abstract class HostDeckScreens {
         // functions: vm 4/2, ui 32/16, quiz 256/128.
         int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(ui) ? 32 : 16) | ($composer.h(quiz) ? 256 : 128);
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
-            String title = TextBuilders.tr("Teams");
+            String title = QuizScreensKt.localize("Teams");
             int pendingCount = quiz.pendingTeams.size();
             // The badge counts quiz.teamRequests plus quiz.pendingTeams. For example, 2 and 1 give
             // 3, and both lists empty hide the badge. The content DeckScreenContent receives quiz, ui and vm.
@@ -2036,7 +2036,7 @@ public abstract class HostDeckScreens {
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             // The count of 0 is ignored because $default 4 marks it as left out, so the Tools
             // header never shows a badge. Its content DeckScreenContent is built from quiz, vm and ui.
-            collapsibleSection(TextBuilders.tr("Tools"), "deckTools", 0,
+            collapsibleSection(QuizScreensKt.localize("Tools"), "deckTools", 0,
                     y0.j_2.d(-404622463, new DeckScreenContent(quiz, vm, ui), $composer), $composer, 3120, 4);
         } else {
             $composer.S();

@@ -1,13 +1,7 @@
-// Another name of QuizScreensKt inside HostDeckScreens: tr = localize, actionButton = ActionButton, and the
-// deck's fixed labels (field labels, placeholders, button contents) as composable lambdas.
+// The deck's fixed labels (field labels, placeholders, button contents) as composable lambdas.
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import app.ui.layout.LabelLambdas;
-
-import kotlin.jvm.functions.Function0;
 
 public final class TextBuilders {
     private TextBuilders() {
@@ -36,17 +30,4 @@ public final class TextBuilders {
     public static final y0.e_2 setAnswerLabel = new y0.e_2(1340013, false, new LabelLambdas(18));
     /** Put a team's answer on the TV. */
     public static final y0.e_2 showOnTvLabel = new y0.e_2(1340014, false, new LabelLambdas(23));
-
-    public static String tr(String text) {
-        return QuizScreensKt.localize(text);
-    }
-
-    public static String tr(String text, s6.g_2... args) {
-        return QuizScreensKt.localize(text, args);
-    }
-
-    public static void actionButton(String label, boolean enabled, long color, Modifier modifier, boolean selected,
-            Function0 onClick, Composer composer, int changed, int defaults) {
-        QuizScreensKt.ActionButton(label, enabled, color, modifier, selected, onClick, composer, changed, defaults);
-    }
 }
