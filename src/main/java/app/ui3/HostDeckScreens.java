@@ -247,7 +247,7 @@ public abstract class HostDeckScreens {
                 }
                 // The label field takes the full width and has no test tag, unlike the two number
                 // fields, which labeledField tags as deckTimerMinutes and deckTimerSeconds.
-                l0.t1_2.a(labelValue, (f7.c_2) onLabel, fillWidth, false, null, TextBuilders.labelFieldLabel, TextBuilders.timesUpPlaceholder, null,
+                l0.t1_2.a(labelValue, (f7.c_2) onLabel, fillWidth, false, null, DeckLabels.labelFieldLabel, DeckLabels.timesUpPlaceholder, null,
                         null, null, true, 0, 0, null, null, $composer, 14156160, 12582912, 8257336);
                 String startLabel = QuizScreensKt.localize("Start");
                 boolean startEnabled = !busy;
@@ -408,7 +408,7 @@ public abstract class HostDeckScreens {
                     onStop = new ActionCommand(vm, 0);
                     $composer.g0(onStop);
                 }
-                l0.d2_2.c((f7.a_2) onStop, stopModifier, stopEnabled, null, null, null, null, TextBuilders.stopTimerLabel, $composer,
+                l0.d2_2.c((f7.a_2) onStop, stopModifier, stopEnabled, null, null, null, null, DeckLabels.stopTimerLabel, $composer,
                         805306368, 504);
                 // p(true) closes the row built just above, and p(false) matches the X(245867170)
                 // that opened the running branch.
@@ -467,7 +467,7 @@ public abstract class HostDeckScreens {
             }
             // The code field carries the deckCode test tag and spans the full width. Its change
             // callback is d0.m_2 selector 15 on the same holder.
-            l0.t1_2.a(codeValue, (f7.c_2) onCode, codeModifier, false, null, TextBuilders.laptopCodeLabel, null, null, keyboard, null,
+            l0.t1_2.a(codeValue, (f7.c_2) onCode, codeModifier, false, null, DeckLabels.laptopCodeLabel, null, null, keyboard, null,
                     true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
             t.b_2.f(t.l1_2.c(modifier, 12), $composer);
             String signInLabel = QuizScreensKt.localize("Host this quiz");
@@ -570,7 +570,7 @@ public abstract class HostDeckScreens {
                 onAddress = new d0.m_2(address, 13);
                 $composer.g0(onAddress);
             }
-            l0.t1_2.a(addressValue, (f7.c_2) onAddress, addressModifier, false, null, null, TextBuilders.laptopAddressPlaceholder, null, null,
+            l0.t1_2.a(addressValue, (f7.c_2) onAddress, addressModifier, false, null, null, DeckLabels.laptopAddressPlaceholder, null, null,
                     null, true, 0, 0, null, null, $composer, 12583296, 12582912, 8257400);
             // Connect needs an address that o7.d_2.k does not accept, and busy must be false. It
             // passes the address holder, not its current text, to InputActions selector 0.
@@ -582,7 +582,7 @@ public abstract class HostDeckScreens {
                 onConnect = new InputActions(vm, address, 0);
                 $composer.g0(onConnect);
             }
-            l0.d2_2.c((f7.a_2) onConnect, connectModifier, connectEnabled, null, null, null, null, TextBuilders.connectLabel,
+            l0.d2_2.c((f7.a_2) onConnect, connectModifier, connectEnabled, null, null, null, null, DeckLabels.connectLabel,
                     $composer, 805306416, 504);
         } else {
             $composer.S();
@@ -922,7 +922,7 @@ public abstract class HostDeckScreens {
                 onLeave = new ActionCommand(vm, 1);
                 $composer.g0(onLeave);
             }
-            l0.d2_2.c((f7.a_2) onLeave, leaveModifier, leaveEnabled, null, null, null, null, TextBuilders.stopHostingLabel, $composer,
+            l0.d2_2.c((f7.a_2) onLeave, leaveModifier, leaveEnabled, null, null, null, null, DeckLabels.stopHostingLabel, $composer,
                     805306416, 504);
             String pendingConfirm = (String) confirm.getValue();
             // Only "finish" and "back" open a dialog, and any other value, including null, draws
@@ -935,11 +935,11 @@ public abstract class HostDeckScreens {
                     onDismiss = new d0.k_2(confirm, 7);
                     $composer.g0(onDismiss);
                 }
-                // The finish dialog uses the fixed TextBuilders.finishDialogTitle and TextBuilders.finishDialogText contents. Its
+                // The finish dialog uses the fixed DeckLabels.finishDialogTitle and DeckLabels.finishDialogText contents. Its
                 // buttons receive confirm (l0.m_2 selector 1) and vm with confirm (DeckActionContent selector
                 // 0).
                 l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(1432072445, new DeckActionContent(vm, confirm, 0), $composer), null,
-                        y0.j_2.d(-1915856965, new l0.m_2(confirm, 1), $composer), TextBuilders.finishDialogTitle, TextBuilders.finishDialogText, null,
+                        y0.j_2.d(-1915856965, new l0.m_2(confirm, 1), $composer), DeckLabels.finishDialogTitle, DeckLabels.finishDialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
             } else if (g7.k_2.a(pendingConfirm, "back")) {
@@ -1210,7 +1210,7 @@ public abstract class HostDeckScreens {
             }
             // The fields carry the wheelFrom and wheelTo test tags. Nothing here checks that the
             // bounds are numbers or that from is below to.
-            l0.t1_2.a(fromValue, (f7.c_2) onFrom, fromModifier, false, null, TextBuilders.fromLabel, null, null, fromKeyboard,
+            l0.t1_2.a(fromValue, (f7.c_2) onFrom, fromModifier, false, null, DeckLabels.fromLabel, null, null, fromKeyboard,
                     null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
             String toValue = (String) to.getValue();
             y.k0_2 toKeyboard = new y.k0_2(3, 0, 123);
@@ -1221,7 +1221,7 @@ public abstract class HostDeckScreens {
                 onTo = new d0.m_2(to, 9);
                 $composer.g0(onTo);
             }
-            l0.t1_2.a(toValue, (f7.c_2) onTo, toModifier, false, null, TextBuilders.toLabel, null, null, toKeyboard, null,
+            l0.t1_2.a(toValue, (f7.c_2) onTo, toModifier, false, null, DeckLabels.toLabel, null, null, toKeyboard, null,
                     true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
             $composer.p(true);
             String spinLabel = QuizScreensKt.localize("\ud83c\udfa1 Spin the wheel");
@@ -1763,7 +1763,7 @@ public abstract class HostDeckScreens {
                     onFly = new d0.m_2(flyAnswer, 16);
                     $composer.g0(onFly);
                 }
-                l0.t1_2.a(flyValue, (f7.c_2) onFly, flyModifier, false, null, TextBuilders.answerLabel, null, null, null, null,
+                l0.t1_2.a(flyValue, (f7.c_2) onFly, flyModifier, false, null, DeckLabels.answerLabel, null, null, null, null,
                         true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
                 boolean setChanged = $composer.h(vm) | $composer.f(flyAnswer);
                 Object onSet = $composer.M();
@@ -1774,7 +1774,7 @@ public abstract class HostDeckScreens {
                 // Set is enabled only when busy is false and the typed answer does not pass
                 // o7.d_2.k. Its callback InputActions selector 3 receives vm and the holder.
                 l0.d2_2.c((f7.a_2) onSet, null, !ui.busy && !o7.d_2.k((String) flyAnswer.getValue()), null, null, null,
-                        null, TextBuilders.setAnswerLabel, $composer, 805306368, 506);
+                        null, DeckLabels.setAnswerLabel, $composer, 805306368, 506);
                 $composer.p(false);
             } else {
                 $composer.X(582996359);
@@ -1926,7 +1926,7 @@ public abstract class HostDeckScreens {
                         $composer.g0(onSpotlight);
                     }
                     l0.d2_2.c((f7.a_2) onSpotlight, spotlightModifier, spotlightEnabled, null, null, null, null,
-                            TextBuilders.showOnTvLabel, $composer, 805306416, 504);
+                            DeckLabels.showOnTvLabel, $composer, 805306416, 504);
                 } else {
                     $composer.X(1522334860);
                 }

@@ -3,8 +3,8 @@ package app.ui3;
 
 import app.ui.layout.LabelLambdas;
 
-public final class TextBuilders {
-    private TextBuilders() {
+public final class DeckLabels {
+    private DeckLabels() {
     }
 
     /** Timer label field: label and placeholder. */
