@@ -850,9 +850,9 @@ public final class ActionDispatcher implements Callback {
                                 }
                             }
                         } else if (entry instanceof MenuSeparator) {
-                            // Separators add the shared SEPARATOR slot rather than building a new
+                            // Separators add the shared separator slot rather than building a new
                             // item.
-                            composableSlots.entries.add(BingoComposables.SEPARATOR);
+                            composableSlots.entries.add(BingoComposables.separator);
                         }
                     }
                     break;

@@ -7,9 +7,7 @@ package app.bingo.ui;
 
 public abstract class BingoComposables {
     public static final y0.e_2 itemLambda;
-    public static final y0.e_2 extraLambda;
-    // Another name of extraLambda: the context menu's separator.
-    public static final y0.e_2 SEPARATOR;
+    public static final y0.e_2 separator;
 
     /**
      * Example, left-aligned with padding 10, neutral offset 4 and width 100: 4 < 100 and 4 <= 10,
@@ -46,8 +44,7 @@ public abstract class BingoComposables {
     static {
         BingoLayoutLambda layoutLambda = new BingoLayoutLambda();
         itemLambda = new y0.e_2(-1571120048, false, layoutLambda);
-        m0.a_2 extraContent = new m0.a_2(2);
-        extraLambda = new y0.e_2(-1455401925, false, extraContent);
-        SEPARATOR = extraLambda;
+        m0.a_2 separatorContent = new m0.a_2(2);
+        separator = new y0.e_2(-1455401925, false, separatorContent);
     }
 }
