@@ -1,7 +1,7 @@
 // App restart lambdas (R8 merge group d0.l_2) of the deck: 2 timerSection, 3 teamAnswers run again with the same arguments.
 package d0;
 
-import app.ui3.HostDeckScreens;
+import app.ui3.QuizDeckScreens;
 
 public final class l_2 implements f7.e_2 {
     public final app.quiz.HostViewModel vm;
@@ -22,9 +22,9 @@ public final class l_2 implements f7.e_2 {
     public Object d(Object composer, Object ignored) {
         int flags = o0.p_2.D(changed | 1);
         if (kind == 2) {
-            HostDeckScreens.timerSection(vm, ui, (app.quiz.DeckTools) third, (o0.f0_2) composer, flags);
+            QuizDeckScreens.timerSection(vm, ui, (app.quiz.DeckTools) third, (o0.f0_2) composer, flags);
         } else if (kind == 3) {
-            HostDeckScreens.teamAnswers(vm, ui, (app.quiz.DeckMarking) third, (o0.f0_2) composer, flags);
+            QuizDeckScreens.teamAnswers(vm, ui, (app.quiz.DeckMarking) third, (o0.f0_2) composer, flags);
         } else {
             throw new IllegalStateException("d0.l_2 kind " + kind);
         }

@@ -18,7 +18,7 @@ public final class y_2 implements f7.e_2 {
 
     @Override
     public Object d(Object composer, Object ignored) {
-        app.ui3.HostDeckScreens.labeledField(value, label, tag, modifier, onChange, (o0.f0_2) composer, o0.p_2.D(changed | 1));
+        app.ui3.QuizDeckScreens.labeledField(value, label, tag, modifier, onChange, (o0.f0_2) composer, o0.p_2.D(changed | 1));
         return s6.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
-// App restart lambdas (R8 merge group f0.d_2) of the deck: 3 choicePicker, 4 questionCard, 5 itemPicker run again with the same arguments.
+// App restart lambdas (R8 merge group f0.d_2) of the deck: 3 choicePicker, 4 questionCard, 5 teamPicker run again with the same arguments.
 package f0;
 
-import app.ui3.HostDeckScreens;
+import app.ui3.QuizDeckScreens;
 
 public final class d_2 implements f7.e_2 {
     public final Object a, b, c, d;
@@ -23,14 +23,14 @@ public final class d_2 implements f7.e_2 {
         int flags = o0.p_2.D(changed | 1);
         switch (kind) {
             case 3:
-                HostDeckScreens.choicePicker((java.util.List) a, (String) b, (String) c, (f7.c_2) d, c0, flags);
+                QuizDeckScreens.choicePicker((java.util.List) a, (String) b, (String) c, (f7.c_2) d, c0, flags);
                 break;
             case 4:
-                HostDeckScreens.questionCard((app.quiz.HostViewModel) a, (app.quiz.DeckUi) b, (app.quiz.DeckState) c,
+                QuizDeckScreens.questionCard((app.quiz.HostViewModel) a, (app.quiz.DeckUi) b, (app.quiz.DeckState) c,
                         (app.quiz.DeckQuestion) d, c0, flags);
                 break;
             case 5:
-                HostDeckScreens.itemPicker((java.util.List) a, (app.quiz.DeckTeamRef) b, (String) c, (f7.c_2) d, c0, flags);
+                QuizDeckScreens.teamPicker((java.util.List) a, (app.quiz.DeckTeamRef) b, (String) c, (f7.c_2) d, c0, flags);
                 break;
             default:
                 throw new IllegalStateException("f0.d_2 kind " + kind);

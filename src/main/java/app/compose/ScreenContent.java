@@ -139,7 +139,7 @@ public final class ScreenContent implements f7.e_2 {
                 ((Integer) composer).getClass();
                 // The screen cases pass a fixed mask built from 1 and only check that the incoming
                 // Integer is non-null.
-                QuizDeckScreens.MarkingScreen(viewModel, ui, marking, $composer, o0.p_2.D(1));
+                QuizDeckScreens.teamAnswers(viewModel, ui, marking, $composer, o0.p_2.D(1));
                 break;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class ScreenContent implements f7.e_2 {
                 DeckTools tools = (DeckTools) this.$context$delegate;
                 f0_2 $composer = (f0_2) $this$Icon;
                 ((Integer) composer).getClass();
-                QuizDeckScreens.ToolsScreen(viewModel, ui, tools, $composer, o0.p_2.D(1));
+                QuizDeckScreens.timerSection(viewModel, ui, tools, $composer, o0.p_2.D(1));
                 break;
             }
             case 4: {

@@ -29,7 +29,7 @@ public class ActionContent implements f7.e_2 {
                 QuizDeckScreens.wheelSection((HostViewModel) this.controller, (DeckUi) this.state, composer, o0.p_2.D(1));
                 break;
             case 1:
-                QuizDeckScreens.flyAnswerSection((HostViewModel) this.controller, (DeckUi) this.state, composer, o0.p_2.D(1));
+                QuizDeckScreens.flyQuestionSection((HostViewModel) this.controller, (DeckUi) this.state, composer, o0.p_2.D(1));
                 break;
             case 2:
                 QuizDeckScreens.findSection((HostViewModel) this.controller, (DeckUi) this.state, composer, o0.p_2.D(1));

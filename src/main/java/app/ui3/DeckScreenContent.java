@@ -3,7 +3,7 @@
  * DeckState, one DeckUi and one HostViewModel; kind chooses which. The first constructor fixes
  * kind 1: waiting teams, team photos and score correction. The second fixes kind 3: TV view,
  * wheel, countdown, Fast Track, room switches and VAR limit. The third takes kind from the caller,
- * and kinds 0, 2 or any other value route to deckOverview, deckConsole or deckControls with the
+ * and kinds 0, 2 or any other value route to activeQuizPanel, teamsSection or toolsSection with the
  * same three objects. Every user action is a small callback object bound to callbacks and stored
  * through the composer, so a click reaches the HostViewModel.
  */
@@ -24,7 +24,7 @@ import l0.w2_2;
 public class DeckScreenContent implements f7.e_2 {
     /**
      * Set once by a constructor and fixed after that. Only 0 to 3 have their own branch in d, and
-     * every other value falls to the default deckControls call.
+     * every other value falls to the default toolsSection call.
      */
     public final int kind;
     public final DeckState deck;
@@ -60,7 +60,7 @@ public class DeckScreenContent implements f7.e_2 {
             o0.f0_2 composer = (o0.f0_2) first;
             ((Integer) second).getClass();
             int flags = o0.p_2.D(1);
-            QuizDeckScreens.deckOverview(callbacks, session, deck, composer, flags);
+            QuizDeckScreens.activeQuizPanel(callbacks, session, deck, composer, flags);
             break;
         }
         case 1: {
@@ -180,7 +180,7 @@ public class DeckScreenContent implements f7.e_2 {
                             composer, 1572912, 61);
                 }
                 composer.p(false);
-                QuizDeckScreens.sectionTitle(QuizScreensKt.localize("Correct a score"), composer, 0);
+                QuizDeckScreens.sectionHeader(QuizScreensKt.localize("Correct a score"), composer, 0);
                 Object pickedState = composer.M();
                 DeckTeamRef picked = null;
                 // No dependency is checked here, so a new holder from o0.p_2.t(null) is made only
@@ -263,12 +263,12 @@ public class DeckScreenContent implements f7.e_2 {
             }
             return s6.m_2.a;
         }
-        // Same pattern as kind 0, but it calls deckConsole.
+        // Same pattern as kind 0, but it calls teamsSection.
         case 2: {
             o0.f0_2 composer = (o0.f0_2) first;
             ((Integer) second).getClass();
             int flags = o0.p_2.D(1);
-            QuizDeckScreens.deckConsole(callbacks, session, deck, composer, flags);
+            QuizDeckScreens.teamsSection(callbacks, session, deck, composer, flags);
             break;
         }
         case 3: {
@@ -298,8 +298,8 @@ public class DeckScreenContent implements f7.e_2 {
                     onView = new SettingsChangeSender(viewModelHost, 0);
                     composer.g0(onView);
                 }
-                QuizDeckScreens.answerTypePicker(tvViews, view, "deckTvView", (f7.c_2) onView, composer, 384);
-                QuizDeckScreens.sectionTitle(QuizScreensKt.localize("Spin the wheel"), composer, 0);
+                QuizDeckScreens.choicePicker(tvViews, view, "deckTvView", (f7.c_2) onView, composer, 384);
+                QuizDeckScreens.sectionHeader(QuizScreensKt.localize("Spin the wheel"), composer, 0);
                 DeckUi ui = session;
                 QuizDeckScreens.wheelSection(viewModelHost, ui, composer, 0);
                 Object[] itemsKeys = new Object[0];
@@ -394,9 +394,9 @@ public class DeckScreenContent implements f7.e_2 {
                     composer.p(true);
                 }
                 composer.p(false);
-                QuizDeckScreens.sectionTitle(QuizScreensKt.localize("Countdown on the TV"), composer, 0);
+                QuizDeckScreens.sectionHeader(QuizScreensKt.localize("Countdown on the TV"), composer, 0);
                 QuizDeckScreens.timerSection(viewModelHost, ui, tools, composer, 0);
-                QuizDeckScreens.sectionTitle(QuizScreensKt.localize("Fast Track"), composer, 0);
+                QuizDeckScreens.sectionHeader(QuizScreensKt.localize("Fast Track"), composer, 0);
                 w2_2.b(QuizScreensKt.localize("A comeback, when the room has earned one: a team jumps into first place, or spins the Fast Track wheel for its prize."),
                         null, ThemeColors.getColor("muted"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
@@ -459,9 +459,9 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 l0.d2_2.c((f7.a_2) onFastWheel, fastWheelModifier, enabled, null, null, null, null, QuizScreensKt.fastWheelContent, composer, 805306368, 504);
                 composer.p(true);
-                QuizDeckScreens.sectionTitle(QuizScreensKt.localize("A question on the fly"), composer, 0);
+                QuizDeckScreens.sectionHeader(QuizScreensKt.localize("A question on the fly"), composer, 0);
                 QuizDeckScreens.flyQuestionSection(viewModelHost, ui, composer, 0);
-                QuizDeckScreens.sectionTitle(QuizScreensKt.localize("The room"), composer, 0);
+                QuizDeckScreens.sectionHeader(QuizScreensKt.localize("The room"), composer, 0);
                 composer.X(1999896414);
                 // Each option pairs a key (field d) with a title (field e). The key gives the row
                 // tag: key "x" gives "deckSwitch-x".
@@ -531,7 +531,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onVar = new SettingsChangeSender(viewModelHost, 1);
                     composer.g0(onVar);
                 }
-                QuizDeckScreens.answerTypePicker(varOptions, varLimit, "deckVarLimit", (f7.c_2) onVar, composer, 384);
+                QuizDeckScreens.choicePicker(varOptions, varLimit, "deckVarLimit", (f7.c_2) onVar, composer, 384);
             } else {
                 composer.S();
             }
@@ -543,7 +543,7 @@ public class DeckScreenContent implements f7.e_2 {
             o0.f0_2 composer = (o0.f0_2) first;
             ((Integer) second).getClass();
             int flags = o0.p_2.D(1);
-            QuizDeckScreens.deckControls(callbacks, session, deck, composer, flags);
+            QuizDeckScreens.toolsSection(callbacks, session, deck, composer, flags);
             return s6.m_2.a;
         }
         }
