@@ -21,7 +21,7 @@ import app.quiz2.QuizViewModel;
 
 import app.remote.Question;
 
-import app.ui3.ButtonContent2;
+import app.ui3.ButtonTextContent;
 import app.ui3.QuizDeckScreens;
 import app.ui3.QuizNightScreensKt;
 import app.ui3.QuizScreensKt;
@@ -139,7 +139,7 @@ public final class ScreenContent implements f7.e_2 {
                 ((Integer) composer).getClass();
                 // The screen cases pass a fixed mask built from 1 and only check that the incoming
                 // Integer is non-null.
-                QuizDeckScreens.MarkingScreen(viewModel, ui, marking, $composer, o0.p_2.D(1));
+                QuizDeckScreens.teamAnswers(viewModel, ui, marking, $composer, o0.p_2.D(1));
                 break;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class ScreenContent implements f7.e_2 {
                 DeckTools tools = (DeckTools) this.$context$delegate;
                 f0_2 $composer = (f0_2) $this$Icon;
                 ((Integer) composer).getClass();
-                QuizDeckScreens.ToolsScreen(viewModel, ui, tools, $composer, o0.p_2.D(1));
+                QuizDeckScreens.timerSection(viewModel, ui, tools, $composer, o0.p_2.D(1));
                 break;
             }
             case 4: {
@@ -176,7 +176,7 @@ public final class ScreenContent implements f7.e_2 {
                         $composer.g0(rememberedValue);
                     }
                     d2_2.d((f7.a_2) rememberedValue, null, false, null, null, null,
-                            y0.j_2.d(-1837312951, new ButtonContent2(confirmButton, 0), $composer), $composer, 805306368, 510);
+                            y0.j_2.d(-1837312951, new ButtonTextContent(confirmButton, 0), $composer), $composer, 805306368, 510);
                 } else {
                     $composer.S();
                 }

@@ -1,6 +1,6 @@
 // The player's play screen: the current question (header, answer input, buttons), the lock-in prompt,
 // the team's own actions, and parseAnswer (a stored answer as the value the answer input edits).
-@file:JvmName("QuizScreensKt2")
+@file:JvmName("PlayScreenKt")
 @file:OptIn(ExperimentalLayoutApi::class)
 
 package app.ui3
@@ -182,12 +182,12 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
     fun order(count: Int) = keypadOrder(player, question, count)
     when {
         pieces.isNotEmpty() ->
-            RenderLambda(quiz, question, picked.value, !gate.locked, ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0, 0).d(currentComposer, 0)
+            WordGridContent(quiz, question, picked.value, !gate.locked, ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0, 0).d(currentComposer, 0)
         ordering -> ItemsContentLambda(ArrayList(question.order), picked.value, items, !gate.locked,
             ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0).d(currentComposer, 0)
         // A picture round: the picture over its choices; the choice picked is the answer.
         question.type == "picture" ->
-            PanelLambda(answer, question, order(options.size), !gate.locked, ListSelectionAction(question, answerState as o0.ErrorHandler, 2), 0, 0).d(currentComposer, 0)
+            PictureQuestionContent(answer, question, order(options.size), !gate.locked, ListSelectionAction(question, answerState as o0.ErrorHandler, 2), 0, 0).d(currentComposer, 0)
         // Several choices: a tap picks or unpicks one.
         question.type == "multi" -> Column(Modifier.fillMaxWidth()) {
             order(options.size).forEach { index ->
@@ -357,7 +357,7 @@ fun QuestionHeader(question: Question, delay: Long) {
 
 /**
  * The question's clip, played here: a MediaPlayer on the media address (a path is taken from the quiz's address,
- * an http address as given); the button plays or pauses it and its label (ButtonLabel kind 0) follows.
+ * an http address as given); the button plays or pauses it and its label (ToggleButtonLabel kind 0) follows.
  */
 @Composable
 fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
@@ -385,7 +385,7 @@ fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
             }
         }
     }, modifier = Modifier.testTag("question-media")) {
-        ButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
+        ToggleButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
     }
 }
 

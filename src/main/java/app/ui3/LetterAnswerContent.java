@@ -1,7 +1,7 @@
 /*
  * A Function2 that, when invoked with a ComposerImpl, forwards the captured letter indices, the
  * selected letter, the selectable flag and the action callback directly to
- * QuizScreensKt2.LetterAnswer.
+ * PlayScreenKt.LetterAnswer.
  */
 package app.ui3;
 
@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class HeaderContent implements Function2 {
+public final class LetterAnswerContent implements Function2 {
     public final List<Integer> $letters;
     public final Function1<String, Unit> $onAction;
     public final boolean $selectable;
     public final String $selected;
 
-    public HeaderContent(List<Integer> list, String str, boolean z, Function1<String, Unit> function1, int i) {
+    public LetterAnswerContent(List<Integer> list, String str, boolean z, Function1<String, Unit> function1, int i) {
         this.$letters = list;
         this.$selected = str;
         this.$selectable = z;
@@ -32,7 +32,7 @@ public final class HeaderContent implements Function2 {
         // The final int handed to LetterAnswer is computed from o0.p_2.D(1), not taken from the
         // int that invoke receives.
         int changed = o0.p_2.D(1);
-        QuizScreensKt2.LetterAnswer(this.$letters, this.$selected, this.$selectable, this.$onAction, composer, changed);
+        PlayScreenKt.LetterAnswer(this.$letters, this.$selected, this.$selectable, this.$onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
