@@ -33,7 +33,7 @@ import b.x_2;
 
 import app.dispatch.f_2;
 
-import app.quiz.api.a_2;
+import app.quiz.api.ApiClientBase;
 
 import e2.f1_2;
 import e2.j0_2;
@@ -424,11 +424,11 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
                 }
                 case 12: {
                     QuizViewModel quizViewModel = (QuizViewModel) obj;
-                    // The client's a value is written to savedState before the poll job is
+                    // The client's baseAddress is written to savedState before the poll job is
                     // cancelled, and only when a client exists.
-                    a_2 client = quizViewModel.client;
+                    ApiClientBase client = quizViewModel.client;
                     if (client != null) {
-                        quizViewModel.savedState.l((String) client.a);
+                        quizViewModel.savedState.l((String) client.baseAddress);
                     }
                     Job pollJob = quizViewModel.pollJob;
                     if (pollJob != null) {

@@ -697,7 +697,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 // Kind 12 reports connection state into the channel through s(true) and s(false).
                 // label 1 comes from the heartbeat loop, so that loop continues; label 2 comes
                 // from the reconnect loop, so the heartbeat is skipped; label 3 is the final step.
-                val baseUrl = (arg1 as e.a_2).a as String
+                val baseUrl = (arg1 as e.a_2).baseAddress as String
                 val channel = arg0 as q_2
                 var sendHeartbeat = false
                 when (label) {

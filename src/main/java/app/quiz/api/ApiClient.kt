@@ -29,9 +29,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ApiClient(address: String) : a_2(normalize(address)) {
+class ApiClient(address: String) : ApiClientBase(normalize(address)) {
     /** The normalised address, e.g. "http://192.168.1.20:3000". */
-    @JvmField val baseUrl: String = a as String
+    @JvmField val baseUrl: String = baseAddress as String
     /** Round-trip ms of the last state poll, sent with the next one. */
     @JvmField var cachedLatency: Int? = null
     /** The team secret of the last state fetched; the bearer of calls whose callers pass none. */
