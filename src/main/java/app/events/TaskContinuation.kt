@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.motion.v_2
 import m.w0_2
-import app.quiz.x_2
+import app.quiz.HostViewModel
 import app.ui2.z0_2
 import o0.j2_2
 import o0.l1_2
@@ -39,7 +39,7 @@ import p7.j0_2
 import p7.w_2
 import p7.y0_2
 import p7.y_2
-import app.torsarex.z_2
+import app.torsarex.DataExporter
 import q.c2_2
 import q.e2_2
 import q.j1_2
@@ -254,8 +254,8 @@ class TaskContinuation : y6.i_2, f7.e_2 {
             1 -> TaskContinuation(arg2 as r7.c_2?, completion, 1)
             2 -> TaskContinuation(arg1 as j2_2?, arg2 as m.c_2?, completion, 2).also { it.arg0 = value }
             3 -> TaskContinuation(arg1 as w0_2?, arg2 as x0_2?, completion, 3).also { it.arg0 = value }
-            4 -> TaskContinuation(arg0 as b1.f_2?, arg1 as String?, arg2 as x_2?, completion, 4)
-            5 -> TaskContinuation(arg0 as e.a_2?, arg1 as String?, arg2 as x_2?, completion, 5)
+            4 -> TaskContinuation(arg0 as b1.f_2?, arg1 as String?, arg2 as HostViewModel?, completion, 4)
+            5 -> TaskContinuation(arg0 as e.a_2?, arg1 as String?, arg2 as HostViewModel?, completion, 5)
             6 -> TaskContinuation(arg0 as String?, arg1 as app.quiz.api.ApiClient?, arg2 as app.quiz2.QuizViewModel?, completion, 6)
             7 -> TaskContinuation(arg1 as app.quiz2.QuizViewModel?, arg2 as String?, completion, 7).also { it.arg0 = value }
             8 -> TaskContinuation(arg0 as app.quiz2.QuizViewModel?, arg1 as app.remote.Question?, arg2, completion, 8)
@@ -271,7 +271,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
             // Uses the three-slot constructor, which sets kind to 18 by itself.
             18 -> TaskContinuation(arg1 as y0_2?, arg2 as y6.i_2? as f7.e_2?, completion).also { it.arg0 = value }
             19 -> TaskContinuation(arg1 as x0_2?, arg2 as j1.u_2?, completion, 19).also { it.arg0 = value }
-            20 -> TaskContinuation(arg1 as z_2?, arg2 as Context?, completion, 20).also { it.arg0 = value }
+            20 -> TaskContinuation(arg1 as DataExporter?, arg2 as Context?, completion, 20).also { it.arg0 = value }
             // The receiver goes into arg1 here, which leaves arg0 free for the state that body
             // parks across its suspension.
             21 -> TaskContinuation(arg2 as g1_2?, completion, 21).also { it.arg1 = value }
@@ -486,7 +486,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         val source = s7.c_2(o8.v_2(2, null, 0), w6.i_2.d, -2, r7.a_2.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
-                        if (flow.e(m8.w_2(arg2 as x_2, 0), this) === COROUTINE_SUSPENDED) {
+                        if (flow.e(m8.w_2(arg2 as HostViewModel, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -509,7 +509,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         val source = s7.c_2(events, w6.i_2.d, -2, r7.a_2.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
-                        if (flow.e(m8.w_2(arg2 as x_2, 1), this) === COROUTINE_SUSPENDED) {
+                        if (flow.e(m8.w_2(arg2 as HostViewModel, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -973,19 +973,19 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 return Unit
             }
             20 -> {
-                // Kind 20 asks exporter.g for the export text, then either shows a message through
-                // exporter.j or opens a share chooser with that text.
-                val exporter = arg1 as z_2
+                // Kind 20 asks exporter.fetchExport for the export text, then either shows a message through
+                // exporter.reportMessage or opens a share chooser with that text.
+                val exporter = arg1 as DataExporter
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        // A throwable from g is caught and passed to q9.a, and that result becomes
+                        // A throwable from fetchExport is caught and passed to q9.a, and that result becomes
                         // outcome.
                         outcome = try {
                             arg0 = null
                             label = 1
-                            val exported = exporter.g(this)
+                            val exported = exporter.fetchExport(this)
                             if (exported === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -1011,7 +1011,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     // The message goes out with true as the second argument. The other branch puts
                     // the text into EXTRA_TEXT of a SEND intent with type application/json and
                     // wraps it in a chooser, so the user picks the receiving app.
-                    exporter.j(r8.c_2.s("Couldn\u2019t fetch your data"), true)
+                    exporter.reportMessage(r8.c_2.s("Couldn\u2019t fetch your data"), true)
                 } else {
                     (arg2 as Context)
                             .startActivity(Intent.createChooser(Intent("android.intent.action.SEND")

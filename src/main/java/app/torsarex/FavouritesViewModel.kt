@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.VenueStore, z_2 {
+class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.VenueStore, DataExporter {
     @JvmField val api = OnlineRepository(app)
     private val _uiState = MutableStateFlow(OnlineState(
         service = api.getBaseUrl(),
@@ -215,12 +215,12 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
 
     fun showMessage(message: String, error: Boolean) = setMessage(message, error)
 
-    override fun j(message: String, error: Boolean) = setMessage(message, error)
+    override fun reportMessage(message: String, error: Boolean) = setMessage(message, error)
 
     override fun setSaved(id: String, saved: Boolean) = setFavourite(id, saved)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(continuation: Any?): Any? {
+    override fun fetchExport(continuation: Any?): Any? {
         val export: suspend () -> String = { exportData() }
         return export.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
     }
