@@ -1,4 +1,4 @@
-// App class: the update source that UpdateBanner (ContentRenderer) is drawn for; another name of app.files.FileOpener / app.update.Updater.
+// The update source that UpdateBanner (ContentRenderer) is drawn for; another name of app.files.FileOpener / app.update.Updater.
 package app.content
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// App class: FileLoadAction's name for app.update.ReleaseInfo (the release being downloaded).
+// FileLoadAction's name for app.update.ReleaseInfo (the release being downloaded).
 package app.files
 
 class FileCallback(url: String, fileName: String, size: Long, sha256: String) : app.update.ReleaseInfo(url, fileName, size, sha256)

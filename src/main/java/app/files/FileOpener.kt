@@ -1,4 +1,4 @@
-// App class: FileLoadAction's name for app.update.Updater (opens, i.e. installs, a downloaded release).
+// FileLoadAction's name for app.update.Updater (opens, i.e. installs, a downloaded release).
 package app.files
 
 import android.content.Context
