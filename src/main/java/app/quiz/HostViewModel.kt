@@ -146,9 +146,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
                 val api = client ?: return
                 withContext(Dispatchers.IO) { api.post("state", JSONObject(), k) }
             }
-            // A response that is not a JSONObject fails the cast and falls into the generic catch,
-            // leaving the old state on screen.
-            val deck = GameJsonParser.parseState(json as JSONObject)
+            val deck = GameJsonParser.parseState(json)
             _state.update { it.copy(state = deck) }
             val question = deck.q
             // A question flagged refresh triggers another fetch straight away, so fetching repeats

@@ -111,7 +111,7 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                             "/api/looks/" + URLEncoder.encode(this.code, "UTF-8"), null, "", null, null, 48);
                     // Scene image values are appended to this base exactly as given, with no
                     // separator inserted.
-                    String str = (String) this.client.baseUrl;
+                    String str = this.client.baseUrl;
                     // layers starts as t6.u_2.d and is replaced only when the reply has a scene
                     // array.
                     List layers = t6.u_2.d;
@@ -230,7 +230,7 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                     long nanoTime = System.nanoTime();
                     // The previous poll's round-trip time goes along with this one.
                     JSONObject result = ApiClient.request(this.client, "POST", "/api/state", new JSONObject(), this.code,
-                            null, (Integer) this.client.cachedLatency, 16);
+                            null, this.client.cachedLatency, 16);
                     t6.u_2 emptyList = t6.u_2.d;
                     JSONObject settingsJson = result.optJSONObject("settings");
                     // Missing settings fall back to an empty object, so every setting below takes

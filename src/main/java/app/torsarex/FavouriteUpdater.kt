@@ -9,7 +9,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.quiz2.GameState
 import app.quiz2.QuizViewModel
 import app.remote.Question
 import app.ui3.parseAnswer
@@ -48,7 +47,7 @@ internal suspend fun QuizViewModel.sendReaction(
     delay(500)
     // The answer may have changed during the wait; the latest one is sent.
     val reaction = answer.value
-    (uiState.value as GameState).player?.question?.takeIf { it.questionId == question.questionId }?.let {
+    uiState.value.player?.question?.takeIf { it.questionId == question.questionId }?.let {
         // Launched in viewModelScope, so the post is not cancelled along with the calling
         // coroutine.
         viewModelScope.launch { postReaction(it, reaction) }

@@ -98,7 +98,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
         } while (!cas)
         // The server list replaces favourites in the state only; the preferences copy is left as
         // it was.
-        runCatching { api.request("GET", "/v1/me/favourites") as JSONObject }
+        runCatching { api.request("GET", "/v1/me/favourites") }
             .getOrNull()?.let { favs ->
             do {
                 val _s = _uiState.value
@@ -126,10 +126,9 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
 
     /** Fetches the account export as pretty-printed JSON. */
     suspend fun exportData(): String =
-        (api.request("GET", "/v1/me/export") as JSONObject).toString(2)
+        api.request("GET", "/v1/me/export").toString(2)
 
     fun setFavourite(id: String, on: Boolean) {
-        val prefs = prefs
         // Copied into a new mutable set because the set returned by getStringSet must not be
         // modified.
         val set = (prefs.getStringSet("favourites", emptySet()) ?: emptySet())
