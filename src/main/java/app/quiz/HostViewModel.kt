@@ -35,7 +35,7 @@ import org.json.JSONObject
 /**
  * The quiz-master's companion deck. Screens observe [state] and call the
  * `send*` functions; the deck talks to the venue through [client], or through
- * [entry] when a direct link is set.
+ * [deckLink] when a direct link is set.
  */
 class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSession {
     /**
@@ -47,7 +47,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
     internal var client: ApiClient? = null
 
     // Direct link to the desk; used instead of [client] while set.
-    internal var entry: DeckLink? = null
+    internal var deckLink: DeckLink? = null
 
     /**
      * Starts at DeckStage.Find with the address saved in prefs, or an empty string if none was
@@ -89,7 +89,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // "keyFor". Setting it also clears any direct link, so later requests use this client.
         val api = ApiClient(address)
         client = api
-        entry = null
+        deckLink = null
         _state.update {
             it.copy(
                 address = api.baseUrl,
@@ -99,10 +99,10 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         val name = phoneName()
         // getString throws JSONException when "venueKey" is missing, which aborts the registration
         // before any key is saved.
-        val fromVersion = venue.getString("venueKey")
-        val rawQuery = venueApi.createDeckTicket(fromVersion)
+        val venueKey = venue.getString("venueKey")
+        val ticket = venueApi.createDeckTicket(venueKey)
         // The string returned by execute becomes the host key, and saveKey then starts listening.
-        saveKey(api.execute(name, rawQuery))
+        saveKey(api.execute(name, ticket))
     }
 
     /**
@@ -139,7 +139,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // returns quietly.
         val k = key ?: return
         try {
-            val link = entry
+            val link = deckLink
             val json = if (link != null) {
                 withContext(Dispatchers.IO) { link.fetchState() }
             } else {
@@ -184,7 +184,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // Throws when no key is held. Callers go through launch, which shows the failure as an
         // error.
         val key = key!!
-        val link = entry
+        val link = deckLink
         if (link != null) {
             return withContext(Dispatchers.IO) { link.post(action, body) }
         }
@@ -198,7 +198,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // gone. The client and the address stay set.
         job?.cancel()
         key = null
-        entry = null
+        deckLink = null
         prefs.edit().remove("key").remove("keyFor").apply()
         _state.update { it.copy(stage = DeckStage.Find, state = null) }
         showError(message, true)
@@ -334,7 +334,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // priority over the client.
         job?.cancel()
         val k = key ?: return
-        val link = entry
+        val link = deckLink
         if (link != null) {
             job = viewModelScope.launch { link.listen(k) { syncState() } }
             return
@@ -447,7 +447,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // The deck hello refuses anything but the quiz with its own message.
         val title = withContext(Dispatchers.IO) { api.hello() }.optString("title", "GarviZa")
         client = api
-        entry = null
+        deckLink = null
         prefs.edit().putString("address", api.baseUrl).apply()
         _state.update { it.copy(stage = DeckStage.Code, address = api.baseUrl, title = title, laptops = emptyList<Any?>()) }
         if (key != null && prefs.getString("keyFor", null) == api.token) reconnect()
@@ -477,7 +477,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
     // Host calls go through the online service's relay to the laptop.
     internal fun startRelay() {
         val r = relay ?: return
-        entry = DeckLink(RelayClient(r.baseUrl, r.keyId, r.token))
+        deckLink = DeckLink(RelayClient(r.baseUrl, r.keyId, r.token))
         key = relayToken
         reconnect()
     }

@@ -56,12 +56,12 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
      * Id of the last question seen; set to 0 when the first status has no question, and cleared by
      * resetSession.
      */
-    private var gameId: Long? = null
+    private var lastQuestionId: Long? = null
     /**
      * Id of the question whose event last became active, so the active signal fires once per
      * question; resetSession leaves it as it is.
      */
-    private var activeGameId: Long? = null
+    private var activeQuestionId: Long? = null
     /**
      * Last notice handed to fetchSession; applyGameState fetches only when the status notice
      * differs from it.
@@ -119,7 +119,7 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         ThemeColors.applyThemeOverrides(emptyMap<String, Any>())
         _uiState.update { it.copy(dialog = null) }
         client = null
-        gameId = null
+        lastQuestionId = null
         _uiState.update { GameState(savedState.t()) }
     }
 
@@ -127,11 +127,11 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     fun submitAnswer(choice: Int?, value: Any) {
         // Needs both a player and a current question, otherwise nothing is sent; keepMessage true
         // leaves the shown message in place during the send.
-        val pd = _uiState.value.player ?: return
-        val game = pd.question ?: return
+        val player = _uiState.value.player ?: return
+        val question = player.question ?: return
 
         runWithLoading({
-            client?.submitAnswer(game, value, choice)
+            client?.submitAnswer(question, value, choice)
             resubmitTeam()
         }, true)
     }
@@ -178,10 +178,10 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     /** Send a stage action; "back" also re-sends the team. */
     fun performAction(action: String) {
-        val pd = _uiState.value.player ?: return
-        val game = pd.question ?: return
+        val player = _uiState.value.player ?: return
+        val question = player.question ?: return
         // Stage actions only while the stage is enabled
-        if (!game.open) return
+        if (!question.open) return
         // Also ignored once an answer exists or while the player is locked.
         val ps = _uiState.value.player
         if (ps?.answer != null) return
@@ -189,7 +189,7 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
         // Sent outside runWithLoading, so it neither shows loading nor is blocked by one.
         viewModelScope.launch {
-            runCatching { client?.sendAction(game, action) }
+            runCatching { client?.sendAction(question, action) }
         }
 
         // The back resubmit runs alongside the action rather than after it.
@@ -200,20 +200,20 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     /** Team sends a song reaction, once per song */
     fun sendReaction(reaction: String) {
-        val pd = _uiState.value.player ?: return
-        val game = pd.question ?: return
-        val stageVals = game.raw
+        val player = _uiState.value.player ?: return
+        val question = player.question ?: return
+        val stageVals = question.raw
         val reactionTable = stageVals.optJSONObject("reactionTable") ?: return
         // optInt gives 0 when song is absent, and song 0 sends nothing.
         val songIndex = reactionTable.optInt("song")
         // Example: question 12 with song 3 gives "12:3"; a second reaction to it is skipped, and
         // a failed send removes the key again, so the song can be reacted to once more.
-        val key = "${game.questionId}:$songIndex"
+        val key = "${question.questionId}:$songIndex"
         if (songIndex == 0 || key in reactedSongs) return
         reactedSongs.add(key)
 
         viewModelScope.launch {
-            runCatching { client?.sendReaction(game, reaction) }.onFailure { reactedSongs.remove(key) }
+            runCatching { client?.sendReaction(question, reaction) }.onFailure { reactedSongs.remove(key) }
         }
     }
 
@@ -257,29 +257,29 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     fun applyGameState(secret: String, status: PlayerState) {
         // Signal when a timed question replaces a different one
         val q = status.question
-        // Example: with gameId 5, a timed unlocked question 6 emits one event; with gameId null
+        // Example: with lastQuestionId 5, a timed unlocked question 6 emits one event; with lastQuestionId null
         // right after connect, none is emitted.
         if (q != null && q.seconds > 0 && q.open) {
-            val prevGid = gameId
-            if (prevGid != null && prevGid != q.questionId) {
+            val previousId = lastQuestionId
+            if (previousId != null && previousId != q.questionId) {
                 _events.tryEmit(Unit)
             }
         }
         // A status without a question keeps the last id, except on the first one, which sets 0 so
         // the next timed question counts as a change.
         if (q != null) {
-            gameId = q.questionId
-        } else if (gameId == null) {
-            gameId = 0L
+            lastQuestionId = q.questionId
+        } else if (lastQuestionId == null) {
+            lastQuestionId = 0L
         }
         // Signal once when a question's event becomes active
         val gameStatus: String? = q?.raw?.optJSONObject("event")?.optString("status")
         // q is non-null here because a null question gives a null status; repeated polls of the
         // same active question stay quiet.
         if (gameStatus == "active") {
-            val current = activeGameId
+            val current = activeQuestionId
             if (current == null || current != q!!.questionId) {
-                activeGameId = q!!.questionId
+                activeQuestionId = q!!.questionId
                 _events.tryEmit(Unit)
             }
         }
