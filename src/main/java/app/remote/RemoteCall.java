@@ -78,20 +78,16 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
     public final w6.c_2 l(Object obj, w6.c_2 cVar) {
         switch (caseIndex) {
             case 0: {
-                String code = this.code;
-                return new RemoteCall(0, client, code, cVar);
+                return new RemoteCall(0, client, this.code, cVar);
             }
             case 1: {
-                String code2 = this.code;
-                return new RemoteCall(1, client, code2, cVar);
+                return new RemoteCall(1, client, this.code, cVar);
             }
             case 2: {
-                String code3 = this.code;
-                return new RemoteCall(2, client, code3, cVar);
+                return new RemoteCall(2, client, this.code, cVar);
             }
             default: {
-                String code4 = this.code;
-                return new RemoteCall(3, client, code4, cVar);
+                return new RemoteCall(3, client, this.code, cVar);
             }
         }
     }
@@ -111,14 +107,14 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                             "/api/looks/" + URLEncoder.encode(this.code, "UTF-8"), null, "", null, null, 48);
                     // Scene image values are appended to this base exactly as given, with no
                     // separator inserted.
-                    String str = this.client.baseUrl;
+                    String imageBase = this.client.baseUrl;
                     // layers starts as t6.u_2.d and is replaced only when the reply has a scene
                     // array.
                     List layers = t6.u_2.d;
-                    JSONObject optJSONObject = result.optJSONObject("colours");
+                    JSONObject colours = result.optJSONObject("colours");
                     Map map;
-                    if (optJSONObject != null) {
-                        Iterator<String> keys = optJSONObject.keys();
+                    if (colours != null) {
+                        Iterator<String> keys = colours.keys();
                         n7.c_2 keySequence = n7.e_2.b(keys);
                         // A LinkedHashMap keeps the colour names in the order the key iteration
                         // produced them. Each value is read with optString, so a non-string value
@@ -126,52 +122,52 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                         map = new LinkedHashMap<>();
                         for (Iterator iterator = ((n7.a_2) keySequence).iterator(); iterator.hasNext();) {
                             Object next = iterator.next();
-                            map.put(next, optJSONObject.optString((String) next));
+                            map.put(next, colours.optString((String) next));
                         }
                     } else {
                         map = t6.v_2.d;
                     }
-                    JSONObject optJSONObject2 = result.optJSONObject("phone");
+                    JSONObject phone = result.optJSONObject("phone");
                     JSONObject background;
-                    JSONArray jSONArray;
+                    JSONArray gradient;
                     // The gradient is read only from phone.background.gradient. A missing phone or
                     // background leaves it null, and the next step treats that like an absent
                     // gradient.
-                    if (optJSONObject2 != null && (background = optJSONObject2.optJSONObject("background")) != null) {
-                        jSONArray = background.optJSONArray("gradient");
+                    if (phone != null && (background = phone.optJSONObject("background")) != null) {
+                        gradient = background.optJSONArray("gradient");
                     } else {
-                        jSONArray = null;
+                        gradient = null;
                     }
                     List list;
-                    if (jSONArray == null) {
+                    if (gradient == null) {
                         // list takes layers' value here, before the scene step can reassign
                         // layers. A look without a gradient therefore gets t6.u_2.d for its stops
                         // even when it has scene layers.
                         list = layers;
                     } else {
-                        int length = jSONArray.length();
+                        int length = gradient.length();
                         ArrayList stopArrays = new ArrayList<>(length);
                         for (int i = 0; i < length; i++) {
                             // getJSONArray throws a JSONException if any gradient entry is not an
                             // array, and that fails the whole look request through the catch
                             // below.
-                            stopArrays.add(jSONArray.getJSONArray(i));
+                            stopArrays.add(gradient.getJSONArray(i));
                         }
                         ArrayList stops = new ArrayList<>();
                         list = stops;
                         int size = stopArrays.size();
                         for (int i = 0; i < size; i++) {
                             // Each stop is [offset, colour]; stops whose colour cannot be parsed are skipped.
-                            JSONArray jSONArray2 = (JSONArray) stopArrays.get(i);
-                            l1.r_2 parseColor = AppTheme.parseColor(jSONArray2.optString(1));
+                            JSONArray stopArray = (JSONArray) stopArrays.get(i);
+                            l1.r_2 parseColor = AppTheme.parseColor(stopArray.optString(1));
                             kotlin.Pair stop;
                             if (parseColor != null) {
-                                long j = parseColor.a;
+                                long colorValue = parseColor.a;
                                 // optDouble gives NaN when index 0 is missing or not numeric, so
                                 // such a stop is kept with a NaN offset; only the colour decides
                                 // whether a stop is dropped.
-                                Float offset = (float) jSONArray2.optDouble(0);
-                                l1.r_2 color = new l1.r_2(j);
+                                Float offset = (float) stopArray.optDouble(0);
+                                l1.r_2 color = new l1.r_2(colorValue);
                                 stop = new kotlin.Pair(offset, color);
                             } else {
                                 stop = null;
@@ -182,8 +178,8 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                         }
                     }
                     JSONArray sceneArray;
-                    if (optJSONObject2 != null) {
-                        sceneArray = optJSONObject2.optJSONArray("scene");
+                    if (phone != null) {
+                        sceneArray = phone.optJSONArray("scene");
                     } else {
                         sceneArray = null;
                     }
@@ -199,23 +195,23 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                         layers = layerList;
                         int size = sceneObjects.size();
                         for (int i = 0; i < size; i++) {
-                            JSONObject jSONObject = (JSONObject) sceneObjects.get(i);
+                            JSONObject layerJson = (JSONObject) sceneObjects.get(i);
                             // A missing image key gives "", so that layer's URL is just the base
                             // URL.
-                            String str3 = str + jSONObject.optString("image");
+                            String imageUrl = imageBase + layerJson.optString("image");
                             // Position and size default to 0 and opacity to 1, so an entry that
                             // has only an image becomes a zero-sized, fully opaque layer.
-                            float x = (float) jSONObject.optDouble("x", 0.0);
-                            float bottom = (float) jSONObject.optDouble("bottom", 0.0);
-                            float width = (float) jSONObject.optDouble("width", 0.0);
-                            float height = (float) jSONObject.optDouble("height", 0.0);
-                            float opacity = (float) jSONObject.optDouble("opacity", 1.0);
-                            layerList.add(new PhoneLayer(str3, x, bottom, width, height, opacity));
+                            float x = (float) layerJson.optDouble("x", 0.0);
+                            float bottom = (float) layerJson.optDouble("bottom", 0.0);
+                            float width = (float) layerJson.optDouble("width", 0.0);
+                            float height = (float) layerJson.optDouble("height", 0.0);
+                            float opacity = (float) layerJson.optDouble("opacity", 1.0);
+                            layerList.add(new PhoneLayer(imageUrl, x, bottom, width, height, opacity));
                         }
                     }
                     // A missing id becomes the empty string rather than null.
-                    String str2 = result.optString("id");
-                    return new PhoneLook(str2, map, list, layers);
+                    String id = result.optString("id");
+                    return new PhoneLook(id, map, list, layers);
                 }
                 case 1:
                     ResultUtils.throwOnFailure($result);
@@ -248,8 +244,8 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                     // Defaults: registrationOpen and leaderboardVisible are true; ended,
                     // scrambleKeypads and teamPhotos are false; language is "en"; the title is a
                     // fixed name.
-                    String string = settingsJson.optString("title", "GarviZa");
-                    Settings settings = new Settings(string, settingsJson.optBoolean("ended"),
+                    String title = settingsJson.optString("title", "GarviZa");
+                    Settings settings = new Settings(title, settingsJson.optBoolean("ended"),
                             settingsJson.optBoolean("registrationOpen", true),
                             settingsJson.optBoolean("scrambleKeypads"),
                             settingsJson.optBoolean("leaderboardVisible", true),
@@ -379,13 +375,13 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                     if (answerJson != null) {
                         // The value keeps whatever JSON type the server sent, or is null when
                         // absent.
-                        Object opt = answerJson.opt("value");
+                        Object value = answerJson.opt("value");
                         Double answerPoints = JsonUtils.optDoubleOrNull(answerJson, "points");
                         Double wager = JsonUtils.optDoubleOrNull(answerJson, "wager");
                         // The wager is truncated toward zero: 2.7 becomes 2 and -1.5 becomes -1. A
                         // null wager stays null.
                         Integer wagerValue = wager != null ? Integer.valueOf((int) wager.doubleValue()) : null;
-                        answer = new Answer(opt, answerPoints, wagerValue);
+                        answer = new Answer(value, answerPoints, wagerValue);
                     } else {
                         answer = null;
                     }
@@ -452,14 +448,13 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                     boolean night = g7.k_2.a(settingsJson.optString("varCheck"), "night");
                     PlayerState state = new PlayerState(protocol, serverTime, build, event, settings, team, question, answer, draft,
                             teams, buzzerNames, device, look, reveal, myVar, night);
-                    ApiClient client = this.client;
                     // Nanoseconds become whole milliseconds by integer division: 187,400,000 ns
                     // gives 187 ms. The int cast would overflow only past about 24 days.
                     int latency = (int) ((System.nanoTime() - nanoTime) / 1000000);
                     // Stored on the shared client, so the next state poll from any copy sends this
                     // value. A poll that throws never reaches this line and leaves the previous
                     // value in place.
-                    client.cachedLatency = new Integer(latency);
+                    this.client.cachedLatency = latency;
                     return state;
                 }
                 default:
