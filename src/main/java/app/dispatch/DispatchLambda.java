@@ -446,8 +446,8 @@ public final Object invoke(Object obj) {
             final SharedPreferences incrementUpdateSequence = (SharedPreferences)this.arg1;
             final MutableState onAccessibilityChanges = (MutableState)this.arg2;
             final String s = (String)obj;
-            // Reading TvActivity.x has no use here apart from touching the class.
-            final int x = TvActivity.x;
+            // Reading TvActivity.$stable has no use here apart from touching the class.
+            final int x = TvActivity.$stable;
             Intrinsics.checkNotNullParameter((Object)s, "base");
             // The base is saved under "address" asynchronously via apply; the state gets the base
             // with "/tv?app=1" added, e.g. "abc" gives "abc/tv?app=1".

@@ -13,9 +13,8 @@ import app.tvscreen.TvRootKt;
 import app.ui3.I18n;
 
 public class TvActivity extends b.k_2 {
-    /** Compose stability marker (read by StateAccessor and DispatchLambda under both names). */
+    /** Compose stability marker (read by StateAccessor and DispatchLambda). */
     public static int $stable = 8;
-    public static int x = 8;
 
     /** "address": the quiz laptop's base address. */
     public SharedPreferences prefs;
