@@ -101,8 +101,8 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // before any key is saved.
         val venueKey = venue.getString("venueKey")
         val ticket = venueApi.createDeckTicket(venueKey)
-        // The string returned by execute becomes the host key, and saveKey then starts listening.
-        saveKey(api.execute(name, ticket))
+        // The string returned by signIn becomes the host key, and saveKey then starts listening.
+        saveKey(api.signIn(name, ticket))
     }
 
     /**

@@ -21,9 +21,9 @@ import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun HostViewModel.saveDeckName(name: String) {
+private suspend fun HostViewModel.signInWithCode(code: String) {
     val quiz = session!!
-    saveState(quiz.save(getName(), name = name))
+    saveState(quiz.signInWithCode(getName(), code = code))
 }
 
 private suspend fun HostViewModel.sendDeckCommand(action: String, value: Int? = null) {
@@ -88,14 +88,14 @@ private suspend fun QuizViewModel.verifyTeamCode(code: String) {
 private suspend fun FavouritesViewModel.loadVenue(venue: String) {
     val details = api.request("GET", "/v1/venues/" + URLEncoder.encode(venue, "UTF-8"))
     // If the search fails or returns nothing, the venue still loads, with an empty upcoming list.
-    val decks = runCatching { api.searchEvents(details.optString("name")) }.getOrNull()?.getJSONArray("events")
+    val events = runCatching { api.searchEvents(details.optString("name")) }.getOrNull()?.getJSONArray("events")
     val feed = JSONArray()
-    if (decks != null) {
-        for (index in 0 until decks.length()) {
-            val deck = decks.getJSONObject(index)
+    if (events != null) {
+        for (index in 0 until events.length()) {
+            val event = events.getJSONObject(index)
             // The search is by name, so only events whose venue id equals the requested one are
             // kept.
-            if (deck.getJSONObject("venue").optString("id") == venue) feed.put(deck)
+            if (event.getJSONObject("venue").optString("id") == venue) feed.put(event)
         }
     }
     uiState.update { it.copy(venueDetails = details.put("upcoming", feed)) }
@@ -132,7 +132,7 @@ class SessionContinuation private constructor(
 
     override suspend fun invoke() {
         when (kind) {
-            0 -> (target as HostViewModel).let { if (text == null) it.leave() else it.saveDeckName(text) }
+            0 -> (target as HostViewModel).let { if (text == null) it.leave() else it.signInWithCode(text) }
             2 -> (target as HostViewModel).connectToVenue(config!!)
             3 -> (target as QuizViewModel).verifyTeamCode(text!!)
             4 -> (target as FavouritesViewModel).loadVenue(text!!)

@@ -1,6 +1,6 @@
 /*
- * Resumes ApiClient.execute: o saves the incoming result, sets the top bit of label and calls
- * execute again, passing this object as the last argument and null for the others.
+ * Resumes ApiClient.signIn: o saves the incoming result, sets the top bit of label and calls
+ * signIn again, passing this object as the last argument and null for the others.
  */
 package app.remote;
 
@@ -20,6 +20,6 @@ public final class ClientCallContinuation extends y6.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, null, null, this);
+        return this.this$0.signIn(null, null, null, this);
     }
 }

@@ -71,11 +71,11 @@ class ApiClient(address: String) : ApiClientBase(normalize(address)) {
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
     /** Host sign-in: POST /api/deck/login; returns the host key. */
-    suspend fun execute(name: String?, ticket: JSONObject?, code: String? = null): String =
+    suspend fun signIn(name: String?, ticket: JSONObject?, code: String? = null): String =
         io { SessionRequest(this, name, ticket, code, null, 0).o(Unit) as String }
 
-    /** Host sign-in with the laptop's code ([name]) for the phone called [phone]. */
-    suspend fun save(phone: String, name: String): String = execute(phone, null, name)
+    /** Host sign-in with the laptop's code ([code]) for the phone called [phone]. */
+    suspend fun signInWithCode(phone: String, code: String): String = signIn(phone, null, code)
 
     /** Host action: POST /api/host/{action} with the host key. */
     fun post(action: String, body: JSONObject, key: String): JSONObject =
