@@ -24,7 +24,7 @@ private suspend fun HostViewModel.sendAndSync(type: String, successMessage: Stri
 private suspend fun QuizViewModel.submitQuestionAnswer(question: Question, answer: Any, wager: Int?) {
     // The client and team id are read before the switch to the IO dispatcher.
     val connectedClient = client!!
-    val connectedTeamId = uiState.value.gameId
+    val connectedTeamId = uiState.value.bearer
     withContext(Dispatchers.IO) {
         // A list answer is sent as one JSON array; any other answer is passed on unchanged.
         connectedClient.answer(question.questionId, if (answer is List<*>) JSONArray(answer) else answer, connectedTeamId, wager)

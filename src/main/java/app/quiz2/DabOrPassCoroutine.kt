@@ -14,21 +14,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class DabOrPassCoroutine(
-    private val game: QuizViewModel,
-    private val tap: Question,
+    private val quiz: QuizViewModel,
+    private val question: Question,
     private val song: String?,
     private val variant: Int,
 ) {
     internal suspend fun run() {
         if (variant == 0) {
             try {
-                val client = game.client ?: return
-                val state = game.uiState.value
-                val gameId = state.gameId
+                val client = quiz.client ?: return
+                val state = quiz.uiState.value
+                val bearer = state.bearer
                 withContext(Dispatchers.IO) {
                     client.questionPost(
-                        state = gameId,
-                        questionId = tap.questionId,
+                        key = bearer,
+                        questionId = question.questionId,
                         value = song,
                         action = 0,
                     )
@@ -39,28 +39,28 @@ internal class DabOrPassCoroutine(
             return
         }
         try {
-            val client = game.client
+            val client = quiz.client
             // Without a client the request is skipped, but the message is still shown.
             if (client != null) {
-                val state = game.uiState.value
-                val gameId = state.gameId
+                val state = quiz.uiState.value
+                val bearer = state.bearer
                 withContext(Dispatchers.IO) {
                     client.questionPost(
-                        state = gameId,
-                        questionId = tap.questionId,
+                        key = bearer,
+                        questionId = question.questionId,
                         value = song,
                         action = 1,
                     )
                 }
             }
-            game.setMessage(
+            quiz.setMessage(
                 if (song == null) localize("Passed on this song")
                 else localize("Dabbed: if it\u2019s the song playing, your time is on the TV")
             )
         } catch (e: QuizAddressException) {
-            game.setMessage(e.message.orEmpty(), error = true)
+            quiz.setMessage(e.message.orEmpty(), error = true)
         } catch (e: Exception) {
-            game.setMessage(localize("Can\u2019t reach the quiz"), error = true)
+            quiz.setMessage(localize("Can\u2019t reach the quiz"), error = true)
         }
     }
 }

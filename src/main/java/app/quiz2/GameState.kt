@@ -28,8 +28,8 @@ data class GameState(
     constructor(server: String?) : this(GameStage.Join, server ?: "")
 
     /** The team secret as the bearer of the team's calls ("" without a team); teamId is its other name. */
-    val gameId: String get() = secret ?: ""
-    val teamId: String get() = gameId
+    val bearer: String get() = secret ?: ""
+    val teamId: String get() = bearer
 
     companion object {
         /** Java form of copy with a mask: bit i set keeps field i of [s]. */

@@ -1,6 +1,6 @@
 /*
  * Sends one tap on a question to the quiz server for the current game, maps the variant to a
- * remote action, and then resubmits the team. The call runs on the IO dispatcher, and game.client
+ * remote action, and then resubmits the team. The call runs on the IO dispatcher, and quiz.client
  * must be set before run is called, or the !! throws.
  */
 package app.quiz2
@@ -13,18 +13,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class TapSubmitCoroutine(
-    private val game: QuizViewModel,
-    private val tap: Question,
+    private val quiz: QuizViewModel,
+    private val question: Question,
     private val variant: Int,
 ) : suspend () -> Unit {
-    constructor(game: QuizViewModel, tap: Question, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(game, tap, variant)
+    constructor(quiz: QuizViewModel, question: Question, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(quiz, question, variant)
 
     override suspend fun invoke() = run()
 
     internal suspend fun run() {
-        val client = game.client!!
-        val state = game.uiState.value
-        val gameId = state.gameId
+        val client = quiz.client!!
+        val state = quiz.uiState.value
+        val bearer = state.bearer
         // Remote action sent for each variant; variants 1 and 2 use swapped actions.
         val action = when (variant) {
             0 -> 0
@@ -35,16 +35,16 @@ internal class TapSubmitCoroutine(
             else -> 5
         }
         withContext(Dispatchers.IO) {
-            client.questionAction(state = gameId, questionId = tap.questionId, action = action)
+            client.questionAction(key = bearer, questionId = question.questionId, action = action)
         }
         // Only variants 5 and 2 show a message; every other variant, including 0, goes straight to
         // resubmitting.
         when (variant) {
-            5 -> game.setMessage(localize("Tap recorded"))
-            2 -> game.setMessage(
+            5 -> quiz.setMessage(localize("Tap recorded"))
+            2 -> quiz.setMessage(
                 localize("BINGO called — the quizmaster is checking")
             )
         }
-        game.resubmitTeam()
+        quiz.resubmitTeam()
     }
 }

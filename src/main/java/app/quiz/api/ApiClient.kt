@@ -119,12 +119,12 @@ class ApiClient(address: String) : ApiClientBase(normalize(address)) {
         answer(question.questionId, if (value is List<*>) org.json.JSONArray(value) else value, secret, choice)
 
     /** 0 agree, 1 bingo, 2 buzz, 3 fifty, 4 go wide, 5 tap, other VAR Check. */
-    suspend fun questionAction(state: String?, questionId: Long, action: Int): JSONObject =
-        io { QuestionActionRequest(this, questionId, state ?: secret, null, action).o(Unit) as JSONObject }
+    suspend fun questionAction(key: String?, questionId: Long, action: Int): JSONObject =
+        io { QuestionActionRequest(this, questionId, key ?: secret, null, action).o(Unit) as JSONObject }
 
     /** Action 0 saves the song as the draft; action 1 dabs it (null = pass). */
-    suspend fun questionPost(state: String?, questionId: Long, value: String?, action: Int): JSONObject =
-        if (action == 0) draft(questionId, value, state ?: secret) else react(questionId, state ?: secret, value)
+    suspend fun questionPost(key: String?, questionId: Long, value: String?, action: Int): JSONObject =
+        if (action == 0) draft(questionId, value, key ?: secret) else react(questionId, key ?: secret, value)
 
     suspend fun away(question: Long, state: String, key: String?): JSONObject =
         io { QuestionPostRequest(this, question, state, key ?: secret, null, 0).o(Unit) as JSONObject }
@@ -144,8 +144,8 @@ class ApiClient(address: String) : ApiClientBase(normalize(address)) {
         return if (kind < 0) null else questionAction(secret, question.questionId, kind)
     }
 
-    suspend fun saveBuzzerSound(soundId: Int, state: String?): JSONObject =
-        io { request("POST", "/api/team/sound", JSONObject().put("sound", soundId), state ?: secret) }
+    suspend fun saveBuzzerSound(soundId: Int, key: String?): JSONObject =
+        io { request("POST", "/api/team/sound", JSONObject().put("sound", soundId), key ?: secret) }
 
     /** Length in ms of the reveal sound (the laptop plays it with the reveal). */
     suspend fun goNoisy(sound: String): Int = readDurationMs(sound)
