@@ -63,7 +63,7 @@ internal class QuizHostResolver(private val viewModel: HostViewModel) : suspend 
             }
             // Not signed in, or the account lookup failed: a quiz on this network, or the saved address.
             val ownAddress = Network.address(viewModel.app)
-            val saved = Network.probe(prefs.getString("address", null), ownAddress)
+            val saved = Network.savedAndOwn(prefs.getString("address", null), ownAddress)
             val candidates = listOfNotNull(
                 ownAddress,
                 "10.42.0.1",

@@ -74,10 +74,10 @@ internal suspend fun RelayClient.sendRelayCommand(route: String, body: JSONObjec
 
 // Start a fresh answer for the question when the current value is one of
 // `values`.
-private suspend fun resetAnswer(values: List<*>?, localUI: ErrorHandler, question: Question?) {
+private suspend fun resetAnswer(values: List<*>?, answer: ErrorHandler, question: Question?) {
     // A null list never resets anything, and the match uses equals on the current value.
-    if (values != null && values.contains(localUI.value)) {
-        localUI.value = parseAnswer(question, null)
+    if (values != null && values.contains(answer.value)) {
+        answer.value = parseAnswer(question, null)
     }
 }
 

@@ -25,7 +25,7 @@ object Network {
         ?.hostAddress
 
     /** The saved address and this device's own one, each as a quiz address (port 3000 unless given). */
-    fun probe(saved: String?, own: String?): List<String> = listOfNotNull(saved, own?.let { "$it:3000" })
+    fun savedAndOwn(saved: String?, own: String?): List<String> = listOfNotNull(saved, own?.let { "$it:3000" })
         .filter { it.isNotBlank() }
         .mapNotNull { runCatching { normalizeAddress(it) }.getOrNull() }
 

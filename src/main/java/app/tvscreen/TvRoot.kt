@@ -23,7 +23,7 @@ fun TvRoot(activity: TvActivity) {
     // The addresses to look at after the saved one: this device's own, then the quiz laptop's hotspot (or the setting "garviza.quiz.probe").
     val candidates = remember {
         object : functions.ResultSupplier<Any?> {
-            override fun get(): Any? = Network.candidates(Network.probe(null, Network.address(activity)) + normalizeAddress("10.42.0.1:3000"))
+            override fun get(): Any? = Network.candidates(Network.savedAndOwn(null, Network.address(activity)) + normalizeAddress("10.42.0.1:3000"))
         }
     }
     // The account: the laptops open on the GarviZa Online account signed in on this device; the first that answers opens.
