@@ -19,7 +19,7 @@ class RevealCountdown(
         // The reveal delay follows the sound's length, capped at 10 s.
         val delay = if (state.fastRehearsal) 0
         else state.revealSound?.let { sound ->
-            viewModel.client?.let { client -> minOf(10000, withContext(Dispatchers.IO) { client.goNoisy(sound) }) }
+            viewModel.client?.let { client -> minOf(10000, withContext(Dispatchers.IO) { client.soundDurationMs(sound) }) }
         } ?: 0
         // Requires a current question, since the non-null assertion throws otherwise.
         viewModel.send("reveal", JSONObject().put("question", state.question!!.id).put("revealed", true).put("delay", delay))

@@ -239,7 +239,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
     fun searchNear(location: Location?) {
         if (location == null) return onLocationUnavailable()
         runExclusive {
-            loadVenues(location.latitude, location.longitude)
+            loadEventsNear(location.latitude, location.longitude)
             _uiState.update { it.copy(searched = true) }
         }
     }

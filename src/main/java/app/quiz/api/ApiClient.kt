@@ -148,7 +148,7 @@ class ApiClient(address: String) : ApiClientBase(normalize(address)) {
         io { request("POST", "/api/team/sound", JSONObject().put("sound", soundId), key ?: secret) }
 
     /** Length in ms of the reveal sound (the laptop plays it with the reveal). */
-    suspend fun goNoisy(sound: String): Int = readDurationMs(sound)
+    suspend fun soundDurationMs(sound: String): Int = readDurationMs(sound)
 
     /** Follows the host event stream; runs [onEvent] for each `data:` line, reconnecting after 1 s. */
     suspend fun listen(key: String, onEvent: suspend () -> Unit) {

@@ -4,6 +4,6 @@
 package app.torsarex
 
 /** Loads nearby events. */
-suspend fun FavouritesViewModel.loadVenues(lat: Double, lon: Double) {
+suspend fun FavouritesViewModel.loadEventsNear(lat: Double, lon: Double) {
     applyEvents(api.fetchEvents(lat = lat, lon = lon, limit = 25))
 }
