@@ -53,7 +53,6 @@ public final class DeckState {
     // The same values under the names other files read them by.
     public static final List FEATURES = features, switchOptions = features;
     public final String next, action;
-    public final DeckQuestion q;
     public final Integer answeredCount;
     public final DeckRound roundIntro;
     public final ArrayList pendingTeams, teamRequests;
@@ -85,7 +84,6 @@ public final class DeckState {
         this.photos = photos;
         this.tools = tools;
         this.next = this.action = nextStep;
-        this.q = question;
         this.answeredCount = answered;
         this.roundIntro = nextRound;
         this.pendingTeams = waiting;

@@ -148,7 +148,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
             }
             val deck = GameJsonParser.parseState(json)
             _state.update { it.copy(state = deck) }
-            val question = deck.q
+            val question = deck.question
             // A question flagged refresh triggers another fetch straight away, so fetching repeats
             // until the server clears the flag.
             if (question != null && question.refresh) {
@@ -173,7 +173,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
     override fun currentQuestion(): Any {
         // JSONObject.NULL is used rather than Kotlin null because put with null removes the key,
         // while NULL sends an explicit JSON null.
-        return currentQuestionState()?.q?.id ?: JSONObject.NULL
+        return currentQuestionState()?.question?.id ?: JSONObject.NULL
     }
 
     /** The game state last fetched from the event, if any. */
@@ -218,7 +218,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
     @Throws(JSONException::class)
     fun sendBuzzAction(action: String) {
         // With no open question nothing is sent and no message is shown.
-        val question = currentQuestionState()?.q ?: return
+        val question = currentQuestionState()?.question ?: return
         val body = JSONObject().put("question", question.id).put("action", action).put("announced", "")
         send(
             action = "buzz",
@@ -269,7 +269,7 @@ class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSe
         // open question is closed.
         val deck = currentQuestionState() ?: return
         val action = deck.action ?: return
-        if (deck.q?.closed == true) return
+        if (deck.question?.closed == true) return
         when (action) {
             "show" -> {
                 send(
