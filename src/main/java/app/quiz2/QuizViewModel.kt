@@ -231,14 +231,14 @@ class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     }
 
     /**
-     * Returns the team's history from fetchHistory; address errors show their message, any other
+     * Returns the team's result claim from fetchResultClaim; address errors show their message, any other
      * failure shows a reach error, and both return null.
      */
-    suspend fun fetchStatus(): JSONObject? {
+    suspend fun fetchResultClaim(): JSONObject? {
         val c = client ?: return null
         val secret = _uiState.value.secret
         try {
-            return c.fetchHistory(secret ?: return null)
+            return c.fetchResultClaim(secret ?: return null)
         } catch (e: QuizAddressException) {
             setMessage(e.message ?: "", error = true)
             return null

@@ -1,6 +1,6 @@
 /*
  * On resume, stores the resumed value in result and sets the top bit of labelBits, then calls
- * client.fetchHistory again with null and itself.
+ * client.fetchResultClaim again with null and itself.
  */
 package app.remote;
 
@@ -21,6 +21,6 @@ public final class ClientFetchContinuation extends y6.c_2 {
     public final Object o(Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
-        return client.fetchHistory(null, this);
+        return client.fetchResultClaim(null, this);
     }
 }

@@ -69,7 +69,7 @@ fun TeamPhoto(quiz: QuizViewModel, team: Team) {
 fun KeepResult(quiz: QuizViewModel, favourites: FavouritesViewModel) {
     OutlinedButton(onClick = {
         quiz.runWithLoading({
-            val claim = quiz.fetchStatus()
+            val claim = quiz.fetchResultClaim()
             if (claim != null) {
                 val api = favourites.api
                 api.putCache("outbox", api.loadOutbox().put(JSONObject().put("key", claim.optString("id")).put("claim", claim)).toString())

@@ -98,7 +98,7 @@ class ApiClient(address: String) : ApiClientBase(normalize(address)) {
         suspend { fetchStatus(secret ?: this.secret) }.startCoroutineUninterceptedOrReturn(completion)
 
     /** The team's result claim (POST /api/team/result). */
-    suspend fun fetchHistory(secret: String?): JSONObject = claimResult(secret ?: this.secret)
+    suspend fun fetchResultClaim(secret: String?): JSONObject = claimResult(secret ?: this.secret)
 
     suspend fun claimResult(secret: String): JSONObject = io { RemoteCall(1, this, secret, null).o(Unit) as JSONObject }
 
