@@ -17,7 +17,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import app.probe.QuizProbe
 import app.quiz.api.ApiClient
-import app.quiz.ui.QuizScreen
+import app.quiz2.GameStage
 import app.quiz2.QuizViewModel
 import app.remote.QuizAddressException
 import app.remote.PlayerState
@@ -254,7 +254,7 @@ class QuizSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         while (true) {
                             val value = uiState.value
                             val updated = value.copy(
-                                gate = QuizScreen.Join,
+                                gate = GameStage.Join,
                                 secret = null,
                                 teamName = "",
                                 message = r8.c_2.s("A new quiz has started \u2014 pick your team name again."),
