@@ -10,8 +10,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.lifecycle.d0_2
-import game.GameState
-import game.Phase
+import app.quiz.DeckUi
+import app.quiz.DeckStage
 import app.garviza.k_2
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
@@ -108,9 +108,9 @@ class ServerTasks(
                 }.getOrNull()
             }
             else -> {
-                // The value is set to 4 only while the game is in Phase.Run, and is left unchanged
+                // The value is set to 4 only while the game is in DeckStage.Run, and is left unchanged
                 // in any other phase.
-                if ((receiver as GameState).phase == Phase.Run) {
+                if ((receiver as DeckUi).phase == DeckStage.Run) {
                     (input as x0_2).value = 4
                 }
                 return Unit
