@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.VenueStore, z_2 {
+class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.VenueStore, DataExporter {
     @JvmField val api = OnlineRepository(app)
     private val _uiState = MutableStateFlow(OnlineState(
         service = api.getBaseUrl(),
@@ -98,7 +98,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
         } while (!cas)
         // The server list replaces favourites in the state only; the preferences copy is left as
         // it was.
-        runCatching { api.request("GET", "/v1/me/favourites") as JSONObject }
+        runCatching { api.request("GET", "/v1/me/favourites") }
             .getOrNull()?.let { favs ->
             do {
                 val _s = _uiState.value
@@ -126,10 +126,9 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
 
     /** Fetches the account export as pretty-printed JSON. */
     suspend fun exportData(): String =
-        (api.request("GET", "/v1/me/export") as JSONObject).toString(2)
+        api.request("GET", "/v1/me/export").toString(2)
 
     fun setFavourite(id: String, on: Boolean) {
-        val prefs = prefs
         // Copied into a new mutable set because the set returned by getStringSet must not be
         // modified.
         val set = (prefs.getStringSet("favourites", emptySet()) ?: emptySet())
@@ -215,12 +214,12 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
 
     fun showMessage(message: String, error: Boolean) = setMessage(message, error)
 
-    override fun j(message: String, error: Boolean) = setMessage(message, error)
+    override fun reportMessage(message: String, error: Boolean) = setMessage(message, error)
 
     override fun setSaved(id: String, saved: Boolean) = setFavourite(id, saved)
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(continuation: Any?): Any? {
+    override fun fetchExport(continuation: Any?): Any? {
         val export: suspend () -> String = { exportData() }
         return export.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
     }
@@ -240,7 +239,7 @@ class FavouritesViewModel(app: Application) : AndroidViewModel(app), venue.Venue
     fun searchNear(location: Location?) {
         if (location == null) return onLocationUnavailable()
         runExclusive {
-            loadVenues(location.latitude, location.longitude)
+            loadEventsNear(location.latitude, location.longitude)
             _uiState.update { it.copy(searched = true) }
         }
     }

@@ -29,9 +29,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ApiClient(address: String) : a_2(normalize(address)) {
+class ApiClient(address: String) : ApiClientBase(normalize(address)) {
     /** The normalised address, e.g. "http://192.168.1.20:3000". */
-    @JvmField val baseUrl: String = a as String
+    @JvmField val baseUrl: String = baseAddress as String
     /** Round-trip ms of the last state poll, sent with the next one. */
     @JvmField var cachedLatency: Int? = null
     /** The team secret of the last state fetched; the bearer of calls whose callers pass none. */
@@ -71,11 +71,11 @@ class ApiClient(address: String) : a_2(normalize(address)) {
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
     /** Host sign-in: POST /api/deck/login; returns the host key. */
-    suspend fun execute(name: String?, ticket: JSONObject?, code: String? = null): String =
+    suspend fun signIn(name: String?, ticket: JSONObject?, code: String? = null): String =
         io { SessionRequest(this, name, ticket, code, null, 0).o(Unit) as String }
 
-    /** Host sign-in with the laptop's code ([name]) for the phone called [phone]. */
-    suspend fun save(phone: String, name: String): String = execute(phone, null, name)
+    /** Host sign-in with the laptop's code ([code]) for the phone called [phone]. */
+    suspend fun signInWithCode(phone: String, code: String): String = signIn(phone, null, code)
 
     /** Host action: POST /api/host/{action} with the host key. */
     fun post(action: String, body: JSONObject, key: String): JSONObject =
@@ -98,7 +98,7 @@ class ApiClient(address: String) : a_2(normalize(address)) {
         suspend { fetchStatus(secret ?: this.secret) }.startCoroutineUninterceptedOrReturn(completion)
 
     /** The team's result claim (POST /api/team/result). */
-    suspend fun fetchHistory(secret: String?): JSONObject = claimResult(secret ?: this.secret)
+    suspend fun fetchResultClaim(secret: String?): JSONObject = claimResult(secret ?: this.secret)
 
     suspend fun claimResult(secret: String): JSONObject = io { RemoteCall(1, this, secret, null).o(Unit) as JSONObject }
 
@@ -119,12 +119,12 @@ class ApiClient(address: String) : a_2(normalize(address)) {
         answer(question.questionId, if (value is List<*>) org.json.JSONArray(value) else value, secret, choice)
 
     /** 0 agree, 1 bingo, 2 buzz, 3 fifty, 4 go wide, 5 tap, other VAR Check. */
-    suspend fun questionAction(state: String?, questionId: Long, action: Int): JSONObject =
-        io { QuestionActionRequest(this, questionId, state ?: secret, null, action).o(Unit) as JSONObject }
+    suspend fun questionAction(key: String?, questionId: Long, action: Int): JSONObject =
+        io { QuestionActionRequest(this, questionId, key ?: secret, null, action).o(Unit) as JSONObject }
 
     /** Action 0 saves the song as the draft; action 1 dabs it (null = pass). */
-    suspend fun questionPost(state: String?, questionId: Long, value: String?, action: Int): JSONObject =
-        if (action == 0) draft(questionId, value, state ?: secret) else react(questionId, state ?: secret, value)
+    suspend fun questionPost(key: String?, questionId: Long, value: String?, action: Int): JSONObject =
+        if (action == 0) draft(questionId, value, key ?: secret) else react(questionId, key ?: secret, value)
 
     suspend fun away(question: Long, state: String, key: String?): JSONObject =
         io { QuestionPostRequest(this, question, state, key ?: secret, null, 0).o(Unit) as JSONObject }
@@ -144,11 +144,11 @@ class ApiClient(address: String) : a_2(normalize(address)) {
         return if (kind < 0) null else questionAction(secret, question.questionId, kind)
     }
 
-    suspend fun saveBuzzerSound(soundId: Int, state: String?): JSONObject =
-        io { request("POST", "/api/team/sound", JSONObject().put("sound", soundId), state ?: secret) }
+    suspend fun saveBuzzerSound(soundId: Int, key: String?): JSONObject =
+        io { request("POST", "/api/team/sound", JSONObject().put("sound", soundId), key ?: secret) }
 
     /** Length in ms of the reveal sound (the laptop plays it with the reveal). */
-    suspend fun goNoisy(sound: String): Int = readDurationMs(sound)
+    suspend fun soundDurationMs(sound: String): Int = readDurationMs(sound)
 
     /** Follows the host event stream; runs [onEvent] for each `data:` line, reconnecting after 1 s. */
     suspend fun listen(key: String, onEvent: suspend () -> Unit) {
