@@ -1,7 +1,7 @@
 // App Function0 lambdas (R8 merge group b.w_2): kind 4 dismisses the action panel (closes its menu state), kind 17 seeds the deck's address field with the laptop address.
 package b;
 
-public final class w_2 implements f7.a_2 {
+public final class w_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class w_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 ((b0.g_2) target).close();

@@ -9,13 +9,13 @@ import app.ui3.QuizScreensKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class e_2 implements f7.a_2, f7.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object>, f7.c_2 {
     private final int kind;
     private final Object first;
     private final Object second;
 
     /** Confirm button: closes the dialog held by [open], then runs [action]. */
-    public e_2(f7.a_2 action, o0.x0_2 open) {
+    public e_2(kotlin.jvm.functions.Function0 action, o0.x0_2 open) {
         this(-1, action, open);
     }
 
@@ -26,11 +26,11 @@ public final class e_2 implements f7.a_2, f7.c_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case -1:
                 ((o0.x0_2) second).setValue(Boolean.FALSE);
-                ((f7.a_2) first).a();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 break;
             case 14: {
                 HostViewModel vm = (HostViewModel) first;
@@ -55,6 +55,6 @@ public final class e_2 implements f7.a_2, f7.c_2 {
 
     @Override
     public Object e(Object p1) {
-        return a();
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 // App Function0 lambdas over one state holder (R8 merge group d0.k_2): 5/12 open, 6/13 dismiss, 11 toggle, 7/8 drop the pending confirmation, 27 read the value.
 package d0;
 
-public final class k_2 implements f7.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class k_2 implements f7.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         androidx.compose.runtime.MutableState<Object> holder = (androidx.compose.runtime.MutableState<Object>) state;
         switch (kind) {
             case 5:

@@ -1,7 +1,7 @@
 // Click action of an answer tile (TileFlowContent, kind 2): hands the tile's index to the answer's onClick.
 package j0;
 
-public final class a0_2 implements f7.a_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -13,7 +13,7 @@ public final class a0_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onClick.invoke(index);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ final class c0_2 extends b1_2 {
     public final w0_2 a;
     public final l0_2 b;
     public final m0_2 c;
-    public final f7.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
     public final d0_2 e;
 
-    public c0_2(w0_2 controller, l0_2 state, m0_2 bounds, f7.a_2 animation, d0_2 transitionData) {
+    public c0_2(w0_2 controller, l0_2 state, m0_2 bounds, kotlin.jvm.functions.Function0 animation, d0_2 transitionData) {
         this.a = controller;
         this.b = state;
         this.c = bounds;

@@ -3,11 +3,11 @@
  */
 package l;
 
-public final class f0_2 extends g7.l_2 implements f7.a_2 {
+public final class f0_2 extends g7.l_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final f0_2 e = new f0_2(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

@@ -50,7 +50,7 @@ public final class f_2 implements o0.x_2 {
                     ((androidx.lifecycle.t_2) this.b).e().f((z3.b_2) c);
                     i_2 callback = (i_2) ((g7.u_2) d).e;
                     if (callback != null) {
-                        callback.a();
+                        callback.invoke();
                     }
                     return;
                 }

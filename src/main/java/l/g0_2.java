@@ -6,9 +6,9 @@ package l;
 
 public final class g0_2 extends g7.l_2 implements f7.c_2 {
     public final boolean e;
-    public final f7.a_2 f;
+    public final kotlin.jvm.functions.Function0 f;
 
-    public g0_2(f7.a_2 enabledSupplier, boolean enabled) {
+    public g0_2(kotlin.jvm.functions.Function0 enabledSupplier, boolean enabled) {
         super(1);
         e = enabled;
         f = enabledSupplier;
@@ -16,7 +16,7 @@ public final class g0_2 extends g7.l_2 implements f7.c_2 {
 
     @Override
     public final Object e(Object node) {
-        ((l1.h0_2) node).g(!e && (Boolean) f.a());
+        ((l1.h0_2) node).g(!e && (Boolean) f.invoke());
         return s6.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.provider.CalendarContract;
 
 import org.json.JSONObject;
 
-public final class VenueAction implements f7.a_2, f7.Function0<Object> {
+public final class VenueAction implements kotlin.jvm.functions.Function0<Object> {
     private final Context context;
     private final JSONObject event;
     private final JSONObject venue;
@@ -21,7 +21,7 @@ public final class VenueAction implements f7.a_2, f7.Function0<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String place = venue.optString("name");
         if (!venue.optString("town").isEmpty()) {
             place = place + ", " + venue.optString("town");
@@ -33,10 +33,5 @@ public final class VenueAction implements f7.a_2, f7.Function0<Object> {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

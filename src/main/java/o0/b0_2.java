@@ -12,7 +12,7 @@ import app.ui3.QuizScreensKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class b0_2 implements f7.a_2 {
+public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -26,7 +26,7 @@ public final class b0_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             switch (kind) {
                 case 2: {

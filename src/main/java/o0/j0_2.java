@@ -1,7 +1,7 @@
 // App Function0 lambdas (R8 merge group o0.j0_2): the deck's rememberSaveable seeds; text fields start empty, the fly type at "choice", a section collapsed.
 package o0;
 
-public final class j0_2 implements f7.a_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public j0_2(int kind) {
@@ -9,7 +9,7 @@ public final class j0_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
                 return p_2.t("choice");

@@ -1,7 +1,7 @@
 // App click lambda (R8 class p.g_2): the deck's pause/resume countdown button; the same action as TimerToggleAction(vm, paused).
 package p;
 
-public final class g_2 implements f7.a_2 {
+public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final app.quiz.HostViewModel vm;
     public final boolean paused;
 
@@ -11,7 +11,7 @@ public final class g_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
-        return new app.bingo.ui.TimerToggleAction(vm, paused).a();
+    public Object invoke() {
+        return new app.bingo.ui.TimerToggleAction(vm, paused).invoke();
     }
 }

@@ -58,9 +58,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uk.garviza.player.MainActivity;
 
-public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
+public final class ActionDispatcher2 extends g7.i_2 implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Selects the case in a(); any value outside 0 to 14 falls to the default, which resets the
+     * Selects the case in invoke(); any value outside 0 to 14 falls to the default, which resets the
      * quiz session just as case 13 does.
      */
     public final int variant;
@@ -75,7 +75,7 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int i = this.variant;
             s6.m_2 unit = s6.m_2.a;
@@ -468,7 +468,7 @@ public final class ActionDispatcher2 extends g7.i_2 implements f7.a_2 {
                     return unit;
             }
         } catch (Throwable thrown) {
-            // Any throwable from a case, checked or not, leaves a() with its original type instead
+            // Any throwable from a case, checked or not, leaves invoke() with its original type instead
             // of being wrapped.
             throw rethrow(thrown);
         }

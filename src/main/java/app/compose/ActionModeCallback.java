@@ -39,7 +39,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override // android.view.ActionMode.Callback2
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        k1.c_2 bounds = (k1.c_2) this.owner.contentRect.a();
+        k1.c_2 bounds = (k1.c_2) this.owner.contentRect.invoke();
         // contentRect is read again on every call and its float edges are rounded to the nearest
         // pixel, so a moved selection moves the toolbar.
         rect.set(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));

@@ -28,7 +28,7 @@ public abstract class OverlayComposables {
      */
     public static final e0_2 defaultOptions = new e0_2(true, f0_2.Inherit, true, 0);
 
-    public static final void showActionPanel(final b0.g_2 state, final f0.e_2 manager, final f7.a_2 callback, o0.f0_2 composer, final int changed) {
+    public static final void showActionPanel(final b0.g_2 state, final f0.e_2 manager, final kotlin.jvm.functions.Function0 callback, o0.f0_2 composer, final int changed) {
         int dirty;
         composer.Y(-2040393164);
         // For each parameter, two bits come from the caller's changed value; when they are zero
@@ -67,7 +67,7 @@ public abstract class OverlayComposables {
                 cachedDismiss = new b.w_2(4, state);
                 composer.g0(cachedDismiss);
             }
-            f7.a_2 onDismiss = (f7.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             y0.e_2 content = y0.j_2.d(1315155414, new PanelLambdas(0, manager, state), composer);
             f3.m_2.a(positionProvider, onDismiss, defaultOptions, content, composer, 3456, 0);
         } else {

@@ -154,14 +154,14 @@ public final class ScreenContent implements f7.e_2 {
             case 4: {
                 FavouritesViewModel viewModel = (FavouritesViewModel) this.$onAction;
                 OnlineState state = (OnlineState) this.$enabled$delegate;
-                f7.a_2 onAction = (f7.a_2) this.$context$delegate;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.$context$delegate;
                 f0_2 $composer = (f0_2) $this$Icon;
                 ((Integer) composer).getClass();
                 QuizNightScreensKt.FavouritesScreen(viewModel, state, onAction, $composer, o0.p_2.D(1));
                 break;
             }
             case 5: {
-                f7.a_2 action = (f7.a_2) this.$onAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.$onAction;
                 x0_2 delegate = (x0_2) this.$enabled$delegate;
                 String confirmButton = (String) this.$context$delegate;
                 f0_2 $composer = (f0_2) $this$Icon;
@@ -175,7 +175,7 @@ public final class ScreenContent implements f7.e_2 {
                         rememberedValue = new c.e_2(action, delegate);
                         $composer.g0(rememberedValue);
                     }
-                    d2_2.d((f7.a_2) rememberedValue, null, false, null, null, null,
+                    d2_2.d((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null,
                             y0.j_2.d(-1837312951, new ButtonContent2(confirmButton, 0), $composer), $composer, 805306368, 510);
                 } else {
                     $composer.S();
@@ -200,7 +200,7 @@ public final class ScreenContent implements f7.e_2 {
                         rememberedValue = new o0.b0_2(viewModel, question, questionState, 10);
                         $composer.g0(rememberedValue);
                     }
-                    d2_2.d((f7.a_2) rememberedValue, null, false, null, null, null, QuizScreensKt.confirmButtonContent,
+                    d2_2.d((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, QuizScreensKt.confirmButtonContent,
                             $composer, 805306368, 510);
                 } else {
                     $composer.S();
@@ -210,7 +210,7 @@ public final class ScreenContent implements f7.e_2 {
             case 7: {
                 QuizViewModel viewModel = (QuizViewModel) this.$onAction;
                 GameState gameState = (GameState) this.$enabled$delegate;
-                f7.a_2 onAction = (f7.a_2) this.$context$delegate;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.$context$delegate;
                 f0_2 $composer = (f0_2) $this$Icon;
                 ((Integer) composer).getClass();
                 QuizScreensKt.JoinScreen(viewModel, gameState, onAction, $composer, o0.p_2.D(1));

@@ -11,7 +11,7 @@ import o0.x0_2;
 
 import uk.garviza.player.tv.TvActivity;
 
-public final class StateAccessor implements f7.a_2 {
+public final class StateAccessor implements kotlin.jvm.functions.Function0<Object> {
     public final x0_2 $settings$delegate;
     public final int $r8$classId;
 
@@ -25,7 +25,7 @@ public final class StateAccessor implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s6.m_2 unit = s6.m_2.a;
         switch (this.$r8$classId) {
             // A null value never escapes: s.b_2.d runs with the message and a6.o_2 is thrown

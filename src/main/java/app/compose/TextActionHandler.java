@@ -29,7 +29,7 @@ public final class TextActionHandler implements f7.h_2 {
             case 0: {
                 b0.g_2 scope = (b0.g_2) enabled;
                 f0.e_2 item = (f0.e_2) actionRow;
-                f7.a_2 onClick = (f7.a_2) confirmButton;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) confirmButton;
                 f0_2 $composer = (f0_2) actionLabel;
                 int intValue = (Integer) onAction;
                 int changed;
@@ -63,7 +63,7 @@ public final class TextActionHandler implements f7.h_2 {
             case 1: {
                 b0.g_2 scope = (b0.g_2) enabled;
                 f0.e_2 item = (f0.e_2) actionRow;
-                f7.a_2 onClick = (f7.a_2) confirmButton;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) confirmButton;
                 f0_2 $composer = (f0_2) actionLabel;
                 int intValue = (Integer) onAction;
                 int changed;

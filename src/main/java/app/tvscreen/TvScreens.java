@@ -400,7 +400,7 @@ public abstract class TvScreens {
                 }
                 // canConnect is handed to the button. An address of only spaces gives false, and
                 // so does a running attempt even with text typed.
-                Buttons.button((f7.a_2) connectClick, connectModifier, canConnect, connectShape, connectColors, null, null, null, CONNECT_BUTTON_CONTENT, composer, 805306422, 480);
+                Buttons.button((kotlin.jvm.functions.Function0) connectClick, connectModifier, canConnect, connectShape, connectColors, null, null, null, CONNECT_BUTTON_CONTENT, composer, 805306422, 480);
                 // The call with true pairs with the row's startNode; the one with false pairs with
                 // startReplaceableGroup(-1669634313).
                 composer.endReplaceableGroup(true);

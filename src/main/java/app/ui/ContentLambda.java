@@ -21,7 +21,7 @@ import r0.e_2;
 
 import uk.garviza.player.MainActivity;
 
-public final class ContentLambda implements f7.a_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (w0_2) ((MainActivity) this.target).v.getValue();

@@ -80,7 +80,7 @@ public final class MainContent implements e_2 {
                         scanAction = reference;
                     }
                     // The remembered reference is cast to the callback type that MainScreen takes.
-                    QuizScreensKt.MainScreen(quiz, gameState, favourites, host, (f7.a_2) (i_2) scanAction, composer, 0);
+                    QuizScreensKt.MainScreen(quiz, gameState, favourites, host, (kotlin.jvm.functions.Function0) (i_2) scanAction, composer, 0);
                 } else {
                     composer.S();
                 }

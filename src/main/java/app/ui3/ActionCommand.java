@@ -2,7 +2,7 @@
  * Runs one host action chosen by kind against a HostViewModel: it sends a named action with a JSON
  * payload and a localized message, launches a session command, or sends a buzz verdict. Kinds 0 to
  * 13 map to fixed actions, and any other kind starts a search on the deck state. Checked
- * exceptions from the JSON calls leave a() unchanged through sneakyThrow, so callers see the
+ * exceptions from the JSON calls leave invoke() unchanged through sneakyThrow, so callers see the
  * original exception type.
  */
 package app.ui3;
@@ -15,9 +15,9 @@ import app.quiz.SessionContinuation;
 
 import org.json.JSONObject;
 
-public class ActionCommand implements f7.a_2 {
+public class ActionCommand implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Chooses the action a() runs; 0 to 13 are fixed actions and every other value, including
+     * Chooses the action invoke() runs; 0 to 13 are fixed actions and every other value, including
      * negatives, starts a search.
      */
     public final int kind;
@@ -28,7 +28,7 @@ public class ActionCommand implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

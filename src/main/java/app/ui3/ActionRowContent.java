@@ -121,7 +121,7 @@ public abstract class ActionRowContent {
             // The button content receives options and selected, so its label can follow the
             // current choice. The caller's tag is attached to a full-width modifier, so the test
             // tag marks the button rather than the menu.
-            l0.d2_2.c((f7.a_2) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
                     y0.j_2.d(621887894, new j0.m0_2(2, options, selected), $composer), $composer, 805306374, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = $composer.M();
@@ -132,7 +132,7 @@ public abstract class ActionRowContent {
             // The menu's visibility is the holder value read just above. Its item content receives
             // options, onPick and the expanded holder together, with selector 0; itemPicker uses
             // selector 1.
-            l0.q_2.a(isExpanded, (f7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            l0.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     y0.j_2.d(792359107, new j_2(options, onPick, expanded, 0), $composer), $composer, 48);
             $composer.p(true);
         } else {
@@ -178,21 +178,21 @@ public abstract class ActionRowContent {
                 // minutes, secs and label each get their own text holder from b1.m_2.c with no
                 // inputs, seeded by o0.j0_2 selectors 2, 3 and 4. The Start callback receives the
                 // holders themselves rather than strings copied out of them.
-                o0.x0_2 minutes = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) minutesInit, $composer, 48);
+                o0.x0_2 minutes = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) minutesInit, $composer, 48);
                 Object[] noInputs2 = new Object[0];
                 Object secsInit = $composer.M();
                 if (secsInit == empty) {
                     secsInit = new o0.j0_2(3);
                     $composer.g0(secsInit);
                 }
-                o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) secsInit, $composer, 48);
+                o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs2, (kotlin.jvm.functions.Function0) secsInit, $composer, 48);
                 Object[] noInputs3 = new Object[0];
                 Object labelInit = $composer.M();
                 if (labelInit == empty) {
                     labelInit = new o0.j0_2(4);
                     $composer.g0(labelInit);
                 }
-                o0.x0_2 label = (o0.x0_2) b1.m_2.c(noInputs3, (f7.a_2) labelInit, $composer, 48);
+                o0.x0_2 label = (o0.x0_2) b1.m_2.c(noInputs3, (kotlin.jvm.functions.Function0) labelInit, $composer, 48);
                 // The minutes and seconds fields share one row with a spacing of 12 and vertically
                 // centred children. The row is closed by $composer.p(true) before the label field,
                 // so the label field and Start sit outside it.
@@ -262,7 +262,7 @@ public abstract class ActionRowContent {
                     $composer.g0(start);
                     onStart = start;
                 }
-                TextBuilders.actionButton(startLabel, startEnabled, 0L, startModifier, false, (f7.a_2) onStart,
+                TextBuilders.actionButton(startLabel, startEnabled, 0L, startModifier, false, (kotlin.jvm.functions.Function0) onStart,
                         $composer, 3072, 20);
                 // This p(false) matches the X(245034169) that opened the set-up branch. The
                 // running branch ends with its own matching pair, so both sides leave the composer
@@ -396,7 +396,7 @@ public abstract class ActionRowContent {
                     onToggle = new p.g_2(vm, paused);
                     $composer.g0(onToggle);
                 }
-                l0.d2_2.c((f7.a_2) onToggle, toggleModifier, toggleEnabled, null, null, null, null,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onToggle, toggleModifier, toggleEnabled, null, null, null, null,
                         y0.j_2.d(-717334901, new g_2(paused), $composer), $composer, 805306368, 504);
                 boolean stopEnabled = !busy;
                 // Stop carries the deckTimerStop test tag. Its callback h_2 selector 0 receives
@@ -408,7 +408,7 @@ public abstract class ActionRowContent {
                     onStop = new h_2(vm, 0);
                     $composer.g0(onStop);
                 }
-                l0.d2_2.c((f7.a_2) onStop, stopModifier, stopEnabled, null, null, null, null, TextBuilders.W, $composer,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onStop, stopModifier, stopEnabled, null, null, null, null, TextBuilders.W, $composer,
                         805306368, 504);
                 // p(true) closes the row built just above, and p(false) matches the X(245867170)
                 // that opened the running branch.
@@ -440,7 +440,7 @@ public abstract class ActionRowContent {
             }
             // The typed code lives in a holder seeded by o0.j0_2 selector 11. It starts again from
             // that seed whenever this section first appears.
-            o0.x0_2 code = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) codeInit, $composer, 48);
+            o0.x0_2 code = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) codeInit, $composer, 48);
             s6.g_2[] titleArgs = new s6.g_2[1];
             String foundTitle = ui.foundTitle;
             titleArgs[0] = new s6.g_2("title", foundTitle);
@@ -485,7 +485,7 @@ public abstract class ActionRowContent {
                 onSignIn = new n_2(vm, code, 1);
                 $composer.g0(onSignIn);
             }
-            TextBuilders.actionButton(signInLabel, signInEnabled, 0L, signInModifier, false, (f7.a_2) onSignIn,
+            TextBuilders.actionButton(signInLabel, signInEnabled, 0L, signInModifier, false, (kotlin.jvm.functions.Function0) onSignIn,
                     $composer, 3072, 20);
         } else {
             $composer.S();
@@ -514,7 +514,7 @@ public abstract class ActionRowContent {
                 addressInit = new b.w_2(17, ui);
                 $composer.g0(addressInit);
             }
-            o0.x0_2 address = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) addressInit, $composer, 0);
+            o0.x0_2 address = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) addressInit, $composer, 0);
             String intro = TextBuilders.tr("Host the quiz on the laptop from this phone: the questions, the reveals and the leaderboard. The laptop keeps the TV and the sound.");
             long muted = ThemeColors.color("muted");
             float gap = 8;
@@ -533,7 +533,7 @@ public abstract class ActionRowContent {
                 onFind = new h_2(vm, 14);
                 $composer.g0(onFind);
             }
-            TextBuilders.actionButton(findLabel, findEnabled, 0L, findModifier, false, (f7.a_2) onFind, $composer, 3072,
+            TextBuilders.actionButton(findLabel, findEnabled, 0L, findModifier, false, (kotlin.jvm.functions.Function0) onFind, $composer, 3072,
                     20);
             $composer.X(-115668903);
             // One button is drawn per entry of ui.laptops. The list is cast without a check, so an
@@ -553,7 +553,7 @@ public abstract class ActionRowContent {
                 }
                 // The button's content h0.h_2 selector 5 receives the laptop object, so its label
                 // comes from that entry's JSON fields.
-                l0.d2_2.c((f7.a_2) onLaptop, laptopModifier, laptopEnabled, null, null, null, null,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onLaptop, laptopModifier, laptopEnabled, null, null, null, null,
                         y0.j_2.d(1497320504, new h0.h_2(5, laptop), $composer), $composer, 805306416, 504);
             }
             $composer.p(false);
@@ -582,7 +582,7 @@ public abstract class ActionRowContent {
                 onConnect = new n_2(vm, address, 0);
                 $composer.g0(onConnect);
             }
-            l0.d2_2.c((f7.a_2) onConnect, connectModifier, connectEnabled, null, null, null, null, TextBuilders.b,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, TextBuilders.b,
                     $composer, 805306416, 504);
         } else {
             $composer.S();
@@ -811,7 +811,7 @@ public abstract class ActionRowContent {
                 onNext = new o_2(quiz, vm, confirm, 0);
                 $composer.g0(onNext);
             }
-            TextBuilders.actionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (f7.a_2) onNext, $composer, 3072,
+            TextBuilders.actionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (kotlin.jvm.functions.Function0) onNext, $composer, 3072,
                     20);
             // The back button appears only when quiz.back is non-null. Its label content h0.h_2
             // selector 6 receives quiz, and its callback uses o_2 selector 1 with the same confirm
@@ -824,7 +824,7 @@ public abstract class ActionRowContent {
                     onBack = new o_2(quiz, vm, confirm, 1);
                     $composer.g0(onBack);
                 }
-                l0.d2_2.d((f7.a_2) onBack, null, !busy, null, null, null,
+                l0.d2_2.d((kotlin.jvm.functions.Function0) onBack, null, !busy, null, null, null,
                         y0.j_2.d(-458777556, new h0.h_2(6, quiz), $composer), $composer, 805306368, 506);
             } else {
                 $composer.X(1962252494);
@@ -922,7 +922,7 @@ public abstract class ActionRowContent {
                 onLeave = new h_2(vm, 1);
                 $composer.g0(onLeave);
             }
-            l0.d2_2.c((f7.a_2) onLeave, leaveModifier, leaveEnabled, null, null, null, null, TextBuilders.d, $composer,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onLeave, leaveModifier, leaveEnabled, null, null, null, null, TextBuilders.d, $composer,
                     805306416, 504);
             String pendingConfirm = (String) confirm.getValue();
             // Only "finish" and "back" open a dialog, and any other value, including null, draws
@@ -938,7 +938,7 @@ public abstract class ActionRowContent {
                 // The finish dialog uses the fixed TextBuilders.g and TextBuilders.h contents. Its
                 // buttons receive confirm (l0.m_2 selector 1) and vm with confirm (r_2 selector
                 // 0).
-                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(1432072445, new r_2(vm, confirm, 0), $composer), null,
+                l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, y0.j_2.d(1432072445, new r_2(vm, confirm, 0), $composer), null,
                         y0.j_2.d(-1915856965, new l0.m_2(confirm, 1), $composer), TextBuilders.g, TextBuilders.h, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
@@ -951,7 +951,7 @@ public abstract class ActionRowContent {
                 }
                 // The back dialog's two text slots come from p_2 selectors 0 and 1, which receive
                 // quiz, so their wording can depend on the current quiz.back.
-                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(-582221594, new r_2(vm, confirm, 1), $composer), null,
+                l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, y0.j_2.d(-582221594, new r_2(vm, confirm, 1), $composer), null,
                         y0.j_2.d(-1011879900, new l0.m_2(confirm, 2), $composer),
                         y0.j_2.d(-1441538206, new p_2(quiz, 0), $composer),
                         y0.j_2.d(-1656367359, new p_2(quiz, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1146,14 +1146,14 @@ public abstract class ActionRowContent {
             }
             // from and to are seeded by o0.j0_2 selectors 5 and 6, and each is edited by its own
             // field in the row below.
-            o0.x0_2 from = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) fromInit, $composer, 48);
+            o0.x0_2 from = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) fromInit, $composer, 48);
             Object[] noInputs2 = new Object[0];
             Object toInit = $composer.M();
             if (toInit == empty) {
                 toInit = new o0.j0_2(6);
                 $composer.g0(toInit);
             }
-            o0.x0_2 to = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) toInit, $composer, 48);
+            o0.x0_2 to = (o0.x0_2) b1.m_2.c(noInputs2, (kotlin.jvm.functions.Function0) toInit, $composer, 48);
             t.a0_2 fillWidth = t.l1_2.a;
             // The wheel column carries the deckNumberWheel tag over the full width, and the set-up
             // keys are kept in locals because the inner row reuses them.
@@ -1235,7 +1235,7 @@ public abstract class ActionRowContent {
                 onSpin = new o0.b0_2(vm, from, to, 2);
                 $composer.g0(onSpin);
             }
-            TextBuilders.actionButton(spinLabel, spinEnabled, 0L, spinModifier, false, (f7.a_2) onSpin, $composer, 3072,
+            TextBuilders.actionButton(spinLabel, spinEnabled, 0L, spinModifier, false, (kotlin.jvm.functions.Function0) onSpin, $composer, 3072,
                     20);
             $composer.p(true);
         } else {
@@ -1266,28 +1266,28 @@ public abstract class ActionRowContent {
                 typeInit = new o0.j0_2(7);
                 $composer.g0(typeInit);
             }
-            o0.x0_2 type = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) typeInit, $composer, 48);
+            o0.x0_2 type = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) typeInit, $composer, 48);
             Object[] noInputs2 = new Object[0];
             Object optionsInit = $composer.M();
             if (optionsInit == empty) {
                 optionsInit = new o0.j0_2(8);
                 $composer.g0(optionsInit);
             }
-            o0.x0_2 options = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) optionsInit, $composer, 48);
+            o0.x0_2 options = (o0.x0_2) b1.m_2.c(noInputs2, (kotlin.jvm.functions.Function0) optionsInit, $composer, 48);
             Object[] noInputs3 = new Object[0];
             Object secsInit = $composer.M();
             if (secsInit == empty) {
                 secsInit = new o0.j0_2(9);
                 $composer.g0(secsInit);
             }
-            o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs3, (f7.a_2) secsInit, $composer, 48);
+            o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs3, (kotlin.jvm.functions.Function0) secsInit, $composer, 48);
             Object[] noInputs4 = new Object[0];
             Object pointsInit = $composer.M();
             if (pointsInit == empty) {
                 pointsInit = new o0.j0_2(10);
                 $composer.g0(pointsInit);
             }
-            o0.x0_2 points = (o0.x0_2) b1.m_2.c(noInputs4, (f7.a_2) pointsInit, $composer, 48);
+            o0.x0_2 points = (o0.x0_2) b1.m_2.c(noInputs4, (kotlin.jvm.functions.Function0) pointsInit, $composer, 48);
             w2_2.b(TextBuilders.tr("Answered with"), null, ThemeColors.color("muted"), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 0, 0, 262138);
             String typeValue = (String) type.getValue();
@@ -1372,7 +1372,7 @@ public abstract class ActionRowContent {
                 $composer.g0(ask);
                 onAsk = ask;
             }
-            TextBuilders.actionButton(askLabel, askEnabled, 0L, askModifier, false, (f7.a_2) onAsk, $composer, 3072, 20);
+            TextBuilders.actionButton(askLabel, askEnabled, 0L, askModifier, false, (kotlin.jvm.functions.Function0) onAsk, $composer, 3072, 20);
         } else {
             $composer.S();
         }
@@ -1417,7 +1417,7 @@ public abstract class ActionRowContent {
             }
             // The open or closed state lives in a holder seeded by o0.j0_2 selector 12, and each
             // section call has its own holder.
-            o0.x0_2 expanded = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) expandedInit, $composer, 48);
+            o0.x0_2 expanded = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) expandedInit, $composer, 48);
             t.a0_2 fillWidth = t.l1_2.a;
             e1.q_2 cardPadding = t.b_2.u(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
             float corner = 14;
@@ -1458,7 +1458,7 @@ public abstract class ActionRowContent {
             }
             // onToggle d0.k_2 selector 11 goes into the header row's modifier along with tag. The
             // test tag therefore marks the header row, not the whole card.
-            e1.q_2 headerModifier = f2.k0_2.v(o.m_2.i(fillWidth, false, null, (f7.a_2) onToggle, 15), tag);
+            e1.q_2 headerModifier = f2.k0_2.v(o.m_2.i(fillWidth, false, null, (kotlin.jvm.functions.Function0) onToggle, 15), tag);
             e1.h_2 centerVertically = e1.b_2.n;
             t.h1_2 rowPolicy = t.g1_2.a(t.h_2.a, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
@@ -1773,7 +1773,7 @@ public abstract class ActionRowContent {
                 }
                 // Set is enabled only when busy is false and the typed answer does not pass
                 // o7.d_2.k. Its callback n_2 selector 3 receives vm and the holder.
-                l0.d2_2.c((f7.a_2) onSet, null, !ui.busy && !o7.d_2.k((String) flyAnswer.getValue()), null, null, null,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onSet, null, !ui.busy && !o7.d_2.k((String) flyAnswer.getValue()), null, null, null,
                         null, TextBuilders.D, $composer, 805306368, 506);
                 $composer.p(false);
             } else {
@@ -1925,7 +1925,7 @@ public abstract class ActionRowContent {
                         onSpotlight = new w_2(vm, answer, 0);
                         $composer.g0(onSpotlight);
                     }
-                    l0.d2_2.c((f7.a_2) onSpotlight, spotlightModifier, spotlightEnabled, null, null, null, null,
+                    l0.d2_2.c((kotlin.jvm.functions.Function0) onSpotlight, spotlightModifier, spotlightEnabled, null, null, null, null,
                             TextBuilders.I, $composer, 805306416, 504);
                 } else {
                     $composer.X(1522334860);
@@ -1981,7 +1981,7 @@ public abstract class ActionRowContent {
             }
             // The button's content h0.h_2 selector 8 receives selected, so its label follows the
             // picked team. Its open callback is d0.k_2 selector 12 on the shared holder.
-            l0.d2_2.c((f7.a_2) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
                     y0.j_2.d(2070029390, new h0.h_2(8, selected), $composer), $composer, 805306374, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = $composer.M();
@@ -1991,7 +1991,7 @@ public abstract class ActionRowContent {
             }
             // The menu items j_2 selector 1 receive items, onPick and the expanded holder,
             // matching choicePicker's selector 0 layout.
-            l0.q_2.a(isExpanded, (f7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            l0.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     y0.j_2.d(1007073217, new j_2(items, onPick, expanded, 1), $composer), $composer, 48);
             $composer.p(true);
         } else {

@@ -12,7 +12,7 @@ import app.quiz.HostViewModel;
  * Sends the bingo verdict for the captured call: kind 0 sends true, other kinds
  * send false.
  */
-public final class BingoActions implements f7.a_2 {
+public final class BingoActions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final HostViewModel viewModel;
     public final DeckBingoCall row;
@@ -24,7 +24,7 @@ public final class BingoActions implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:{
                 // The call sent is the one captured at construction; it is not looked up again at

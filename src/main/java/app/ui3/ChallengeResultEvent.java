@@ -1,6 +1,6 @@
 /*
  * Reports a challenge outcome to GameSession by the challenge id: kind 0 sends "overturned" and
- * any other kind sends "stands". Every call to a() calls resolveChallenge again with the same
+ * any other kind sends "stands". Every call to invoke() calls resolveChallenge again with the same
  * result.
  */
 package app.ui3;
@@ -8,7 +8,7 @@ package app.ui3;
 import app.quiz.Challenge;
 import game.GameSession;
 
-public final class ChallengeResultEvent implements f7.a_2 {
+public final class ChallengeResultEvent implements kotlin.jvm.functions.Function0<Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Challenge challenge;
@@ -21,7 +21,7 @@ public final class ChallengeResultEvent implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.sender.resolveChallenge(this.challenge.id, "overturned");

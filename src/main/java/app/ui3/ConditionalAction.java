@@ -4,23 +4,23 @@
  */
 package app.ui3;
 
-public final class ConditionalAction implements f7.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean flag;
     public final j1.l_2 owner;
-    public final f7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(boolean flag, j1.l_2 owner, f7.a_2 action) {
+    public ConditionalAction(boolean flag, j1.l_2 owner, kotlin.jvm.functions.Function0 action) {
         this.flag = flag;
         this.owner = owner;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!this.flag) {
             j1.l_2.a(this.owner);
         }
-        this.action.a();
+        this.action.invoke();
         return s6.m_2.a;
     }
 }

@@ -45,7 +45,7 @@ public class DeckActionContent implements f7.e_2 {
                         rememberedValue = new InputActions(userActions, viewModel, 4);
                         composer.g0(rememberedValue);
                     }
-                    l0.d2_2.d((f7.a_2) rememberedValue, null, false, null, null, null, QuizScreensKt.cachedLambda5, composer, 805306368, 510);
+                    l0.d2_2.d((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, QuizScreensKt.cachedLambda5, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -61,7 +61,7 @@ public class DeckActionContent implements f7.e_2 {
                         rememberedValue2 = new InputActions(userActions2, viewModel, 2);
                         composer2.g0(rememberedValue2);
                     }
-                    l0.d2_2.d((f7.a_2) rememberedValue2, null, false, null, null, null, QuizScreensKt.cachedLambda9, composer2, 805306368, 510);
+                    l0.d2_2.d((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, QuizScreensKt.cachedLambda9, composer2, 805306368, 510);
                 } else {
                     composer2.S();
                 }

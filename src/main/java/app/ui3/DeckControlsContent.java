@@ -85,7 +85,7 @@ public class DeckControlsContent implements f7.f_2 {
                             explainEarn = new ChallengeResultEvent(hostViewModel, weirdQuestion, 0);
                             composer.g0(explainEarn);
                         }
-                        l0.d2_2.c((f7.a_2) explainEarn, overturnModifier, enabled, null, null, null, null, y0.j_2.d(546529433, new SceneComposables(7, weirdQuestion), composer), composer, 805306416, 504);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) explainEarn, overturnModifier, enabled, null, null, null, null, y0.j_2.d(546529433, new SceneComposables(7, weirdQuestion), composer), composer, 805306416, 504);
                         boolean enabled2 = !ui.busy;
                         boolean changedAction2 = composer.h((Object) hostViewModel) | composer.f((Object) weirdQuestion);
                         Object noExplain = composer.M();
@@ -93,7 +93,7 @@ public class DeckControlsContent implements f7.f_2 {
                             noExplain = new ChallengeResultEvent(hostViewModel, weirdQuestion, 1);
                             composer.g0(noExplain);
                         }
-                        l0.d2_2.c((f7.a_2) noExplain, null, enabled2, null, null, null, null, QuizScreensKt.cachedLambda11, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) noExplain, null, enabled2, null, null, null, null, QuizScreensKt.cachedLambda11, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -134,7 +134,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 tell = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "send", "send()V", 0, 0, 5);
                                 composer.g0(tell);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) tell), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda12, composer, 805306368, 506);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) tell), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda12, composer, 805306368, 506);
                         } else {
                             composer.X(2046081730);
                         }
@@ -149,7 +149,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 rememberedValue3 = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "pause", "pause()V", 0, 0, 6);
                                 composer.g0(rememberedValue3);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue3), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda13, composer, 805306368, 506);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue3), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda13, composer, 805306368, 506);
                         } else {
                             composer.X(2046178946);
                         }
@@ -162,7 +162,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 rememberedValue4 = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "resume", "resume()V", 0, 0, 7);
                                 composer.g0(rememberedValue4);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue4), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda14, composer, 805306368, 506);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue4), null, enabled, null, null, null, null, QuizScreensKt.cachedLambda14, composer, 805306368, 506);
                         } else {
                             composer.X(2046279138);
                         }
@@ -181,7 +181,7 @@ public class DeckControlsContent implements f7.f_2 {
                             }
                             // Only close and reveal get a modifier, tagged deckClose and
                             // deckReveal; the other three buttons pass null.
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue5), f2.k0_2.v(fillMaxWidth2, "deckClose"), enabled, null, null, null, null, QuizScreensKt.cachedLambda15, composer, 805306416, 504);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue5), f2.k0_2.v(fillMaxWidth2, "deckClose"), enabled, null, null, null, null, QuizScreensKt.cachedLambda15, composer, 805306416, 504);
                         } else {
                             composer.X(2046420002);
                         }
@@ -196,7 +196,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 rememberedValue6 = new ActionDispatcher2(0, hostViewModel, HostViewModel.class, "reveal", "reveal()V", 0, 0, 9);
                                 composer.g0(rememberedValue6);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue6), f2.k0_2.v(fillMaxWidth2, "deckReveal"), enabled, null, null, null, null, QuizScreensKt.cachedLambda16, composer, 805306416, 504);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue6), f2.k0_2.v(fillMaxWidth2, "deckReveal"), enabled, null, null, null, null, QuizScreensKt.cachedLambda16, composer, 805306416, 504);
                         } else {
                             composer.X(2046563842);
                         }
@@ -230,7 +230,7 @@ public class DeckControlsContent implements f7.f_2 {
                             noLambda = new BingoActions(hostViewModel, activeBingoCard, 0);
                             composer.g0(noLambda);
                         }
-                        l0.d2_2.c((f7.a_2) noLambda, small, enabled, null, null, null, null, QuizScreensKt.cachedLambda27, composer, 805306416, 504);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) noLambda, small, enabled, null, null, null, null, QuizScreensKt.cachedLambda27, composer, 805306416, 504);
                         boolean enabled2 = !ui.busy;
                         e1.q_2 small1 = f2.k0_2.v(e1.n_2.a, "deckBingoNo");
                         boolean missingNoLambda = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
@@ -239,7 +239,7 @@ public class DeckControlsContent implements f7.f_2 {
                             yesLambda = new BingoActions(hostViewModel, activeBingoCard, 1);
                             composer.g0(yesLambda);
                         }
-                        l0.d2_2.c((f7.a_2) yesLambda, small1, enabled2, null, null, null, null, QuizScreensKt.cachedLambda28, composer, 805306416, 504);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) yesLambda, small1, enabled2, null, null, null, null, QuizScreensKt.cachedLambda28, composer, 805306416, 504);
                     } else {
                         composer.S();
                     }
@@ -265,14 +265,14 @@ public class DeckControlsContent implements f7.f_2 {
                         }
                         // Neither team button has a modifier; they are labelled by cachedLambda37
                         // and cachedLambda38 and are disabled while busy.
-                        l0.d2_2.c((f7.a_2) rememberedValue2, null, !ui.busy, null, null, null, null, QuizScreensKt.cachedLambda37, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) rememberedValue2, null, !ui.busy, null, null, null, null, QuizScreensKt.cachedLambda37, composer, 805306368, 506);
                         boolean changedVm4 = composer.h((Object) hostViewModel) | composer.f((Object) team);
                         Object rememberedValue3 = composer.M();
                         if (changedVm4 || rememberedValue3 == o0.j_2.a) {
                             rememberedValue3 = new TeamAdmitTask(hostViewModel, team, 1);
                             composer.g0(rememberedValue3);
                         }
-                        l0.d2_2.c((f7.a_2) rememberedValue3, null, !ui.busy, null, null, null, null, QuizScreensKt.cachedLambda38, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) rememberedValue3, null, !ui.busy, null, null, null, null, QuizScreensKt.cachedLambda38, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -314,7 +314,7 @@ public class DeckControlsContent implements f7.f_2 {
                             }
                             // There is one l0.q_2.b call per label: with labels ["Easy", "Hard"],
                             // two entries are emitted and their handlers get indices 0 and 1.
-                            l0.q_2.b(labelContent, (f7.a_2) onClick, null, false, null, null, composer, 6);
+                            l0.q_2.b(labelContent, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
                             i = i2;
                         }
                     } else {

@@ -107,7 +107,7 @@ public class DeckScreenContent implements f7.e_2 {
                         admitAll = new ActionCommand(viewModelHost, 12);
                         composer.g0(admitAll);
                     }
-                    QuizScreensKt.ActionButton(admitText, enabled, 0L, admitModifier, false, (f7.a_2) admitAll, composer, 3072, 20);
+                    QuizScreensKt.ActionButton(admitText, enabled, 0L, admitModifier, false, (kotlin.jvm.functions.Function0) admitAll, composer, 3072, 20);
                     int size = waiting.size();
                     int i = 0;
                     // i is advanced before the item is used, so i never indexes past size - 1.
@@ -155,7 +155,7 @@ public class DeckScreenContent implements f7.e_2 {
                             admitOne = new TeamAdmitTask(viewModelHost, team, 2);
                             composer.g0(admitOne);
                         }
-                        l0.d2_2.c((f7.a_2) admitOne, null, !busy, null, null, null, null, QuizScreensKt.admitButtonContent, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) admitOne, null, !busy, null, null, null, null, QuizScreensKt.admitButtonContent, composer, 805306368, 506);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -198,14 +198,14 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 // The points and reason holders both come from b1.m_2.c with an empty key array,
                 // so nothing in this code rebuilds them when deck state changes.
-                o0.x0_2 points = (o0.x0_2) b1.m_2.c(pointsKeys, (f7.a_2) pointsInit, composer, 48);
+                o0.x0_2 points = (o0.x0_2) b1.m_2.c(pointsKeys, (kotlin.jvm.functions.Function0) pointsInit, composer, 48);
                 Object[] reasonKeys = new Object[0];
                 Object reasonInit = composer.M();
                 if (reasonInit == empty) {
                     reasonInit = new o0.j0_2(14);
                     composer.g0(reasonInit);
                 }
-                o0.x0_2 reason = (o0.x0_2) b1.m_2.c(reasonKeys, (f7.a_2) reasonInit, composer, 48);
+                o0.x0_2 reason = (o0.x0_2) b1.m_2.c(reasonKeys, (kotlin.jvm.functions.Function0) reasonInit, composer, 48);
                 DeckTeamRef current = (DeckTeamRef) pickedTeam.getValue();
                 // A team that has left the room is shown as unpicked. If team A is stored but
                 // inRoom no longer contains it, teamPicker gets null, while pickedTeam itself
@@ -257,7 +257,7 @@ public class DeckScreenContent implements f7.e_2 {
                     composer.g0(correction);
                     onCorrect = correction;
                 }
-                QuizScreensKt.ActionButton(correctText, canCorrect, 0L, null, false, (f7.a_2) onCorrect, composer, 0, 28);
+                QuizScreensKt.ActionButton(correctText, canCorrect, 0L, null, false, (kotlin.jvm.functions.Function0) onCorrect, composer, 0, 28);
             } else {
                 composer.S();
             }
@@ -310,7 +310,7 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 // Holds the text typed into the wheel items field. It is built only when M returns
                 // the empty marker.
-                o0.x0_2 wheelText = (o0.x0_2) b1.m_2.c(itemsKeys, (f7.a_2) itemsInit, composer, 48);
+                o0.x0_2 wheelText = (o0.x0_2) b1.m_2.c(itemsKeys, (kotlin.jvm.functions.Function0) itemsInit, composer, 48);
                 String wheelValue = (String) wheelText.getValue();
                 t.a0_2 fillWidth = t.l1_2.a;
                 e1.q_2 itemsModifier = f2.k0_2.v(fillWidth, "deckWheelItems");
@@ -333,7 +333,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onSetItems = new InputActions(viewModelHost, wheelText, 5);
                     composer.g0(onSetItems);
                 }
-                l0.d2_2.c((f7.a_2) onSetItems, fillWidth, enabled, null, null, null, null, QuizScreensKt.setWheelContent, composer, 805306416, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onSetItems, fillWidth, enabled, null, null, null, null, QuizScreensKt.setWheelContent, composer, 805306416, 504);
                 e1.q_2 teamWheelModifier = f2.k0_2.v(fillWidth, "deckTeamWheel");
                 boolean teamWheelChanged = composer.h(viewModelHost);
                 Object onTeamWheel = composer.M();
@@ -341,7 +341,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onTeamWheel = new ActionCommand(viewModelHost, 13);
                     composer.g0(onTeamWheel);
                 }
-                l0.d2_2.c((f7.a_2) onTeamWheel, teamWheelModifier, enabled, null, null, null, null, QuizScreensKt.teamWheelContent, composer, 805306416, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onTeamWheel, teamWheelModifier, enabled, null, null, null, null, QuizScreensKt.teamWheelContent, composer, 805306416, 504);
                 composer.X(1999860667);
                 ArrayList wheelItems = tools.wheelItems;
                 int size = wheelItems.size();
@@ -390,7 +390,7 @@ public class DeckScreenContent implements f7.e_2 {
                         onSpin = new c.e_2(15, viewModelHost, wheelItem);
                         composer.g0(onSpin);
                     }
-                    l0.d2_2.c((f7.a_2) onSpin, null, enabled, null, null, null, null, QuizScreensKt.wheelItemContent, composer, 805306368, 506);
+                    l0.d2_2.c((kotlin.jvm.functions.Function0) onSpin, null, enabled, null, null, null, null, QuizScreensKt.wheelItemContent, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -449,7 +449,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onFirst = new InputActions(viewModelHost, fastTeam, 6);
                     composer.g0(onFirst);
                 }
-                l0.d2_2.c((f7.a_2) onFirst, firstModifier, enabled, null, null, null, null, QuizScreensKt.fastFirstContent, composer, 805306368, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onFirst, firstModifier, enabled, null, null, null, null, QuizScreensKt.fastFirstContent, composer, 805306368, 504);
                 e1.q_2 fastWheelModifier = t.i1_2.a();
                 boolean fastWheelChanged = composer.h(viewModelHost);
                 Object onFastWheel = composer.M();
@@ -457,7 +457,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onFastWheel = new InputActions(viewModelHost, fastTeam, 7);
                     composer.g0(onFastWheel);
                 }
-                l0.d2_2.c((f7.a_2) onFastWheel, fastWheelModifier, enabled, null, null, null, null, QuizScreensKt.fastWheelContent, composer, 805306368, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onFastWheel, fastWheelModifier, enabled, null, null, null, null, QuizScreensKt.fastWheelContent, composer, 805306368, 504);
                 composer.p(true);
                 QuizDeckScreens.sectionTitle(QuizScreensKt.localize("A question on the fly"), composer, 0);
                 QuizDeckScreens.flyQuestionSection(viewModelHost, ui, composer, 0);
@@ -478,7 +478,7 @@ public class DeckScreenContent implements f7.e_2 {
                         onRowClick = new o0.b0_2(viewModelHost, key, tools, 5);
                         composer.g0(onRowClick);
                     }
-                    e1.q_2 switchModifier = f2.k0_2.v(o.m_2.i(rowWidth, enabled, null, (f7.a_2) onRowClick, 14), "deckSwitch-" + key);
+                    e1.q_2 switchModifier = f2.k0_2.v(o.m_2.i(rowWidth, enabled, null, (kotlin.jvm.functions.Function0) onRowClick, 14), "deckSwitch-" + key);
                     t.h1_2 switchRowPolicy = t.g1_2.a(t.h_2.a, centerVertically, composer, 48);
                     int switchHash = Long.hashCode(composer.T);
                     o0.j1_2 switchLocals = composer.l();

@@ -52,7 +52,7 @@ public class DropdownContent implements f7.f_2 {
                             onClick = new o0.b0_2(onSelect, key, this.handler, 3);
                             composer.g0(onClick);
                         }
-                        l0.q_2.b(content, (f7.a_2) onClick, null, false, null, null, composer, 6);
+                        l0.q_2.b(content, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.S();
@@ -75,7 +75,7 @@ public class DropdownContent implements f7.f_2 {
                             onClick2 = new o0.b0_2(onSelect2, deckTeamRef, this.handler, 4);
                             composer2.g0(onClick2);
                         }
-                        l0.q_2.b(content2, (f7.a_2) onClick2, null, false, null, null, composer2, 6);
+                        l0.q_2.b(content2, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.S();

@@ -14,7 +14,7 @@ import app.files.FileOpener;
  * Unless disabled, opens the file already held in the state; without one it clears the
  * text and progress and launches the loading job.
  */
-public final class FileLoadAction implements f7.a_2 {
+public final class FileLoadAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean enabled;
     public final FileOpener fileSource;
     public final p7.w_2 loader;
@@ -37,8 +37,8 @@ public final class FileLoadAction implements f7.a_2 {
     }
     
     @Override
-    public final Object a() {
-        // The body runs only when enabled is true. When it is false, a() does nothing and returns.
+    public final Object invoke() {
+        // The body runs only when enabled is true. When it is false, invoke() does nothing and returns.
         if (enabled) {
             o0.x0_2 state = fileState;
             File file = (File) state.getValue();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Click callback that passes the "id" of the captured JSON item to the view model.
  */
-public final class IdSelector implements f7.a_2 {
+public final class IdSelector implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final FavouritesViewModel repository;
     public final JSONObject json;
@@ -22,7 +22,7 @@ public final class IdSelector implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:{
                 // optString reads the id at click time, so later changes to the JSONObject are

@@ -21,7 +21,7 @@ import app.quiz.DeckTeamRef;
 import app.quiz.HostViewModel;
 import app.quiz.SessionContinuation;
 import app.quiz3.ListUtils;
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 import g7.Intrinsics;
 import o0.ErrorHandler;
 import s6.Unit;

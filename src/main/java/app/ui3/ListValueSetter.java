@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Callback that stores the captured list, passed through t6.n_2.n, in the state.
  */
-public final class ListValueSetter implements f7.a_2 {
+public final class ListValueSetter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final List items;
     public final o0.x0_2 viewModel;
@@ -21,7 +21,7 @@ public final class ListValueSetter implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Both kinds perform the same write, so kind does not change the result.

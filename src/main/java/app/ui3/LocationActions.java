@@ -14,7 +14,7 @@ import app.dispatch.ActionDispatcher;
  * Kind 0 opens the reset page of the configured base URL; kind 1 shows a
  * status message and requests the current location.
  */
-public final class LocationActions implements f7.a_2 {
+public final class LocationActions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context c;
     public final FavouritesViewModel repository;
@@ -26,7 +26,7 @@ public final class LocationActions implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:{
                 OnlineRepository api = this.repository.api;

@@ -12,16 +12,16 @@ import app.quiz3.q7_2;
  * Runs the action when fine location is already granted; otherwise launches the
  * location permission request.
  */
-public final class LocationPermissionAction implements f7.a_2 {
+public final class LocationPermissionAction implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Both branches of a() run the same check and calls, so kind does not change the outcome.
+     * Both branches of invoke() run the same check and calls, so kind does not change the outcome.
      */
     public final int kind;
     public final Context context;
-    public final f7.a_2 onGranted;
+    public final kotlin.jvm.functions.Function0 onGranted;
     public final c.o_2 onDenied;
 
-    public LocationPermissionAction(Context context, f7.a_2 onGranted, c.o_2 onDenied,
+    public LocationPermissionAction(Context context, kotlin.jvm.functions.Function0 onGranted, c.o_2 onDenied,
                                     int kind) {
         this.kind = kind;
         this.context = context;
@@ -29,13 +29,13 @@ public final class LocationPermissionAction implements f7.a_2 {
         this.onDenied = onDenied;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0: {
             // Only a result of exactly 0 counts as granted. Any other result sends the whole
             // locationPermissions array to onDenied rather than calling onGranted.
             if (q7_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                onGranted.a();
+                onGranted.invoke();
             } else {
                 String[] permissions = LocationAccess.locationPermissions;
                 onDenied.a(permissions);
@@ -44,7 +44,7 @@ public final class LocationPermissionAction implements f7.a_2 {
         }
         default: {
             if (q7_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                onGranted.a();
+                onGranted.invoke();
             } else {
                 String[] permissions = LocationAccess.locationPermissions;
                 onDenied.a(permissions);

@@ -22,10 +22,10 @@ public final class LockInScreen implements f7.e_2 {
     public final int mode;
     public final String title;
     public final String message;
-    public final f7.a_2 yesAction;
-    public final f7.a_2 noAction;
+    public final kotlin.jvm.functions.Function0 yesAction;
+    public final kotlin.jvm.functions.Function0 noAction;
 
-    public LockInScreen(String title, String message, f7.a_2 yesAction, f7.a_2 noAction) {
+    public LockInScreen(String title, String message, kotlin.jvm.functions.Function0 yesAction, kotlin.jvm.functions.Function0 noAction) {
         this.mode = 0;
         this.title = title;
         this.message = message;
@@ -34,7 +34,7 @@ public final class LockInScreen implements f7.e_2 {
     }
 
     // Selects the submit-confirmation variant; the int value itself is ignored.
-    public LockInScreen(String title, String message, f7.a_2 yesAction, f7.a_2 noAction, int marker) {
+    public LockInScreen(String title, String message, kotlin.jvm.functions.Function0 yesAction, kotlin.jvm.functions.Function0 noAction, int marker) {
         this.mode = 1;
         this.title = title;
         this.message = message;

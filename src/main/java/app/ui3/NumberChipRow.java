@@ -54,7 +54,7 @@ public final class NumberChipRow implements f7.f_2 {
                         composer.g0(onClick);
                     }
                     // Unselected chips are disabled while the gate is locked.
-                    l0.d2_2.c((f7.a_2) onClick, null, !this.gate.locked, null, null, null, null,
+                    l0.d2_2.c((kotlin.jvm.functions.Function0) onClick, null, !this.gate.locked, null, null, null, null,
                             y0.j_2.d(1913557592, new ButtonLabel2(number, 2), composer), composer, 805306368, 506);
                 } else {
                     composer.X(-335453806);
@@ -66,7 +66,7 @@ public final class NumberChipRow implements f7.f_2 {
                         onClick = new IntStateAction(number, selectedState, 0);
                         composer.g0(onClick);
                     }
-                    l0.d2_2.b((f7.a_2) onClick, null, false, null, null, null, null, null,
+                    l0.d2_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null,
                             y0.j_2.d(-1346424381, new ButtonLabel2(number, 1), composer), composer, 805306368, 510);
                 }
                 // Runs once per pass after either branch, pairing with the X call that each branch

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class OpenLinkAction implements f7.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0<Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Context context;
@@ -22,7 +22,7 @@ public final class OpenLinkAction implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -37,7 +37,7 @@ fun SongTicket(quiz: QuizViewModel, question: Question) {
     question.items.orEmpty().forEachIndexed { index, item ->
         val song = item.toString()
         Row {
-            OutlinedButton(onClick = { ReactionAddAction(question.open, marked, song, question, quiz).a() },
+            OutlinedButton(onClick = { ReactionAddAction(question.open, marked, song, question, quiz).invoke() },
                 modifier = Modifier.testTag("song-$index")) { Text(if (song in marked) "✓ $song" else song) }
             TextButton(onClick = { quiz.runWithLoading({ DabOrPassCoroutine(quiz, question, song, 1).run() }, true) },
                 modifier = Modifier.testTag("dab-$index"), enabled = question.open) { Text(localize("Dab")) }

@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.remote.Question;
 
-public final class ProgressSupplier implements f7.a_2 {
+public final class ProgressSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final long elapsed;
     public final int kind;
     public final Object source;
@@ -18,7 +18,7 @@ public final class ProgressSupplier implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Question question = (Question) this.source;

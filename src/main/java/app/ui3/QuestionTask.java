@@ -23,7 +23,7 @@ import app.quiz3.CalendarHelper;
 import app.quiz3.PermissionChecks;
 import f2.Callback;
 import f2.CancelableCallback;
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 import g7.Intrinsics;
 import j1.PollTimer;
 import o0.ErrorHandler;

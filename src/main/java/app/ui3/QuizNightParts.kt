@@ -41,11 +41,11 @@ fun eventPermissionResult(context: Context, event: JSONObject, venue: JSONObject
 }
 
 fun openDirections(context: Context, venue: JSONObject) {
-    OpenLinkAction(context, venue, 0).a()
+    OpenLinkAction(context, venue, 0).invoke()
 }
 
 fun openWebsite(context: Context, venue: JSONObject) {
-    OpenLinkAction(context, venue, 1).a()
+    OpenLinkAction(context, venue, 1).invoke()
 }
 
 /** The osmdroid map of venues (tiles cached in the cache dir, centred on Britain); kept whole when the view is re-parented. */

@@ -430,7 +430,7 @@ fun UpdateBanner(source: app.content.ContentSource?, enabled: Boolean, focus: An
         val action = FileLoadAction(enabled && !busy, source, p7.w_2.of(scope), file as o0.x0_2, error as o0.x0_2, progress as o0.x0_2, update, false)
         Column(Modifier.fillMaxWidth().testTag("update-banner")) {
             Text(localize("A new version of the app is ready"))
-            Button(onClick = { action.a() }, modifier = Modifier.testTag("update-install"), enabled = enabled && !busy) {
+            Button(onClick = { action.invoke() }, modifier = Modifier.testTag("update-install"), enabled = enabled && !busy) {
                 Text(localize("Update the app"))
             }
             if (refused.isNotEmpty()) Text(refused, Modifier.testTag("update-error"))

@@ -126,7 +126,7 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
                 Text(localize("Rename"))
             }
             OutlinedButton(onClick = {
-                ActionDispatcher2(0, quiz, QuizViewModel::class.java, "switchTeam", "switchTeam()V", 0, 0, 12).a()
+                ActionDispatcher2(0, quiz, QuizViewModel::class.java, "switchTeam", "switchTeam()V", 0, 0, 12).invoke()
             }, modifier = Modifier.testTag("player-switch")) { Text(localize("Switch team")) }
             OutlinedButton(onClick = { quiz.resetSession() }, modifier = Modifier.testTag("player-other")) {
                 Text(localize("Other quizzes"))
@@ -229,7 +229,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         }
     }
     if (listAnswer) {
-        OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).a() },
+        OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).invoke() },
             modifier = Modifier.testTag("pieces-clear"), enabled = !gate.locked) { Text(localize("Start again")) }
     }
     if (question.type !in NO_TYPED_ANSWER) {
@@ -245,12 +245,12 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         SubmitConfirm(
             localize("Lock in “{answer}”?", "answer" to shown),
             localize("You can’t change it afterwards."),
-            f7.a_2 {
+            {
                 confirming = false
                 quiz.submitAnswer(null, if (listAnswer) picked.value else if (question.type == "number") answer.trim().toDoubleOrNull() ?: answer else answer)
                 kotlin.Unit
             },
-            f7.a_2 { confirming = false; kotlin.Unit },
+            { confirming = false; kotlin.Unit },
         )
     }
 }
@@ -414,7 +414,7 @@ fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, labels: List<*>, e
 
 /** The lock-in prompt (LockInScreen): [title], [message], yes and no. */
 @Composable
-fun SubmitConfirm(title: String, message: String, yes: f7.a_2, no: f7.a_2) {
+fun SubmitConfirm(title: String, message: String, yes: () -> Any?, no: () -> Any?) {
     LockInScreen(title, message, yes, no).d(currentComposer, 0)
 }
 

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ReactionAddAction implements f7.a_2 {
+public final class ReactionAddAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean canReact;
     public final Set sentCells;
     public final String cell;
@@ -27,7 +27,7 @@ public final class ReactionAddAction implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z = this.canReact;
         String str = this.cell;
         Question question = this.question;

@@ -5,7 +5,7 @@
 package app.ui3;
 
 import app.torsarex.FavouritesViewModel;
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 import s6.Unit;
 
 public final class ResetTask implements Function0 {

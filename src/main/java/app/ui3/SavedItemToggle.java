@@ -7,7 +7,7 @@ package app.ui3;
 import venue.VenueState;
 import venue.VenueStore;
 
-public final class SavedItemToggle implements f7.a_2 {
+public final class SavedItemToggle implements kotlin.jvm.functions.Function0<Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final String key;
@@ -22,14 +22,14 @@ public final class SavedItemToggle implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     g7.k_2.b(this.key);
                     // The new value is the negation of current membership, so a key that is
                     // already saved yields false and repeated clicks alternate. The result depends
-                    // on venueState being current at the moment a() runs.
+                    // on venueState being current at the moment invoke() runs.
                     boolean save = !this.venueState.savedVenues.contains(this.key);
                     this.store.setSaved(this.key, save);
                     break;

@@ -1,8 +1,8 @@
 // Join: the deck's "Correct a score" button is ScoreSubmitAction's score-correction mode (team, points, reason -> "adjust");
-// wrapped, as its callers cast it to f7.a_2.
+// wrapped, as its callers cast it to kotlin.jvm.functions.Function0.
 package app.ui3;
 
-public final class ScoreCorrection implements f7.a_2 {
+public final class ScoreCorrection implements kotlin.jvm.functions.Function0<Object> {
     private final ScoreSubmitAction body;
 
     public ScoreCorrection(app.quiz.HostViewModel vm, Object team, Object points, Object reason, int mode) {
@@ -10,7 +10,7 @@ public final class ScoreCorrection implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return body.get();
     }
 }

@@ -13,7 +13,7 @@ import app.quiz.SessionContinuation;
  * Click callbacks: kind 0 clears the flag state and launches AccountActions;
  * any other kind launches a SessionContinuation for the current query.
  */
-public final class SearchActions implements f7.a_2 {
+public final class SearchActions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final FavouritesViewModel repository;
     public final o0.x0_2 queryState;
@@ -25,7 +25,7 @@ public final class SearchActions implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:{
                 // The flag is written before the launch call, so the state already reads false

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.quiz.DeckTeamRef;
 import app.quiz.HostViewModel;
-import f7.Function0;
+import kotlin.jvm.functions.Function0;
 import g7.Intrinsics;
 import s6.Pair;
 import s6.Unit;

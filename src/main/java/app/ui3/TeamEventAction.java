@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import game.GameSession;
 import game.Team;
 
-public class TeamEventAction implements f7.a_2 {
+public class TeamEventAction implements kotlin.jvm.functions.Function0<Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final GameSession sender;
@@ -23,7 +23,7 @@ public class TeamEventAction implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -46,7 +46,7 @@ public class TeamEventAction implements f7.a_2 {
             }
             return s6.m_2.a;
         } catch (Throwable thrown) {
-            // Any Throwable, including a checked JSONException from put, leaves a() unchanged
+            // Any Throwable, including a checked JSONException from put, leaves invoke() unchanged
             // through rethrowUnchecked.
             throw rethrowUnchecked(thrown);
         }

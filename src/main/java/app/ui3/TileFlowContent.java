@@ -62,7 +62,7 @@ public final class TileFlowContent implements f7.f_2 {
                     remembered = new j0.a0_2(index, 2, this.onClick);
                     composer.g0(remembered);
                 }
-                e1.q_2 modifier2 = o.m_2.i(modifier, enabled, null, (f7.a_2) remembered, 14);
+                e1.q_2 modifier2 = o.m_2.i(modifier, enabled, null, (kotlin.jvm.functions.Function0) remembered, 14);
                 c2.r0_2 box = t.n_2.d(e1.b_2.h, false);
                 int hashCode = Long.hashCode(composer.T);
                 o0.j1_2 locals = composer.l();

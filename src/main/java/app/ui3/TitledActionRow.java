@@ -8,11 +8,11 @@ package app.ui3;
 public final class TitledActionRow implements f7.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final f7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String label;
     public final String name;
 
-    public TitledActionRow(String name, String label, f7.a_2 action, int changed, int kind) {
+    public TitledActionRow(String name, String label, kotlin.jvm.functions.Function0 action, int changed, int kind) {
         this.kind = kind;
         this.name = name;
         this.label = label;

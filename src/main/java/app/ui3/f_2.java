@@ -1,7 +1,7 @@
-// Join: app.ui3.f_2 (name used in ActionRowContent) is ScoreSubmitAction under its obfuscated name (wrapped: the callers cast it to f7.a_2).
+// Join: app.ui3.f_2 (name used in ActionRowContent) is ScoreSubmitAction under its obfuscated name (wrapped: the callers cast it to kotlin.jvm.functions.Function0).
 package app.ui3;
 
-public final class f_2 implements f7.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
     private final ScoreSubmitAction body;
 
     public f_2(app.quiz.HostViewModel vm, Object a, Object b, Object c, int kind) {
@@ -9,7 +9,7 @@ public final class f_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return body.get();
     }
 }

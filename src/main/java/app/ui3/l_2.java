@@ -1,7 +1,7 @@
-// Join: app.ui3.l_2 (name used in ActionRowContent) is QuestionTask under its obfuscated name (wrapped: the callers cast it to f7.a_2).
+// Join: app.ui3.l_2 (name used in ActionRowContent) is QuestionTask under its obfuscated name (wrapped: the callers cast it to kotlin.jvm.functions.Function0).
 package app.ui3;
 
-public final class l_2 implements f7.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
     private final QuestionTask body;
 
     public l_2(Object a, Object b, Object c, Object d, Object e, int mode) {
@@ -9,7 +9,7 @@ public final class l_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return body.invoke();
     }
 }

@@ -1,7 +1,7 @@
-// Join: app.ui3.o_2 (name used in ActionRowContent) is BackNavigation under its obfuscated name (wrapped: the callers cast it to f7.a_2).
+// Join: app.ui3.o_2 (name used in ActionRowContent) is BackNavigation under its obfuscated name (wrapped: the callers cast it to kotlin.jvm.functions.Function0).
 package app.ui3;
 
-public final class o_2 implements f7.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final BackNavigation body;
 
     public o_2(app.quiz.DeckState step, app.quiz.HostViewModel vm, o0.x0_2 confirm, int mode) {
@@ -9,7 +9,7 @@ public final class o_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return body.invoke();
     }
 }

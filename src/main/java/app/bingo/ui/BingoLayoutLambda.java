@@ -24,7 +24,7 @@ public final class BingoLayoutLambda implements i_2 {
         boolean enabled2 = enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colors;
         f7.f_2 leadingIcon2 = (f7.f_2) leadingIcon;
-        f7.a_2 onClick2 = (f7.a_2) onClick;
+        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) onClick;
         f0_2 $composer = (f0_2) composer;
         int $changed = changed;
         n_2 modifier = n_2.a;

@@ -66,7 +66,7 @@ public class BingoRowContent implements f7.f_2 {
     /**
      * Kind 0 constructor. It stores the slot list in `second`, but case 0 never reads it.
      */
-    public BingoRowContent(f7.e_2 label, ComposableSlotList scope, f7.f_2 leadingIcon, f7.a_2 onClick) {
+    public BingoRowContent(f7.e_2 label, ComposableSlotList scope, f7.f_2 leadingIcon, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.first = label;
         this.second = scope;
@@ -81,7 +81,7 @@ public class BingoRowContent implements f7.f_2 {
                 {
                     f7.e_2 label = (f7.e_2) this.first;
                     f7.f_2 leadingIcon = (f7.f_2) this.third;
-                    f7.a_2 onClick = (f7.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                     ContextMenuColors contextMenuColors = (ContextMenuColors) arg0;
                     f0_2 $composer = (f0_2) p1;
                     int $changed = (Integer) arg2;
@@ -178,7 +178,7 @@ public class BingoRowContent implements f7.f_2 {
                                                     it = new ActionCommand(model, 9);
                                                     $composer3.g0(it);
                                                 }
-                                                f7.a_2 onClick = (f7.a_2) it;
+                                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                                                 boolean enabled = !busy;
                                                 d2_2.c(onClick, null, enabled, null, null, null, null, QuizScreensKt.buzzerFirstLabel, $composer3,
                                                         805306368, 506);
@@ -188,7 +188,7 @@ public class BingoRowContent implements f7.f_2 {
                                                     it2 = new ActionCommand(model, 10);
                                                     $composer3.g0(it2);
                                                 }
-                                                d2_2.c((f7.a_2) it2, null, enabled, null, null, null, null, QuizScreensKt.buzzerSecondLabel,
+                                                d2_2.c((kotlin.jvm.functions.Function0) it2, null, enabled, null, null, null, null, QuizScreensKt.buzzerSecondLabel,
                                                         $composer3, 805306368, 506);
                                                 boolean z3 = $composer3.h(model);
                                                 Object it3 = $composer3.M();
@@ -196,7 +196,7 @@ public class BingoRowContent implements f7.f_2 {
                                                     it3 = new ActionCommand(model, 11);
                                                     $composer3.g0(it3);
                                                 }
-                                                d2_2.c((f7.a_2) it3, null, enabled, null, null, null, null, QuizScreensKt.buzzerThirdLabel,
+                                                d2_2.c((kotlin.jvm.functions.Function0) it3, null, enabled, null, null, null, null, QuizScreensKt.buzzerThirdLabel,
                                                         $composer3, 805306368, 506);
                                                 $composer3.p(false);
                                             }
@@ -215,7 +215,7 @@ public class BingoRowContent implements f7.f_2 {
                                                 it = new ActionCommand(model, 7);
                                                 $composer3.g0(it);
                                             }
-                                            f7.a_2 onClick = (f7.a_2) it;
+                                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                                             boolean enabled = !answersLocked;
                                             d2_2.c(onClick, null, enabled, null, null, null, null, QuizScreensKt.musicBingoFirstLabel, $composer3,
                                                     805306368, 506);
@@ -225,7 +225,7 @@ public class BingoRowContent implements f7.f_2 {
                                                 it2 = new ActionCommand(model, 8);
                                                 $composer3.g0(it2);
                                             }
-                                            d2_2.c((f7.a_2) it2, null, enabled, null, null, null, null, QuizScreensKt.musicBingoSecondLabel,
+                                            d2_2.c((kotlin.jvm.functions.Function0) it2, null, enabled, null, null, null, null, QuizScreensKt.musicBingoSecondLabel,
                                                     $composer3, 805306368, 506);
                                             $composer3.p(false);
                                             break handled;
@@ -242,7 +242,7 @@ public class BingoRowContent implements f7.f_2 {
                                                 it = new ActionCommand(model, 6);
                                                 $composer3.g0(it);
                                             }
-                                            d2_2.c((f7.a_2) it, null, !answersLocked, null, null, null, null, QuizScreensKt.bingoLabel,
+                                            d2_2.c((kotlin.jvm.functions.Function0) it, null, !answersLocked, null, null, null, null, QuizScreensKt.bingoLabel,
                                                     $composer3, 805306368, 506);
                                             $composer3.p(false);
                                             break handled;
@@ -280,7 +280,7 @@ public class BingoRowContent implements f7.f_2 {
                                     it = new ActionCommand(model, 2);
                                     $composer3.g0(it);
                                 }
-                                f7.a_2 onClick = (f7.a_2) it;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                                 boolean enabled = !answersLocked;
                                 d2_2.c(onClick, null, enabled, null, null, null, null, QuizScreensKt.clipsLeadingLabel, $composer3, 805306368, 506);
                                 // The loop sits in its own group, so a changing number of clip
@@ -298,7 +298,7 @@ public class BingoRowContent implements f7.f_2 {
                                     }
                                     // Each button's label is a keyed composable built from
                                     // `ButtonLabel2` for index `i`.
-                                    d2_2.c((f7.a_2) clipAction, null, enabled, null, null, null, null,
+                                    d2_2.c((kotlin.jvm.functions.Function0) clipAction, null, enabled, null, null, null, null,
                                             y0.j_2.d(-1997629538, new ButtonLabel2(i, 0), $composer3), $composer3, 805306368, 506);
                                 }
                                 $composer3.p(false);
@@ -308,7 +308,7 @@ public class BingoRowContent implements f7.f_2 {
                                     it2 = new ActionCommand(model, 5);
                                     $composer3.g0(it2);
                                 }
-                                d2_2.c((f7.a_2) it2, null, enabled, null, null, null, null, QuizScreensKt.clipsTrailingLabel, $composer3, 805306368, 506);
+                                d2_2.c((kotlin.jvm.functions.Function0) it2, null, enabled, null, null, null, null, QuizScreensKt.clipsTrailingLabel, $composer3, 805306368, 506);
                                 $composer3.p(false);
                             } else {
                                 $composer3.X(1374949163);
@@ -327,7 +327,7 @@ public class BingoRowContent implements f7.f_2 {
                                 it = new ActionCommand(model, 3);
                                 $composer3.g0(it);
                             }
-                            f7.a_2 onClick = (f7.a_2) it;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
                             boolean enabled = !answersLocked;
                             d2_2.c(onClick, null, enabled, null, null, null, null, QuizScreensKt.extraFirstLabel, $composer3, 805306368, 506);
                             boolean z2 = $composer3.h(model);
@@ -336,7 +336,7 @@ public class BingoRowContent implements f7.f_2 {
                                 it2 = new ActionCommand(model, 4);
                                 $composer3.g0(it2);
                             }
-                            d2_2.c((f7.a_2) it2, null, enabled, null, null, null, null, QuizScreensKt.extraSecondLabel, $composer3, 805306368, 506);
+                            d2_2.c((kotlin.jvm.functions.Function0) it2, null, enabled, null, null, null, null, QuizScreensKt.extraSecondLabel, $composer3, 805306368, 506);
                             $composer3.p(false);
                         } else {
                             $composer3.X(1376114763);
@@ -372,7 +372,7 @@ public class BingoRowContent implements f7.f_2 {
                             it = new b0_2(model, answer, marking, 6);
                             $composer.g0(it);
                         }
-                        d2_2.c((f7.a_2) it, markRight, enabled, null, null, null, null, QuizScreensKt.markRightLabel, $composer, 805306416, 504);
+                        d2_2.c((kotlin.jvm.functions.Function0) it, markRight, enabled, null, null, null, null, QuizScreensKt.markRightLabel, $composer, 805306416, 504);
                         boolean z2 = $composer.h(model) | $composer.f(answer);
                         Object it2 = $composer.M();
                         if (z2 || it2 == empty) {
@@ -382,21 +382,21 @@ public class BingoRowContent implements f7.f_2 {
                             it2 = new TeamEventAction(model, answer, 1);
                             $composer.g0(it2);
                         }
-                        d2_2.c((f7.a_2) it2, null, enabled, null, null, null, null, QuizScreensKt.markSecondLabel, $composer, 805306368, 506);
+                        d2_2.c((kotlin.jvm.functions.Function0) it2, null, enabled, null, null, null, null, QuizScreensKt.markSecondLabel, $composer, 805306368, 506);
                         boolean z3 = $composer.h(model) | $composer.f(answer);
                         Object it3 = $composer.M();
                         if (z3 || it3 == empty) {
                             it3 = new TeamEventAction(model, answer, 2);
                             $composer.g0(it3);
                         }
-                        d2_2.c((f7.a_2) it3, null, enabled, null, null, null, null, QuizScreensKt.markThirdLabel, $composer, 805306368, 506);
+                        d2_2.c((kotlin.jvm.functions.Function0) it3, null, enabled, null, null, null, null, QuizScreensKt.markThirdLabel, $composer, 805306368, 506);
                         boolean z4 = $composer.h(model) | $composer.f(answer);
                         Object it4 = $composer.M();
                         if (z4 || it4 == empty) {
                             it4 = new TeamEventAction(model, answer, 3);
                             $composer.g0(it4);
                         }
-                        d2_2.c((f7.a_2) it4, null, enabled, null, null, null, null, QuizScreensKt.markFourthLabel, $composer, 805306368, 506);
+                        d2_2.c((kotlin.jvm.functions.Function0) it4, null, enabled, null, null, null, null, QuizScreensKt.markFourthLabel, $composer, 805306368, 506);
                     } else {
                         $composer.S();
                     }

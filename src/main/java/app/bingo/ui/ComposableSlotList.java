@@ -18,7 +18,7 @@ public final class ComposableSlotList {
     // Another name of slots (the text context menu's builder in compose.ActionDispatcher).
     public final v_2 entries;
 
-    public static void addSlot(ComposableSlotList composableSlotList, f7.e_2 label, y0.e_2 leadingIcon, f7.a_2 onClick, int mask) {
+    public static void addSlot(ComposableSlotList composableSlotList, f7.e_2 label, y0.e_2 leadingIcon, kotlin.jvm.functions.Function0 onClick, int mask) {
         // Bit 8 of `mask` drops the icon. For example, with mask 8 the row is built with a null
         // icon even if one was passed.
         y0.e_2 icon = (mask & 8) != 0 ? null : leadingIcon;
@@ -28,7 +28,7 @@ public final class ComposableSlotList {
     }
 
     // Another name of addSlot (compose.ActionDispatcher).
-    public static void addItem(ComposableSlotList composableSlotList, f7.e_2 label, y0.e_2 leadingIcon, f7.a_2 onClick, int mask) {
+    public static void addItem(ComposableSlotList composableSlotList, f7.e_2 label, y0.e_2 leadingIcon, kotlin.jvm.functions.Function0 onClick, int mask) {
         addSlot(composableSlotList, label, leadingIcon, onClick, mask);
     }
 

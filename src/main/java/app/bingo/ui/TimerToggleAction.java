@@ -20,7 +20,7 @@ import s6.m_2;
 import s7.o_2;
 import s7.t_2;
 
-public final class TimerToggleAction implements f7.a_2 {
+public final class TimerToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean active;
@@ -42,14 +42,14 @@ public final class TimerToggleAction implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
                     {
-                        f7.a_2 onDispose = (f7.a_2) this.target;
+                        kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) this.target;
                         if (this.active) {
-                            onDispose.a();
+                            onDispose.invoke();
                         }
                         return m_2.a;
                     }

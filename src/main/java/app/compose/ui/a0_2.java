@@ -4,7 +4,7 @@ package app.compose.ui;
 import app.quiz.HostViewModel;
 import app.quiz.QuizSessionCommand;
 
-public final class a0_2 implements f7.a_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int index;
     private final int kind;
     private final HostViewModel host;
@@ -16,7 +16,7 @@ public final class a0_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         host.launch(new QuizSessionCommand(host, "playClips", index, null, kind));
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public class MainActivity extends b.k_2 implements z5.c_2 {
 
     /** Starts the code scanner; a scanned code goes to {@link #onScanned}, a failure to {@link #onFailure}. */
     public final void scan() {
-        new app.compose.ActionDispatcher2(0, this, MainActivity.class, "scan", "scan()V", 0, 0, 3).a();
+        new app.compose.ActionDispatcher2(0, this, MainActivity.class, "scan", "scan()V", 0, 0, 3).invoke();
     }
 
     /** A scanned code: a team link "<server>/#team=<secret>" joins that team, anything else is a quiz address. */

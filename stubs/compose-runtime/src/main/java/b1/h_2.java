@@ -6,7 +6,7 @@ package b1;
  * Kinds 3 and 4: default factories of the two CompositionLocals held by app.dispatch.DefaultSpringSpec /
  * DefaultTweenSpec; nothing provides or reads those locals here, so they have no default spec (null).
  */
-public final class h_2 implements f7.a_2 {
+public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public h_2(int kind) {
@@ -14,7 +14,7 @@ public final class h_2 implements f7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return kotlin.Unit.INSTANCE;

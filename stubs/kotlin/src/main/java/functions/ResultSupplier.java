@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 whose invoke is named get(); an f7.a_2 too, so it passes under both names.
+// Stand-in for kotlin.jvm.functions.Function0 whose invoke is named get(); a kotlin.jvm.functions.Function0 too, so it passes under both names.
 package functions;
 
-public interface ResultSupplier<R> extends f7.a_2 {
+public interface ResultSupplier<R> extends kotlin.jvm.functions.Function0 {
     R get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name g7.i_2): a bound function reference, field e = the receiver; a generic kotlin FunctionBase so that subclasses may also be f7.a_2.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name g7.i_2): a bound function reference, field e = the receiver; a generic kotlin FunctionBase so that subclasses may also be kotlin.jvm.functions.Function0.
 package g7;
 
 import java.util.Objects;

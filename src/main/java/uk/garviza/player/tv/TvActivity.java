@@ -38,7 +38,7 @@ public class TvActivity extends b.k_2 {
                     return;
                 }
                 prefs.edit().remove("address").apply();
-                new StateAccessor(url, 3).a();
+                new StateAccessor(url, 3).invoke();
             }
         });
         ComposeViewHelper.setComposeContent(this, new y0.e_2(-1565051559, true, new Content(this)));

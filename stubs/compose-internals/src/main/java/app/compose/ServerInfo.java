@@ -2,7 +2,7 @@
 package app.compose;
 
 public class ServerInfo {
-    public f7.a_2 contentRect;
+    public kotlin.jvm.functions.Function0 contentRect;
     public b0.g_2 session;
     public boolean populateMenu(android.view.Menu a0) { return false; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for dispose callback read by the AnimatedContent cleanup effect.
 package app.dispatch;
 
-public class i_2 implements f7.a_2 {
-    public java.lang.Object a() { return kotlin.Unit.INSTANCE; }
+public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+    public java.lang.Object invoke() { return kotlin.Unit.INSTANCE; }
 }
