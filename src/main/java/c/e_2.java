@@ -9,7 +9,7 @@ import app.ui3.QuizScreensKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class e_2 implements kotlin.jvm.functions.Function0<Object>, f7.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -54,7 +54,7 @@ public final class e_2 implements kotlin.jvm.functions.Function0<Object>, f7.c_2
     }
 
     @Override
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         return invoke();
     }
 }

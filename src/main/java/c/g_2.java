@@ -1,7 +1,7 @@
 // App lambdas of the R8 merge group c.g_2 (Function1): kind 24 the deck's room switch (sends the setting), kind 19 drops a cancelled bring-into-view request from its queue; kind 20 (a scroll-gesture block) is not part of the stand-in.
 package c;
 
-public final class g_2 implements f7.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -13,7 +13,7 @@ public final class g_2 implements f7.c_2 {
     }
 
     @Override
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 24:
                 ((app.quiz.HostViewModel) a).sendSetting((String) b, (Boolean) p1);

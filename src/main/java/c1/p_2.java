@@ -1,17 +1,17 @@
 // App Function1 lambda (R8 merge group c1.p_2, kind 3): the deck's number field keeps only the digits typed before handing the text on.
 package c1;
 
-public final class p_2 implements f7.c_2 {
-    public final f7.c_2 onChange;
+public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public p_2(f7.c_2 onChange, int kind) {
+    public p_2(kotlin.jvm.functions.Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         if (kind != 3) {
             throw new IllegalStateException("c1.p_2 kind " + kind);
         }
@@ -22,7 +22,7 @@ public final class p_2 implements f7.c_2 {
                 digits.append(text.charAt(i));
             }
         }
-        onChange.e(digits.toString());
+        onChange.invoke(digits.toString());
         return s6.m_2.a;
     }
 }

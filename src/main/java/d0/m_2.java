@@ -1,7 +1,7 @@
 // App Function1 lambdas (R8 merge group d0.m_2): the deck's field and picker callbacks, each writing the new value into its state holder.
 package d0;
 
-public final class m_2 implements f7.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class m_2 implements f7.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         ((o0.x0_2) state).setValue(value);
         return s6.m_2.a;
     }

@@ -4,10 +4,10 @@ package d0;
 public final class y_2 implements f7.e_2 {
     public final String value, label, tag;
     public final e1.q_2 modifier;
-    public final f7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
-    public y_2(String value, String label, String tag, e1.q_2 modifier, f7.c_2 onChange, int changed) {
+    public y_2(String value, String label, String tag, e1.q_2 modifier, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.value = value;
         this.label = label;
         this.tag = tag;

@@ -23,14 +23,14 @@ public final class d_2 implements f7.e_2 {
         int flags = o0.p_2.D(changed | 1);
         switch (kind) {
             case 3:
-                ActionRowContent.choicePicker((java.util.List) a, (String) b, (String) c, (f7.c_2) d, c0, flags);
+                ActionRowContent.choicePicker((java.util.List) a, (String) b, (String) c, (kotlin.jvm.functions.Function1) d, c0, flags);
                 break;
             case 4:
                 ActionRowContent.questionCard((app.quiz.HostViewModel) a, (app.quiz.DeckUi) b, (app.quiz.DeckState) c,
                         (app.quiz.DeckQuestion) d, c0, flags);
                 break;
             case 5:
-                ActionRowContent.itemPicker((java.util.List) a, (app.quiz.DeckTeamRef) b, (String) c, (f7.c_2) d, c0, flags);
+                ActionRowContent.itemPicker((java.util.List) a, (app.quiz.DeckTeamRef) b, (String) c, (kotlin.jvm.functions.Function1) d, c0, flags);
                 break;
             default:
                 throw new IllegalStateException("f0.d_2 kind " + kind);

@@ -5,7 +5,7 @@
  */
 package l;
 
-public final class c_2 extends g7.l_2 implements f7.c_2 {
+public final class c_2 extends g7.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final c_2 f = new c_2(1, 0);
     public static final c_2 g = new c_2(1, 1);
     public static final c_2 h = new c_2(1, 2);
@@ -19,7 +19,7 @@ public final class c_2 extends g7.l_2 implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.e) {
             case 0:
                 return value;

@@ -12,14 +12,14 @@ import m.w0_2;
 public final class d_2 extends g7.l_2 implements f7.e_2 {
     public final int e;
     public final Object i;
-    public final f7.c_2 f;
+    public final kotlin.jvm.functions.Function1 f;
     public final e1.q_2 g;
     public final Object j;
     public final Object k;
     public final Object l_3;
     public final y0.e_2 h;
 
-    public d_2(w0_2 transition, f7.c_2 visible, e1.q_2 modifier, l0_2 enter, m0_2 exit, f7.e_2 content,
+    public d_2(w0_2 transition, kotlin.jvm.functions.Function1 visible, e1.q_2 modifier, l0_2 enter, m0_2 exit, f7.e_2 content,
             y0.e_2 block, int flags) {
         super(2);
         // Kind 1 selects the w_2.a call in d. The flags argument is not stored.
@@ -44,7 +44,7 @@ public final class d_2 extends g7.l_2 implements f7.e_2 {
                     s6.g_2 item = (s6.g_2) this.i;
                     e1.d_2 element = (e1.d_2) this.k;
                     String label = (String) this.l_3;
-                    f7.c_2 callback = (f7.c_2) this.j;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.j;
                     // The flags passed on are o0.p_2.D of a fixed constant, not a value taken from
                     // changedObject.
                     int updatedFlags = o0.p_2.D(1597825);
@@ -67,7 +67,7 @@ public final class d_2 extends g7.l_2 implements f7.e_2 {
         }
     }
 
-    public d_2(s6.g_2 item, e1.q_2 modifier, f7.c_2 onChange, e1.d_2 element, String label, f7.c_2 callback,
+    public d_2(s6.g_2 item, e1.q_2 modifier, kotlin.jvm.functions.Function1 onChange, e1.d_2 element, String label, kotlin.jvm.functions.Function1 callback,
             y0.e_2 block, int flags) {
         super(2);
         e = 0;

@@ -7,7 +7,7 @@
  */
 package l;
 
-public final class e0_2 extends g7.l_2 implements f7.c_2 {
+public final class e0_2 extends g7.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int e;
     public final l0_2 f;
     public final m0_2 g;
@@ -20,7 +20,7 @@ public final class e0_2 extends g7.l_2 implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (e) {
             case 0:
                 {

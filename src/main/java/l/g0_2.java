@@ -4,7 +4,7 @@
  */
 package l;
 
-public final class g0_2 extends g7.l_2 implements f7.c_2 {
+public final class g0_2 extends g7.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean e;
     public final kotlin.jvm.functions.Function0 f;
 
@@ -15,7 +15,7 @@ public final class g0_2 extends g7.l_2 implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object node) {
+    public final Object invoke(Object node) {
         ((l1.h0_2) node).g(!e && (Boolean) f.invoke());
         return s6.m_2.a;
     }

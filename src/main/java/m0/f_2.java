@@ -1,7 +1,7 @@
 // App Function1 lambdas (R8 merge group m0.f_2) of GameJsonParser: 2 turns a team's JSON into a DeckTeamRef, 3/4 are the leaderboard's sort keys (rank, then name).
 package m0;
 
-public final class f_2 implements f7.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public f_2(int kind) {
@@ -9,7 +9,7 @@ public final class f_2 implements f7.c_2 {
     }
 
     @Override
-    public Object e(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 2: {
                 org.json.JSONObject team = (org.json.JSONObject) p1;

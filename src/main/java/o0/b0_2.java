@@ -44,7 +44,7 @@ public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
                 case 3:
                 case 4:
                     ((x0_2) third).setValue(Boolean.FALSE);
-                    ((f7.c_2) first).e(second);
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
                     break;
                 case 5: {
                     String key = (String) second;

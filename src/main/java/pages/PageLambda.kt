@@ -14,7 +14,7 @@ class PageLambda(
     private val url: MutableState,
     private val page: MutableState,
     private val kind: Int,
-) : functions.Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val view = WebView(p1 as Context)
         view.settings.javaScriptEnabled = true

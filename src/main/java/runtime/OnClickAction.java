@@ -4,7 +4,7 @@ package runtime;
 import android.view.KeyEvent;
 import android.view.View;
 
-public final class OnClickAction implements functions.Function1<Object, Object> {
+public final class OnClickAction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final focus.NavigationHost host;
 

@@ -7,12 +7,12 @@ public final class ScreenUpdater implements kotlin.jvm.functions.Function2<Objec
     private final String address;
     private final functions.ResultSupplier candidates;
     private final functions.ResultSupplier account;
-    private final functions.Function1 handshake;
+    private final kotlin.jvm.functions.Function1 handshake;
     private final int changed;
     private final int kind;
 
     public ScreenUpdater(String address, functions.ResultSupplier candidates, functions.ResultSupplier account,
-            functions.Function1 handshake, int changed, int kind) {
+            kotlin.jvm.functions.Function1 handshake, int changed, int kind) {
         this.address = address;
         this.candidates = candidates;
         this.account = account;

@@ -1,5 +1,5 @@
 /*
- * Implements one Callback whose invoke body is picked by the integer kind fixed at construction,
+ * Implements one Function1 whose invoke body is picked by the integer kind fixed at construction,
  * so a single class handles many unrelated UI events. These include text-field key commands,
  * context-menu building, drag and scroll steps, map pin rendering, location delivery, quiz answer
  * toggling and ordering, lifecycle effect registration and text drawing. Each constructor stores
@@ -70,7 +70,7 @@ import errors.NoBranchException;
 
 import app.torsarex.FavouritesViewModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geo.GeoCoordinate;
 
@@ -192,7 +192,7 @@ import org.json.JSONObject;
 /**
  * One callback class shared by several lambda bodies; {@code kind} selects which body runs.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Function1 {
     /**
      * Picks the branch of invoke. Kinds 0 to 16 have their own case, 15 forwards to
      * handleSelection, and any other value, negatives included, falls into the default
@@ -1236,7 +1236,7 @@ public final class ActionDispatcher implements Callback {
                     // before the callback, and a null result falls back to bestLastLocation from
                     // the captured Context.
                     BoolHolder delivered = (BoolHolder) ownerArg;
-                    Callback onLocation = (Callback) delegateArg;
+                    Function1 onLocation = (Function1) delegateArg;
                     Context context3 = (Context) contextArg;
                     Location lastLocation = (Location) state;
                     if (!delivered.value) {
@@ -1295,7 +1295,7 @@ public final class ActionDispatcher implements Callback {
                     // text string differs from the last one. Cursor-only or selection-only changes
                     // therefore stay silent. Example: "ab" with a moved cursor is stored quietly,
                     // while "abc" is stored and reported.
-                    Callback onTextChange = (Callback) ownerArg;
+                    Function1 onTextChange = (Function1) ownerArg;
                     ErrorHandler valueState = (ErrorHandler) contextArg;
                     ErrorHandler lastText = (ErrorHandler) delegateArg;
                     TextValue value = (TextValue) state;
@@ -1431,7 +1431,7 @@ public final class ActionDispatcher implements Callback {
                     // the input session if one is open. It then reports the result to
                     // onExecuteEditsSuggestion, with the session update always coming first.
                     EditChain chain = (EditChain) ownerArg;
-                    Callback onExecuteEditsSuggestion = (Callback) contextArg;
+                    Function1 onExecuteEditsSuggestion = (Function1) contextArg;
                     ValueHolder sessionHolder = (ValueHolder) delegateArg;
                     List commands = (List) state;
                     InputSession session = (InputSession) sessionHolder.value;
@@ -1452,7 +1452,7 @@ public final class ActionDispatcher implements Callback {
                     // holds the owner, observer and holder, so disposal can reach all three.
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ownerArg;
                     StartEffectScope effectScope = (StartEffectScope) contextArg;
-                    Callback onTextLayout = (Callback) delegateArg;
+                    Function1 onTextLayout = (Function1) delegateArg;
                     DisposableScope disposableScope = (DisposableScope) state;
                     ValueHolder observerHolder = new ValueHolder();
                     EffectObserver observer = new EffectObserver(effectScope, observerHolder, onTextLayout, 0);
@@ -1464,7 +1464,7 @@ public final class ActionDispatcher implements Callback {
                     // different tags passed to EffectObserver and DisposableAction.
                     androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) ownerArg;
                     ResumeEffectScope effectScope2 = (ResumeEffectScope) contextArg;
-                    Callback callback = (Callback) delegateArg;
+                    Function1 callback = (Function1) delegateArg;
                     DisposableScope disposableScope2 = (DisposableScope) state;
                     ValueHolder observerHolder2 = new ValueHolder();
                     EffectObserver observer2 = new EffectObserver(effectScope2, observerHolder2, callback, 1);

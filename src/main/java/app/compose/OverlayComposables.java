@@ -132,7 +132,7 @@ public abstract class OverlayComposables {
                 cached = new ActionDispatcher(controller, context, state, 0);
                 composer.g0(cached);
             }
-            p.h_2.b(null, null, (f7.c_2) cached, composer, 0, 3);
+            p.h_2.b(null, null, (kotlin.jvm.functions.Function1) cached, composer, 0, 3);
         } else {
             composer.S();
         }

@@ -81,7 +81,7 @@ public final class ScreenContent implements f7.e_2 {
                         rememberedValue = new StateUpdater(positionState, 0);
                         $composer.g0(rememberedValue);
                     }
-                    e1.q_2 positioned = c2.x_2.m(modifier, (f7.c_2) rememberedValue);
+                    e1.q_2 positioned = c2.x_2.m(modifier, (kotlin.jvm.functions.Function1) rememberedValue);
                     r0_2 measurePolicy = t.n_2.d(e1.b_2.d, true);
                     // The hash of $composer.T is taken before the node step. It is later stored
                     // next to the measure policy, the local map and the materialized modifier.

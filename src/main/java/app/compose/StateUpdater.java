@@ -16,7 +16,7 @@ import java.util.List;
 
 import o0.x0_2;
 
-public final class StateUpdater implements f7.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final x0_2 $name$delegate;
     public final int $r8$classId;
 
@@ -30,7 +30,7 @@ public final class StateUpdater implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object it) {
+    public final Object invoke(Object it) {
         switch (this.$r8$classId) {
             case 0:
                 // Ids 0 to 2 store the argument cast to c2.u_2; an argument of another type fails
@@ -46,9 +46,9 @@ public final class StateUpdater implements f7.c_2 {
             case 3: {
                 Float value = (Float) it;
                 value.getClass();
-                // The holder must contain an f7.c_2 whose result is a Number. That result is
+                // The holder must contain an kotlin.jvm.functions.Function1 whose result is a Number. That result is
                 // re-boxed as a Float, so an Integer 3 comes back as 3.0f.
-                Number asFloat = (Number) ((f7.c_2) $name$delegate.getValue()).e(value);
+                Number asFloat = (Number) ((kotlin.jvm.functions.Function1) $name$delegate.getValue()).invoke(value);
                 return Float.valueOf(asFloat.floatValue());
             }
             case 4: {

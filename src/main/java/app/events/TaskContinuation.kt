@@ -305,7 +305,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                                 // straight into the main call without running the hook a second
                                 // time.
                                 label = 1
-                                if (before.e(this) === COROUTINE_SUSPENDED) {
+                                if (before.invoke(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -359,7 +359,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     if (after != null) {
                         arg0 = error
                         label = 4
-                        if (after.e(this) === COROUTINE_SUSPENDED) {
+                        if (after.invoke(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -368,7 +368,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 // When node.v is null there is no cleanup step, and the body ends here.
                 val after = node.v ?: return Unit
                 label = 3
-                if (after.e(this) === COROUTINE_SUSPENDED) {
+                if (after.invoke(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

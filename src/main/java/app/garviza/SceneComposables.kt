@@ -82,7 +82,7 @@ class SceneComposables(val kind: Int, val target: Any?) :
                         viewModel.z.q(a0_2.None)
                     }
                     // The new value keeps the current text and replaces only the selection.
-                    viewModel.v.v.e(u2.w_2(viewModel.u.a, d0_2.b(i, i2), null))
+                    viewModel.v.v.invoke(u2.w_2(viewModel.u.a, d0_2.b(i, i2), null))
                     return true
                 }
                 return false
@@ -144,9 +144,9 @@ class SceneComposables(val kind: Int, val target: Any?) :
                 return scope.l(placeable.d, placeable.e, t6.v_2.d, i0.g_2(placeable, 1))
             }
             3 -> {
-                val handler = target as t6.a_2
+                val handler = target as (Any?) -> Any?
                 // Kind 3 forwards the throwable unchanged and returns Unit.
-                handler.e(p1 as Throwable)
+                handler.invoke(p1 as Throwable)
                 return Unit
             }
             4 -> {

@@ -57,7 +57,7 @@ class TextInputAction(val viewModel: i_2, val kind: Int) : (Any?) -> Any? {
                         val byteQueue = state.v
                         val s = state.d.c(codec)
                         team.a(null, s)
-                        byteQueue.e(s)
+                        byteQueue.invoke(s)
                     } else {
                         // Without a session the text is rebuilt with the selection replaced.
                         val selection = viewModel.u
@@ -74,7 +74,7 @@ class TextInputAction(val viewModel: i_2, val kind: Int) : (Any?) -> Any? {
                         // The cursor collapses just after the inserted text: a start of 2 and a
                         // three-character insert give a selection of (5, 5).
                         val i = (j shr 32).toInt() + pending.e.length
-                        viewModel.v.v.e(u2.w_2(4, d0_2.b(i, i), s))
+                        viewModel.v.v.invoke(u2.w_2(4, d0_2.b(i, i), s))
                     }
                     return true
                 }

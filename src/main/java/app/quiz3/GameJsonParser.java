@@ -274,7 +274,7 @@ public abstract class GameJsonParser {
             rows.add(new DeckTeam(t.optString("name"), t.optDouble("score", 0.0), t.optInt("rank"),
                     t.optBoolean("connected")));
         }
-        f7.c_2[] sortKeys = {new m0.f_2(3), new m0.f_2(4)};
+        kotlin.jvm.functions.Function1[] sortKeys = {new m0.f_2(3), new m0.f_2(4)};
         List lb = t6.n_2.z(rows, new m2.x_2(1, sortKeys));
         JSONArray answers = s.optJSONArray("answers");
         int answerCount = answers != null ? answers.length() : 0;
@@ -389,7 +389,7 @@ public abstract class GameJsonParser {
         // and photo entries that follow keep the order of the teams array.
         ArrayList<Object> seatedLayout = new ArrayList<>(t6.o_2.i(seated));
         for (JSONObject t : seated) {
-            seatedLayout.add(toLayout.e(t));
+            seatedLayout.add(toLayout.invoke(t));
         }
         List sortedLayout = t6.n_2.z(seatedLayout, new d8.w_2(1));
         ArrayList<JSONObject> waiting = new ArrayList<>();
@@ -400,7 +400,7 @@ public abstract class GameJsonParser {
         }
         ArrayList<Object> waitingLayout = new ArrayList<>(t6.o_2.i(waiting));
         for (JSONObject t : waiting) {
-            waitingLayout.add(toLayout.e(t));
+            waitingLayout.add(toLayout.invoke(t));
         }
         ArrayList<JSONObject> photos = new ArrayList<>();
         for (JSONObject t : teams) {
@@ -414,7 +414,7 @@ public abstract class GameJsonParser {
         }
         ArrayList<Object> photoLayout = new ArrayList<>(t6.o_2.i(photos));
         for (JSONObject t : photos) {
-            photoLayout.add(toLayout.e(t));
+            photoLayout.add(toLayout.invoke(t));
         }
 
         // The defaults "auto" and "round" apply both when the key is missing and when o7.d_2.k

@@ -16,7 +16,7 @@ fun TvRoot(activity: TvActivity) {
     val scope = rememberCoroutineScope()
     val handshake = remember {
         val save = DispatchLambda(23, activity.prefs, activity.url)
-        object : functions.Function1<Any?, Any?> {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = save.invoke(p1)
         }
     }

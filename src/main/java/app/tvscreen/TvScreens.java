@@ -37,7 +37,7 @@ import focus.ScrollState;
 
 import foundation.ModifierFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.ResultSupplier;
 

@@ -63,7 +63,7 @@ public abstract class ActionRowContent {
             new s6.g_2("letter", "Letter"), new s6.g_2("number", "Number"), new s6.g_2("text", "Typed answer")});
 
     /** A dropdown that picks one of the given options. */
-    public static final void choicePicker(List options, String selected, String tag, f7.c_2 onPick, o0.f0_2 $composer,
+    public static final void choicePicker(List options, String selected, String tag, kotlin.jvm.functions.Function1 onPick, o0.f0_2 $composer,
             int $changed) {
         // choicePicker and itemPicker share one shape. A full-width button tagged with tag opens a
         // menu whose visibility comes from a single Boolean holder. The open, dismiss and item
@@ -224,7 +224,7 @@ public abstract class ActionRowContent {
                     onMinutes = new d0.m_2(minutes, 5);
                     $composer.g0(onMinutes);
                 }
-                labeledField(minutesValue, minutesLabel, "deckTimerMinutes", minutesModifier, (f7.c_2) onMinutes,
+                labeledField(minutesValue, minutesLabel, "deckTimerMinutes", minutesModifier, (kotlin.jvm.functions.Function1) onMinutes,
                         $composer, 384);
                 String secsValue = (String) secs.getValue();
                 String secsLabel = TextBuilders.tr("Seconds");
@@ -235,7 +235,7 @@ public abstract class ActionRowContent {
                     onSecs = new d0.m_2(secs, 6);
                     $composer.g0(onSecs);
                 }
-                labeledField(secsValue, secsLabel, "deckTimerSeconds", secsModifier, (f7.c_2) onSecs, $composer, 384);
+                labeledField(secsValue, secsLabel, "deckTimerSeconds", secsModifier, (kotlin.jvm.functions.Function1) onSecs, $composer, 384);
                 $composer.p(true);
                 String labelValue = (String) label.getValue();
                 t.a0_2 fillWidth = t.l1_2.a;
@@ -247,7 +247,7 @@ public abstract class ActionRowContent {
                 }
                 // The label field takes the full width and has no test tag, unlike the two number
                 // fields, which labeledField tags as deckTimerMinutes and deckTimerSeconds.
-                l0.t1_2.a(labelValue, (f7.c_2) onLabel, fillWidth, false, null, TextBuilders.U, TextBuilders.V, null,
+                l0.t1_2.a(labelValue, (kotlin.jvm.functions.Function1) onLabel, fillWidth, false, null, TextBuilders.U, TextBuilders.V, null,
                         null, null, true, 0, 0, null, null, $composer, 14156160, 12582912, 8257336);
                 String startLabel = TextBuilders.tr("Start");
                 boolean startEnabled = !busy;
@@ -467,7 +467,7 @@ public abstract class ActionRowContent {
             }
             // The code field carries the deckCode test tag and spans the full width. Its change
             // callback is d0.m_2 selector 15 on the same holder.
-            l0.t1_2.a(codeValue, (f7.c_2) onCode, codeModifier, false, null, TextBuilders.c, null, null, keyboard, null,
+            l0.t1_2.a(codeValue, (kotlin.jvm.functions.Function1) onCode, codeModifier, false, null, TextBuilders.c, null, null, keyboard, null,
                     true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
             t.b_2.f(t.l1_2.c(modifier, 12), $composer);
             String signInLabel = TextBuilders.tr("Host this quiz");
@@ -570,7 +570,7 @@ public abstract class ActionRowContent {
                 onAddress = new d0.m_2(address, 13);
                 $composer.g0(onAddress);
             }
-            l0.t1_2.a(addressValue, (f7.c_2) onAddress, addressModifier, false, null, null, TextBuilders.a, null, null,
+            l0.t1_2.a(addressValue, (kotlin.jvm.functions.Function1) onAddress, addressModifier, false, null, null, TextBuilders.a, null, null,
                     null, true, 0, 0, null, null, $composer, 12583296, 12582912, 8257400);
             // Connect needs an address that o7.d_2.k does not accept, and busy must be false. It
             // passes the address holder, not its current text, to n_2 selector 0.
@@ -1094,7 +1094,7 @@ public abstract class ActionRowContent {
     }
 
     /** A labelled text field with a test tag. */
-    public static final void labeledField(String value, String label, String tag, e1.q_2 modifier, f7.c_2 onChange,
+    public static final void labeledField(String value, String label, String tag, e1.q_2 modifier, kotlin.jvm.functions.Function1 onChange,
             o0.f0_2 $composer, int $changed) {
         $composer.Y(-1947555432);
         // value gives 4/2, label 32/16, modifier 2048/1024 and onChange 16384/8192. tag has no
@@ -1118,7 +1118,7 @@ public abstract class ActionRowContent {
             }
             // The label slot is a small content k_2 holding label. tag is attached to the caller's
             // modifier, and the constant keyboard settings are the same ones the wheel fields use.
-            l0.t1_2.a(value, (f7.c_2) onValue, fieldModifier, false, null,
+            l0.t1_2.a(value, (kotlin.jvm.functions.Function1) onValue, fieldModifier, false, null,
                     y0.j_2.d(1307818046, new k_2(label, 1, (byte) 0), $composer), null, null, keyboard, null, true, 0, 0,
                     null, null, $composer, $dirty & 0xe | 0x180000, 12779520, 8224696);
         } else {
@@ -1210,7 +1210,7 @@ public abstract class ActionRowContent {
             }
             // The fields carry the wheelFrom and wheelTo test tags. Nothing here checks that the
             // bounds are numbers or that from is below to.
-            l0.t1_2.a(fromValue, (f7.c_2) onFrom, fromModifier, false, null, TextBuilders.X, null, null, fromKeyboard,
+            l0.t1_2.a(fromValue, (kotlin.jvm.functions.Function1) onFrom, fromModifier, false, null, TextBuilders.X, null, null, fromKeyboard,
                     null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
             String toValue = (String) to.getValue();
             y.k0_2 toKeyboard = new y.k0_2(3, 0, 123);
@@ -1221,7 +1221,7 @@ public abstract class ActionRowContent {
                 onTo = new d0.m_2(to, 9);
                 $composer.g0(onTo);
             }
-            l0.t1_2.a(toValue, (f7.c_2) onTo, toModifier, false, null, TextBuilders.Y, null, null, toKeyboard, null,
+            l0.t1_2.a(toValue, (kotlin.jvm.functions.Function1) onTo, toModifier, false, null, TextBuilders.Y, null, null, toKeyboard, null,
                     true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
             $composer.p(true);
             String spinLabel = TextBuilders.tr("\ud83c\udfa1 Spin the wheel");
@@ -1297,7 +1297,7 @@ public abstract class ActionRowContent {
                 onType = new d0.m_2(type, 10);
                 $composer.g0(onType);
             }
-            f7.c_2 onTypePick = (f7.c_2) onType;
+            kotlin.jvm.functions.Function1 onTypePick = (kotlin.jvm.functions.Function1) onType;
             // The type picker offers answerTypes and passes 384 as $changed, which covers the
             // untracked tag pair. Each pick goes through d0.m_2 selector 10 into the type holder.
             choicePicker(answerTypes, typeValue, "deckFlyType", onTypePick, $composer, 384);
@@ -1332,7 +1332,7 @@ public abstract class ActionRowContent {
                     onOptions = new d0.m_2(options, 11);
                     $composer.g0(onOptions);
                 }
-                labeledField(optionsValue, optionsLabel, "deckFlyOptions", optionsModifier, (f7.c_2) onOptions,
+                labeledField(optionsValue, optionsLabel, "deckFlyOptions", optionsModifier, (kotlin.jvm.functions.Function1) onOptions,
                         $composer, 384);
             } else {
                 $composer.X(-1065128477);
@@ -1347,7 +1347,7 @@ public abstract class ActionRowContent {
                 onSecs = new d0.m_2(secs, 12);
                 $composer.g0(onSecs);
             }
-            labeledField(secsValue, secsLabel, "deckFlySeconds", secsModifier, (f7.c_2) onSecs, $composer, 384);
+            labeledField(secsValue, secsLabel, "deckFlySeconds", secsModifier, (kotlin.jvm.functions.Function1) onSecs, $composer, 384);
             String pointsValue = (String) points.getValue();
             String pointsLabel = TextBuilders.tr("Points");
             e1.q_2 pointsModifier = t.i1_2.a();
@@ -1357,7 +1357,7 @@ public abstract class ActionRowContent {
                 onPoints = new d0.m_2(points, 14);
                 $composer.g0(onPoints);
             }
-            labeledField(pointsValue, pointsLabel, "deckFlyPoints", pointsModifier, (f7.c_2) onPoints, $composer, 384);
+            labeledField(pointsValue, pointsLabel, "deckFlyPoints", pointsModifier, (kotlin.jvm.functions.Function1) onPoints, $composer, 384);
             $composer.p(true);
             String askLabel = TextBuilders.tr("Ask it now");
             boolean askEnabled = !ui.busy;
@@ -1763,7 +1763,7 @@ public abstract class ActionRowContent {
                     onFly = new d0.m_2(flyAnswer, 16);
                     $composer.g0(onFly);
                 }
-                l0.t1_2.a(flyValue, (f7.c_2) onFly, flyModifier, false, null, TextBuilders.C, null, null, null, null,
+                l0.t1_2.a(flyValue, (kotlin.jvm.functions.Function1) onFly, flyModifier, false, null, TextBuilders.C, null, null, null, null,
                         true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
                 boolean setChanged = $composer.h(vm) | $composer.f(flyAnswer);
                 Object onSet = $composer.M();
@@ -1943,7 +1943,7 @@ public abstract class ActionRowContent {
     }
 
     /** A dropdown that picks one team. */
-    public static final void itemPicker(List items, DeckTeamRef selected, String tag, f7.c_2 onPick,
+    public static final void itemPicker(List items, DeckTeamRef selected, String tag, kotlin.jvm.functions.Function1 onPick,
             o0.f0_2 $composer, int $changed) {
         $composer.Y(-1292386474);
         // Only items (4/2) and selected (32/16) are checked. tag and onPick are not tracked, so

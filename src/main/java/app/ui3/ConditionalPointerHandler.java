@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class ConditionalPointerHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final functions.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final List keys;
     public final int tag;
 
-    public ConditionalPointerHandler(boolean enabled, functions.Function1 content, List keys, int tag) {
+    public ConditionalPointerHandler(boolean enabled, kotlin.jvm.functions.Function1 content, List keys, int tag) {
         this.enabled = enabled;
         this.content = content;
         this.keys = keys;

@@ -220,7 +220,7 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 // Picking a team goes through the d0.m_2 callback bound to pickedTeam, which is
                 // created only once since nothing is checked before building it.
-                QuizDeckScreens.teamPicker(inRoom, picked, "deckAdjustTeam", (f7.c_2) onPick, composer, 3456);
+                QuizDeckScreens.teamPicker(inRoom, picked, "deckAdjustTeam", (kotlin.jvm.functions.Function1) onPick, composer, 3456);
                 String pointsText = (String) points.getValue();
                 // Given only to the points field. The reason field below gets null in that
                 // position.
@@ -233,7 +233,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onPoints = new d0.m_2(points, 18);
                     composer.g0(onPoints);
                 }
-                l0.t1_2.a(pointsText, (f7.c_2) onPoints, pointsModifier, false, null, QuizScreensKt.pointsLabel, null, null, numberOptions, null, true, 0, 0, null,
+                l0.t1_2.a(pointsText, (kotlin.jvm.functions.Function1) onPoints, pointsModifier, false, null, QuizScreensKt.pointsLabel, null, null, numberOptions, null, true, 0, 0, null,
                         null, composer, 1573248, 12779520, 8224696);
                 String reasonText = (String) reason.getValue();
                 e1.q_2 reasonModifier = f2.k0_2.v(fillWidth, "deckAdjustReason");
@@ -243,7 +243,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onReason = new d0.m_2(reason, 19);
                     composer.g0(onReason);
                 }
-                l0.t1_2.a(reasonText, (f7.c_2) onReason, reasonModifier, false, null, QuizScreensKt.reasonLabel, null, null, null, null, true, 0, 0,
+                l0.t1_2.a(reasonText, (kotlin.jvm.functions.Function1) onReason, reasonModifier, false, null, QuizScreensKt.reasonLabel, null, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8257464);
                 String correctText = QuizScreensKt.localize("Correct score");
                 boolean canCorrect = !busy;
@@ -298,7 +298,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onView = new SettingsChangeSender(viewModelHost, 0);
                     composer.g0(onView);
                 }
-                QuizDeckScreens.answerTypePicker(tvViews, view, "deckTvView", (f7.c_2) onView, composer, 384);
+                QuizDeckScreens.answerTypePicker(tvViews, view, "deckTvView", (kotlin.jvm.functions.Function1) onView, composer, 384);
                 QuizDeckScreens.sectionTitle(QuizScreensKt.localize("Spin the wheel"), composer, 0);
                 DeckUi ui = session;
                 QuizDeckScreens.wheelSection(viewModelHost, ui, composer, 0);
@@ -320,7 +320,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onItems = new d0.m_2(wheelText, 20);
                     composer.g0(onItems);
                 }
-                l0.t1_2.a(wheelValue, (f7.c_2) onItems, itemsModifier, false, null, QuizScreensKt.wheelItemsLabel, null, null, null, null, false, 0, 3, null,
+                l0.t1_2.a(wheelValue, (kotlin.jvm.functions.Function1) onItems, itemsModifier, false, null, QuizScreensKt.wheelItemsLabel, null, null, null, null, false, 0, 3, null,
                         null, composer, 1573248, 805306368, 7864248);
                 // Shared by the set-wheel, team-wheel, spin, Fast Track and switch controls below,
                 // so all of them go inactive together while ui.busy is true.
@@ -417,7 +417,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onFastPick = new d0.m_2(fastTeam, 21);
                     composer.g0(onFastPick);
                 }
-                QuizDeckScreens.teamPicker(inRoom, fastPicked, "deckFastTeam", (f7.c_2) onFastPick, composer, 3456);
+                QuizDeckScreens.teamPicker(inRoom, fastPicked, "deckFastTeam", (kotlin.jvm.functions.Function1) onFastPick, composer, 3456);
                 // Unlike the other rows, this one uses 8-unit spacing from t.h_2.g(8) and
                 // e1.b_2.m, with flag 6. The row is closed by the p(true) call after the second
                 // button.
@@ -506,7 +506,7 @@ public class DeckScreenContent implements f7.e_2 {
                         onCheck = new c.g_2(24, viewModelHost, key);
                         composer.g0(onCheck);
                     }
-                    l0.i0_2.a(checked, (f7.c_2) onCheck, null, enabled, null, composer, 0);
+                    l0.i0_2.a(checked, (kotlin.jvm.functions.Function1) onCheck, null, enabled, null, composer, 0);
                     // The title is localized at draw time, not stored in switchOptions already
                     // localized.
                     String titleText = QuizScreensKt.localize(title);
@@ -531,7 +531,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onVar = new SettingsChangeSender(viewModelHost, 1);
                     composer.g0(onVar);
                 }
-                QuizDeckScreens.answerTypePicker(varOptions, varLimit, "deckVarLimit", (f7.c_2) onVar, composer, 384);
+                QuizDeckScreens.answerTypePicker(varOptions, varLimit, "deckVarLimit", (kotlin.jvm.functions.Function1) onVar, composer, 384);
             } else {
                 composer.S();
             }

@@ -18,7 +18,7 @@ public class DropdownContent implements f7.f_2 {
      */
     public final int kind;
 
-    public DropdownContent(List list, f7.c_2 onSelect, o0.x0_2 handler, int i) {
+    public DropdownContent(List list, kotlin.jvm.functions.Function1 onSelect, o0.x0_2 handler, int i) {
         this.kind = i;
         this.items = list;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public class DropdownContent implements f7.f_2 {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
                         y0.e_2 content = y0.j_2.d(-711956596, new LabelContent(label, 2, (byte) 0), composer);
-                        f7.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The single | makes both composer.f calls run for every item, never
                         // skipping the second when the first returns true.
                         boolean changed = composer.f(onSelect) | composer.f(key);
@@ -68,7 +68,7 @@ public class DropdownContent implements f7.f_2 {
                     // handler is cached the same way, checked against the team reference.
                     for (DeckTeamRef deckTeamRef : (List<DeckTeamRef>) this.items) {
                         y0.e_2 content2 = y0.j_2.d(1003527675, new b1.a_2(14, deckTeamRef), composer2);
-                        f7.c_2 onSelect2 = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect2 = this.onSelect;
                         boolean changed2 = composer2.f(onSelect2) | composer2.f(deckTeamRef);
                         Object onClick2 = composer2.M();
                         if (changed2 || onClick2 == o0.j_2.a) {
@@ -85,6 +85,6 @@ public class DropdownContent implements f7.f_2 {
     }
 
     public final List items;
-    public final f7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final o0.x0_2 handler;
 }

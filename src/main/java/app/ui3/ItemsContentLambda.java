@@ -13,9 +13,9 @@ public final class ItemsContentLambda implements f7.e_2 {
     public final List list;
     public final List otherList;
     public final boolean enabled;
-    public final f7.c_2 onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
 
-    public ItemsContentLambda(ArrayList arrayList, List list, List list2, boolean enabled, f7.c_2 onItem, int changed) {
+    public ItemsContentLambda(ArrayList arrayList, List list, List list2, boolean enabled, kotlin.jvm.functions.Function1 onItem, int changed) {
         this.items = arrayList;
         this.list = list;
         this.otherList = list2;

@@ -11,7 +11,7 @@ import java.util.List;
  * Maps an index to a label: kind 0 returns the piece at that index; other kinds
  * return the option text, or "#" and a letter when there is none.
  */
-public final class LetterLabelProvider implements f7.c_2 {
+public final class LetterLabelProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Question model;
 
@@ -21,7 +21,7 @@ public final class LetterLabelProvider implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         int intValue = (Integer) obj;
 

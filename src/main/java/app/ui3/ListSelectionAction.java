@@ -9,7 +9,7 @@ package app.ui3;
 import java.util.List;
 
 import app.remote.Question;
-import f7.Function1;
+import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
 import o0.ErrorHandler;
 import s6.Unit;

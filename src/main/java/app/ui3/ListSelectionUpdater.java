@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Appends the picked number to the list state; kind 0 skips numbers already in the list. */
-public final class ListSelectionUpdater implements f7.c_2 {
+public final class ListSelectionUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List list;
     public final o0.x0_2 target;
@@ -21,7 +21,7 @@ public final class ListSelectionUpdater implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         Integer item = (Integer) object;
         // A null item throws NullPointerException here, before either branch runs.

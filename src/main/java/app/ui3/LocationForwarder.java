@@ -17,6 +17,6 @@ public final class LocationForwarder implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         g7.k_2.e(location, "fix");
-        this.listener.e(location);
+        this.listener.invoke(location);
     }
 }

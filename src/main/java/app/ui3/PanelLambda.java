@@ -14,10 +14,10 @@ public final class PanelLambda implements f7.e_2 {
     public final Question style;
     public final List items;
     public final boolean enabled;
-    public final f7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
-    public PanelLambda(String text, Question question, List items, boolean enabled, f7.c_2 callback, int flags, int id) {
+    public PanelLambda(String text, Question question, List items, boolean enabled, kotlin.jvm.functions.Function1 callback, int flags, int id) {
         this.id = id;
         this.text = text;
         this.style = question;

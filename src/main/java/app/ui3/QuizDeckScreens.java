@@ -40,11 +40,11 @@ public abstract class QuizDeckScreens extends ActionRowContent {
         sectionHeader(title, c, changed);
     }
 
-    public static void answerTypePicker(List options, String selected, String tag, f7.c_2 onPick, o0.f0_2 c, int changed) {
+    public static void answerTypePicker(List options, String selected, String tag, kotlin.jvm.functions.Function1 onPick, o0.f0_2 c, int changed) {
         choicePicker(options, selected, tag, onPick, c, changed);
     }
 
-    public static void teamPicker(List items, DeckTeamRef selected, String tag, f7.c_2 onPick, o0.f0_2 c, int changed) {
+    public static void teamPicker(List items, DeckTeamRef selected, String tag, kotlin.jvm.functions.Function1 onPick, o0.f0_2 c, int changed) {
         itemPicker(items, selected, tag, onPick, c, changed);
     }
 }

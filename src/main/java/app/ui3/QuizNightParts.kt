@@ -50,7 +50,7 @@ fun openWebsite(context: Context, venue: JSONObject) {
 
 /** The osmdroid map of venues (tiles cached in the cache dir, centred on Britain); kept whole when the view is re-parented. */
 fun createVenueMap(context: Context): View =
-    (app.compose.StateUpdater(runtime.ComposerHelpers.stateOf(null), 22).e(context) as org.osmdroid.views.MapView).apply { setDestroyMode(false) }
+    (app.compose.StateUpdater(runtime.ComposerHelpers.stateOf(null), 22).invoke(context) as org.osmdroid.views.MapView).apply { setDestroyMode(false) }
 
 fun centreVenueMap(view: View?, location: Location) {
     (view as? org.osmdroid.views.MapView)?.controller?.animateTo(geo.GeoCoordinate(location.latitude, location.longitude), 14.0, 800L)

@@ -238,14 +238,14 @@ fun TeamSetupScreen(quiz: QuizViewModel, state: GameState) {
         }
         OutlinedTextField(
             value = name,
-            onValueChange = { ValueSetter(nameState as o0.x0_2, 3).e(it) },
+            onValueChange = { ValueSetter(nameState as o0.x0_2, 3).invoke(it) },
             modifier = Modifier.fillMaxWidth().testTag("team-name"),
             label = { Text(localize("Team name")) },
             singleLine = true,
         )
         if (state.hello?.askTable != false) OutlinedTextField(
             value = table,
-            onValueChange = { ValueSetter(tableState as o0.x0_2, 4).e(it) },
+            onValueChange = { ValueSetter(tableState as o0.x0_2, 4).invoke(it) },
             modifier = Modifier.fillMaxWidth().testTag("team-table"),
             label = { Text(localize("Table number")) },
             singleLine = true,
@@ -350,7 +350,7 @@ fun QuestionFooter(model: QuestionViewModel, gate: QuizState) {
  * per choice, [items] being their numbers in this team's order; [text] is the choice picked, a tap picks a number.
  */
 @Composable
-fun PictureQuestion(text: String, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: f7.c_2) {
+fun PictureQuestion(text: String, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: (Any?) -> Any?) {
     val url = mediaUrl(question.media.orEmpty())
     val picture = remember(url) { mutableStateOf<android.graphics.Bitmap?>(null) }
     androidx.compose.runtime.LaunchedEffect(url) {
@@ -360,7 +360,7 @@ fun PictureQuestion(text: String, question: app.remote.Question, items: List<*>,
         androidx.compose.foundation.image(currentComposer, picture.value, 0, question.text, Modifier.testTag(if (picture.value == null) "picture-loading" else "picture"))
         items.forEach { index ->
             val option = question.options[index as Int].toString()
-            OutlinedButton(onClick = { onPick.e(index) }, modifier = Modifier.fillMaxWidth().testTag("picture-$index"), enabled = enabled) {
+            OutlinedButton(onClick = { onPick.invoke(index) }, modifier = Modifier.fillMaxWidth().testTag("picture-$index"), enabled = enabled) {
                 Text(if (option == text) "✓ $option" else option)
             }
         }
@@ -372,14 +372,14 @@ fun PictureQuestion(text: String, question: app.remote.Question, items: List<*>,
  * (the question's wordLengths), over the pieces in this team's order; a tap hands a piece's number on.
  */
 @Composable
-fun WordGrid(quiz: QuizViewModel, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: f7.c_2) {
+fun WordGrid(quiz: QuizViewModel, question: app.remote.Question, items: List<*>, enabled: Boolean, onPick: (Any?) -> Any?) {
     val labels = LetterLabelProvider(question, 0)
-    val letters = items.joinToString("") { labels.e(it).toString() }
+    val letters = items.joinToString("") { labels.invoke(it).toString() }
     var from = 0
     val words = question.wordLengths.orEmpty().map { length ->
         letters.drop(from).take(length as Int).padEnd(length, '_').also { from += length }
     }
-    Text(if (words.isEmpty()) items.joinToString(" ") { labels.e(it).toString() } else words.joinToString(" "), Modifier.testTag("pieces-picked"))
+    Text(if (words.isEmpty()) items.joinToString(" ") { labels.invoke(it).toString() } else words.joinToString(" "), Modifier.testTag("pieces-picked"))
     itemsList(ArrayList(keypadOrder(quiz.uiState.value.player, question, question.pieces.size)), items, question.pieces, enabled, onPick)
 }
 

@@ -108,7 +108,7 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
         if (renaming) {
             OutlinedTextField(
                 value = newName,
-                onValueChange = { ValueSetter(newNameState as o0.x0_2, 2).e(it) },
+                onValueChange = { ValueSetter(newNameState as o0.x0_2, 2).invoke(it) },
                 modifier = Modifier.fillMaxWidth().testTag("rename-name"),
                 label = { Text(localize("Team name")) },
                 singleLine = true,
@@ -173,7 +173,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
     val listAnswer = pieces.isNotEmpty() || ordering || question.type == "multi"
     val picked = remember(question.questionId) { mutableStateOf(parseAnswer(question, saved) as? List<*> ?: emptyList<Int>()) }
     val shown = when {
-        pieces.isNotEmpty() -> picked.value.joinToString(" ") { LetterLabelProvider(question, 0).e(it).toString() }
+        pieces.isNotEmpty() -> picked.value.joinToString(" ") { LetterLabelProvider(question, 0).invoke(it).toString() }
         ordering -> picked.value.joinToString(" ") { items[it as Int].toString() }
         listAnswer -> picked.value.joinToString(", ")
         else -> answer
@@ -204,7 +204,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             val select = ListSelectionAction(question, answerState as o0.ErrorHandler, 0)
             val isPicked = ListSelectionAction(question, answerState as o0.ErrorHandler, 1)
             order(if (question.fixedSix) 6 else options.size).forEach { index ->
-                val label = labels.e(index).toString()
+                val label = labels.invoke(index).toString()
                 OutlinedButton(
                     onClick = { select.invoke(index) },
                     modifier = Modifier.fillMaxWidth().testTag("option-$index"),
@@ -218,7 +218,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         else -> {
             OutlinedTextField(
                 value = answer,
-                onValueChange = { ValueSetter(answerState as o0.x0_2, 1).e(it) },
+                onValueChange = { ValueSetter(answerState as o0.x0_2, 1).invoke(it) },
                 modifier = Modifier.fillMaxWidth().testTag("answer"),
                 enabled = !gate.locked,
                 label = { Text(if (question.type == "number") localize("Your number") else localize("Your answer")) },
@@ -406,7 +406,7 @@ fun LetterAnswer(letters: List<Int>, selected: String, selectable: Boolean, onPi
 
 /** Tiles to tap in order: one per number in [items], in that order, showing [labels] at that number; [picked] ones are muted. */
 @Composable
-fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, labels: List<*>, enabled: Boolean, onItem: f7.c_2) {
+fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, labels: List<*>, enabled: Boolean, onItem: (Any?) -> Any?) {
     FlowRow(Modifier.fillMaxWidth()) {
         TileFlowContent(items, picked, enabled, onItem, labels).c(this, currentComposer, 1)
     }

@@ -15,10 +15,10 @@ public final class RenderLambda implements f7.e_2 {
     public final Question pager;
     public final List items;
     public final boolean enabled;
-    public final f7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
-    public RenderLambda(QuizViewModel viewModel, Question question, List items, boolean enabled, f7.c_2 callback, int flags, int id) {
+    public RenderLambda(QuizViewModel viewModel, Question question, List items, boolean enabled, kotlin.jvm.functions.Function1 callback, int flags, int id) {
         this.id = id;
         this.navState = viewModel;
         this.pager = question;

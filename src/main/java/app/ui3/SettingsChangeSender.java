@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import game.GameSession;
 
-public final class SettingsChangeSender implements f7.c_2 {
+public final class SettingsChangeSender implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final GameSession sender;
@@ -20,7 +20,7 @@ public final class SettingsChangeSender implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // The argument must be a String or null. Any other type throws ClassCastException
             // here, inside the try, so that exception is rethrown unchanged.

@@ -5,27 +5,27 @@
  */
 package app.ui3;
 
-public final class StateMapper implements f7.c_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final f7.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final o0.x0_2 state;
 
-    public StateMapper(f7.c_2 mapper, o0.x0_2 state, int kind) {
+    public StateMapper(kotlin.jvm.functions.Function1 mapper, o0.x0_2 state, int kind) {
         this.kind = kind;
         this.mapper = mapper;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an Integer; any other type fails this cast before mapper is called.
         Integer number = (Integer) obj;
         switch (this.kind) {
             case 0:
-                return g7.k_2.a(this.mapper.e(number), this.state.getValue());
+                return g7.k_2.a(this.mapper.invoke(number), this.state.getValue());
             default:
-                Object mapped = this.mapper.e(number);
+                Object mapped = this.mapper.invoke(number);
                 this.state.setValue(mapped);
                 return s6.m_2.a;
         }

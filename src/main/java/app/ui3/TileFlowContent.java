@@ -15,10 +15,10 @@ public final class TileFlowContent implements f7.f_2 {
     public final ArrayList indices;
     public final List selected;
     public final boolean isLocked;
-    public final f7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final List labels;
 
-    public TileFlowContent(ArrayList indices, List selected, boolean isLocked, f7.c_2 onClick, List labels) {
+    public TileFlowContent(ArrayList indices, List selected, boolean isLocked, kotlin.jvm.functions.Function1 onClick, List labels) {
         this.indices = indices;
         this.selected = selected;
         this.isLocked = isLocked;

@@ -1,7 +1,7 @@
 /*
  * One-argument setter for an o0.x0_2 state, where kind decides the argument type and the rule
  * applied before writing. The argument can be a List, a length- or digit-limited String, a plain
- * String or a Float. For the default kind, a k1.b_2 is forwarded to an f7.c_2 held in the state
+ * String or a Float. For the default kind, a k1.b_2 is forwarded to an kotlin.jvm.functions.Function1 held in the state
  * itself. Rejected input leaves the state unchanged.
  */
 package app.ui3;
@@ -12,7 +12,7 @@ import java.util.List;
  * Writes the argument into the state, with per-kind length or digit limits;
  * the default kind passes it to the callback held in the state.
  */
-public final class ValueSetter implements f7.c_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final o0.x0_2 state;
 
@@ -22,7 +22,7 @@ public final class ValueSetter implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:{
                 List list = (List) obj;
@@ -99,7 +99,7 @@ public final class ValueSetter implements f7.c_2 {
             }
             default:{
                 k1.b_2 b2 = (k1.b_2) obj;
-                ((f7.c_2) state.getValue()).e(b2);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(b2);
                 break;
             }
         }

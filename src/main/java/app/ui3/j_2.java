@@ -2,5 +2,5 @@
 package app.ui3;
 
 public final class j_2 extends DropdownContent {
-    public j_2(java.util.List list, f7.c_2 onSelect, o0.x0_2 handler, int kind) { super(list, onSelect, handler, kind); }
+    public j_2(java.util.List list, kotlin.jvm.functions.Function1 onSelect, o0.x0_2 handler, int kind) { super(list, onSelect, handler, kind); }
 }

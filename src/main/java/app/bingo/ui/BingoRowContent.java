@@ -454,7 +454,7 @@ public class BingoRowContent implements f7.f_2 {
                             draw = new c.b_2(cursorState, offsetMapping, value, fieldState, brush, 3);
                             $composer22.g0(draw);
                         }
-                        result = i1.g_2.f(modifier, (f7.c_2) draw);
+                        result = i1.g_2.f(modifier, (kotlin.jvm.functions.Function1) draw);
                         $composer22.p(false);
                     } else {
                         $composer22.X(-705473241);

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Kinds 0 and 1 place the payload shifted back by the offset; kind 2 inserts the payload collection at the offset.
  */
-public final class ActionLambda implements f7.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final int offset;
     public final Object payload;
@@ -26,7 +26,7 @@ public final class ActionLambda implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 d1_2.i((d1_2) obj, (e1_2) this.payload, 0, -this.offset);

@@ -2,5 +2,5 @@
 package material;
 
 public class GestureBlock {
-    public GestureBlock(pointer.PointerInputScope a0, functions.Function1 a1, java.util.List a2, int a3, int a4) { }
+    public GestureBlock(pointer.PointerInputScope a0, kotlin.jvm.functions.Function1 a1, java.util.List a2, int a3, int a4) { }
 }

@@ -5,7 +5,7 @@ public class KeyCommandHandler {
     public selection.KeyCommandHandler.FieldState fieldState;
     public selection.UndoHistory history;
     public int imeAction;
-    public f7.c_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public selection.KeyCommandHandler.SelectionManager selectionManager;
     public boolean singleLine;
     public java.lang.Object apply(java.util.List a0) { return null; }

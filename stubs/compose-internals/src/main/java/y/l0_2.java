@@ -7,7 +7,7 @@ public class l0_2 {
     public y.l0_2.Session e;
     public o0.x0_2 s;
     public o0.x0_2 t;
-    public f7.c_2 v;
+    public kotlin.jvm.functions.Function1 v;
     public boolean b() { return false; }
     public y.l0_2.Layout d() { return null; }
     public static class Layout {

@@ -2,6 +2,6 @@
 package app.events;
 
 public class n_2 {
-    public f7.c_2 u;
-    public f7.c_2 v;
+    public kotlin.jvm.functions.Function1 u;
+    public kotlin.jvm.functions.Function1 v;
 }
