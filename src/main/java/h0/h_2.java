@@ -1,7 +1,7 @@
 // App button labels (R8 merge group h0.h_2): 5 a found laptop ("title · name"), 6 the deck's back step, 8 the picked team (or "Choose a team").
 package h0;
 
-public final class h_2 implements f7.f_2 {
+public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class h_2 implements f7.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         o0.f0_2 c0 = (o0.f0_2) composer;
         int flags = (Integer) changed;
         if (!c0.P(flags & 1, (flags & 0x11) != 16)) {

@@ -1,7 +1,7 @@
 // App button label (R8 merge group j0.m0_2, kind 2): a dropdown picker shows the label of its selected option (key/label pairs), localized.
 package j0;
 
-public final class m0_2 implements f7.f_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final java.util.List options;
     public final Object selected;
@@ -13,7 +13,7 @@ public final class m0_2 implements f7.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) {
             throw new IllegalStateException("j0.m0_2 kind " + kind);
         }

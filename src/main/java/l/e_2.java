@@ -7,7 +7,7 @@ package l;
 
 import c2.e1_2;
 
-public final class e_2 extends g7.l_2 implements f7.f_2 {
+public final class e_2 extends g7.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final a0_2 e;
 
     public e_2(a0_2 state) {
@@ -16,7 +16,7 @@ public final class e_2 extends g7.l_2 implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object measurable, Object constraints) {
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
         c2.t0_2 measureScope = (c2.t0_2) scope;
         e1_2 placeable = ((c2.q0_2) measurable).d(((b3.a_2) constraints).a);
         int width = placeable.d;

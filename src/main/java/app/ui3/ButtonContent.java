@@ -11,7 +11,7 @@ package app.ui3;
 import app.quiz3.TextSizes;
 import material.TextKt;
 
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set once at construction and never changed. The values 0 to 22 pick a specific label, and
      * any other value, negative ones included, falls through to the default "Done" branch.
@@ -22,7 +22,7 @@ public final class ButtonContent implements functions.Function3 {
         this.variant = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Each branch repeats the same four steps on its own rather than sharing code, so a change
         // to the skip logic or the Text call must be made in every case, the default included.

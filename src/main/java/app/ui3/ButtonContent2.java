@@ -7,7 +7,7 @@
 package app.ui3;
 
 import app.quiz.render.TextStyleSpec;
-import f7.Function3;
+import kotlin.jvm.functions.Function3;
 import g7.Intrinsics;
 import l0.Locals;
 import l0.TextKt;

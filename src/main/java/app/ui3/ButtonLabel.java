@@ -7,7 +7,7 @@ package app.ui3;
 
 import l0.w2_2;
 
-public final class ButtonLabel implements f7.f_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final o0.x0_2 playing;
 
@@ -17,7 +17,7 @@ public final class ButtonLabel implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.i1_2 rowScope = (t.i1_2) obj;

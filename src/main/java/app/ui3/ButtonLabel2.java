@@ -12,7 +12,7 @@ import l0.w2_2;
  * Button label content: kind 0 shows "Clip {n}" with count + 1, other kinds
  * show the count.
  */
-public final class ButtonLabel2 implements f7.f_2 {
+public final class ButtonLabel2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int count;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ButtonLabel2 implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composer, Object flagsAny) {
+    public final Object invoke(Object rowScope, Object composer, Object flagsAny) {
         Object label;
         switch (kind) {
             case 0:

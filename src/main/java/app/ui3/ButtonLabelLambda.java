@@ -11,7 +11,7 @@ package app.ui3;
 /**
  * Label content for the app's outlined and text buttons; {@code index} picks the label.
  */
-public final class ButtonLabelLambda implements f7.f_2 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Chosen once and never changed. Values 0 to 28 each select their own literal. Any other int,
      * negative or above 28, lands in the default branch, so a mistyped index shows "Delete" with
@@ -34,7 +34,7 @@ public final class ButtonLabelLambda implements f7.f_2 {
      * argument.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // P reports whether the content has to be composed; otherwise the group is skipped with S.
         switch (index) {
             case 0:

@@ -24,7 +24,7 @@ import app.quiz3.ea;
 /**
  * FlowRow and DropdownMenu content of the deck screen.
  */
-public class DeckControlsContent implements f7.f_2 {
+public class DeckControlsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Chooses the branch of c, and with it the types the other three fields are cast to; a
      * mismatch surfaces as a ClassCastException only when c runs.
@@ -60,7 +60,7 @@ public class DeckControlsContent implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.quiz.DeckTeamRef;
 
-public class DropdownContent implements f7.f_2 {
+public class DropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Also decides how items is read, so the list must hold pairs for kind 0 and DeckTeamRef
      * values otherwise, or the casts fail.
@@ -26,7 +26,7 @@ public class DropdownContent implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.w_2 columnScope = (t.w_2) obj;

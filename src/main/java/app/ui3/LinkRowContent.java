@@ -15,7 +15,7 @@ import app.torsarex.FavouritesViewModel;
 import app.torsarex.OnlineState;
 import app.dispatch.PermissionRequester;
 import kotlin.jvm.functions.Function0;
-import f7.Function3;
+import kotlin.jvm.functions.Function3;
 import g7.Intrinsics;
 import l0.ButtonKt;
 import o0.Composer;

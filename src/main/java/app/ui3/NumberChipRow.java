@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import quiz.QuizState;
 
-public final class NumberChipRow implements f7.f_2 {
+public final class NumberChipRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
     public final o0.x0_2 selected;
     public final QuizState gate;
@@ -23,7 +23,7 @@ public final class NumberChipRow implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.f0_2 composer = (o0.f0_2) obj2;
         int changed = (Integer) obj3;
         // For changed = 16, changed & 0x11 is 16, so false is passed; for changed = 17 it is 17,

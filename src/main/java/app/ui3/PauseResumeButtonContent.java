@@ -6,14 +6,14 @@ package app.ui3;
 
 import material.TextKt;
 
-public class PauseResumeButtonContent implements functions.Function3 {
+public class PauseResumeButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean resume;
 
     public PauseResumeButtonContent(boolean resume) {
         this.resume = resume;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;

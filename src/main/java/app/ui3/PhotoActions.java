@@ -5,7 +5,7 @@ import app.quiz.DeckTeamRef;
 import app.quiz.DeckUi;
 import app.quiz.HostViewModel;
 
-public final class PhotoActions implements f7.f_2 {
+public final class PhotoActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final HostViewModel host;
     private final DeckTeamRef team;
     private final DeckUi ui;
@@ -17,7 +17,7 @@ public final class PhotoActions implements f7.f_2 {
     }
 
     @Override
-    public Object c(Object rowScope, Object composerObject, Object changed) {
+    public Object invoke(Object rowScope, Object composerObject, Object changed) {
         o0.f0_2 composer = (o0.f0_2) composerObject;
         l0.d2_2.c(new TeamAdmitTask(host, team, 0), e1.n_2.a, !ui.busy, null, null, null, null,
                 y0.j_2.d(-397007328, new LabelContent("Approve", 2, (byte) 0), composer), composer, 805306368, 506);

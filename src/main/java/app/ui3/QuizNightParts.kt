@@ -82,7 +82,7 @@ fun FlowRowScope.EventActions(
 /** "★ Saved" or "☆ Save venue". */
 @Composable
 fun FavouriteLabel(state: OnlineState, id: String) {
-    SaveVenueButton(state, id, 0).c(null, currentComposer, 1)
+    SaveVenueButton(state, id, 0).invoke(null, currentComposer, 1)
 }
 
 /** A venue's buttons: save, directions, website. */

@@ -385,7 +385,7 @@ fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
             }
         }
     }, modifier = Modifier.testTag("question-media")) {
-        ButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
+        ButtonLabel(playing as o0.x0_2, 0).invoke(this, currentComposer, 1)
     }
 }
 
@@ -408,7 +408,7 @@ fun LetterAnswer(letters: List<Int>, selected: String, selectable: Boolean, onPi
 @Composable
 fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, labels: List<*>, enabled: Boolean, onItem: (Any?) -> Any?) {
     FlowRow(Modifier.fillMaxWidth()) {
-        TileFlowContent(items, picked, enabled, onItem, labels).c(this, currentComposer, 1)
+        TileFlowContent(items, picked, enabled, onItem, labels).invoke(this, currentComposer, 1)
     }
 }
 

@@ -8,7 +8,7 @@ package app.ui3;
 
 import venue.VenueState;
 
-public final class SaveVenueButton implements f7.f_2 {
+public final class SaveVenueButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final VenueState venues;
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -21,7 +21,7 @@ public final class SaveVenueButton implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 // Button content (a composable lambda body with a row-scope receiver): one localized text.
 package app.ui3;
 
-public final class TextLabel implements f7.f_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
 
     public TextLabel(String text) {
@@ -9,7 +9,7 @@ public final class TextLabel implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         o0.f0_2 composer = (o0.f0_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import l0.w2_2;
 
-public final class TileFlowContent implements f7.f_2 {
+public final class TileFlowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ArrayList indices;
     public final List selected;
     public final boolean isLocked;
@@ -27,7 +27,7 @@ public final class TileFlowContent implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.l0_2 scope = (t.l0_2) obj;
         o0.f0_2 composer = (o0.f0_2) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -23,7 +23,7 @@ public final class BingoLayoutLambda implements i_2 {
         String label2 = (String) label;
         boolean enabled2 = enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colors;
-        f7.f_2 leadingIcon2 = (f7.f_2) leadingIcon;
+        kotlin.jvm.functions.Function3 leadingIcon2 = (kotlin.jvm.functions.Function3) leadingIcon;
         kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) onClick;
         f0_2 $composer = (f0_2) composer;
         int $changed = changed;

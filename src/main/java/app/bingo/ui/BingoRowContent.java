@@ -52,7 +52,7 @@ import t2.s_2;
 
 import u2.p_2;
 
-public class BingoRowContent implements f7.f_2 {
+public class BingoRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * 0, 1 and 2 select the named bodies in `c`; any other value runs the default text-cursor
      * body. The meaning of `first` through `fourth` depends entirely on this value.
@@ -66,7 +66,7 @@ public class BingoRowContent implements f7.f_2 {
     /**
      * Kind 0 constructor. It stores the slot list in `second`, but case 0 never reads it.
      */
-    public BingoRowContent(f7.e_2 label, ComposableSlotList scope, f7.f_2 leadingIcon, kotlin.jvm.functions.Function0 onClick) {
+    public BingoRowContent(f7.e_2 label, ComposableSlotList scope, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.first = label;
         this.second = scope;
@@ -75,12 +75,12 @@ public class BingoRowContent implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object arg0, Object p1, Object arg2) {
+    public final Object invoke(Object arg0, Object p1, Object arg2) {
         switch (this.kind) {
             case 0:
                 {
                     f7.e_2 label = (f7.e_2) this.first;
-                    f7.f_2 leadingIcon = (f7.f_2) this.third;
+                    kotlin.jvm.functions.Function3 leadingIcon = (kotlin.jvm.functions.Function3) this.third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                     ContextMenuColors contextMenuColors = (ContextMenuColors) arg0;
                     f0_2 $composer = (f0_2) p1;

@@ -47,9 +47,9 @@ public final class ComposableSlotList {
             int slotCount = slotList.size();
             int index = 0;
             while (index < slotCount) {
-                f7.f_2 slotRenderer = (f7.f_2) slotList.get(index);
+                kotlin.jvm.functions.Function3 slotRenderer = (kotlin.jvm.functions.Function3) slotList.get(index);
                 // `& 14` passes only the colors slot, which each row reads as its own `$changed`.
-                slotRenderer.c(colors, $composer, $dirty & 14);
+                slotRenderer.invoke(colors, $composer, $dirty & 14);
                 index++;
             }
         } else {

@@ -28,7 +28,7 @@ import t.l1_2;
 /**
  * Several small layout and button-content lambdas sharing one class; caseId selects the body.
  */
-public final class LabelLambdas implements f7.f_2 {
+public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction and read on every call to c; values 0 to 28 have their own branch and
      * anything else uses the default branch.
@@ -40,7 +40,7 @@ public final class LabelLambdas implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0:
                 t0_2 scope = (t0_2) obj;
