@@ -50,7 +50,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 }
                 // Unit is returned whether or not anything was emitted.
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 1 is a text button labelled with an alarm-clock emoji and "Remind me".
             case 1: {
@@ -63,7 +63,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 2 is a text button with a calendar emoji label.
             case 2: {
@@ -76,7 +76,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 3 and 4 match in every argument and both render "Directions", so either
             // number gives the same content.
@@ -90,7 +90,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
@@ -102,7 +102,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 5 is a text button labelled "Website".
             case 5: {
@@ -115,7 +115,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 6 is a text button labelled "Close".
             case 6: {
@@ -128,7 +128,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 7 is an outlined button labelled "Open in the browser instead".
             case 7: {
@@ -141,7 +141,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 8 and 9 match in every argument and both render "Undo last".
             case 8: {
@@ -154,7 +154,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
@@ -166,7 +166,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 10 and 11 both render the TV-emoji "VAR Check" label. Only the receiver
             // name in the check differs: OutlinedButton here, TextButton in 11.
@@ -180,7 +180,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
@@ -192,7 +192,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 12 and 13 match in every argument and both render a plain "Cancel". Variant
             // 15 also says "Cancel", but with size and colour set.
@@ -206,7 +206,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
@@ -218,7 +218,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 14 is a filled button whose "Submit" label is the only one given an explicit
             // weight.
@@ -235,7 +235,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 15 is an outlined "Cancel" with an explicit size and colour.
             case 15: {
@@ -252,7 +252,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 16 is an outlined button labelled "Switch team".
             case 16: {
@@ -265,7 +265,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 17 is an outlined "Other quizzes". Variants 21 and 22 show the same words
             // with a leading chevron on a text button.
@@ -279,7 +279,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 18 is an outlined button labelled "Rename".
             case 18: {
@@ -292,7 +292,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 19 is an outlined button labelled "Connect".
             case 19: {
@@ -305,7 +305,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 20 is an outlined button labelled "Continue as my team".
             case 20: {
@@ -318,7 +318,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 21 and 22 match in every argument.
             case 21: {
@@ -331,7 +331,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
@@ -343,7 +343,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for any variant outside 0 to 22, so it never throws on an unknown number and
             // draws "Done" instead.
@@ -357,7 +357,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

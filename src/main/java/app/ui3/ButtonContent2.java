@@ -13,7 +13,7 @@ import l0.Locals;
 import l0.TextKt;
 import l0.ThemeStyle;
 import o0.Composer;
-import s6.Unit;
+import kotlin.Unit;
 import t.ButtonScope;
 
 public final class ButtonContent2 implements Function3 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import f7.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class ChipContent implements Function2 {
     public final String label;

@@ -31,6 +31,6 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                 return result;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DismissAction implements functions.ResultSupplier {
                     // Both modes pass true to runWithLoading.
                     quizViewModel.runWithLoading(new TapSubmitCoroutine(quizViewModel, question, null, 5), true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((hosting.HostActions) this.host).dismiss(0);
@@ -50,7 +50,7 @@ public final class DismissAction implements functions.ResultSupplier {
                 if (question != null) {
                     quizViewModel.runWithLoading(new TapSubmitCoroutine(quizViewModel, question, null, 1), true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

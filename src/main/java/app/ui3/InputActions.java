@@ -24,7 +24,7 @@ import app.quiz3.ListUtils;
 import kotlin.jvm.functions.Function0;
 import g7.Intrinsics;
 import o0.ErrorHandler;
-import s6.Unit;
+import kotlin.Unit;
 import t6.EmptyList;
 import t6.IterableUtils;
 import text.util.StringIterator;

@@ -32,6 +32,6 @@ public final class IntStateAction implements functions.ResultSupplier {
                 this.state.setValue(this.newValue);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

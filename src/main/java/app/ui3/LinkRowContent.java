@@ -22,7 +22,7 @@ import o0.Composer;
 import o0.ComposerConstants;
 import o0.EmptySlot;
 import o0.VenueAction;
-import s6.Unit;
+import kotlin.Unit;
 import t.FlowRowScope;
 import y0.ComposeLambdas;
 

@@ -12,7 +12,7 @@ import app.remote.Question;
 import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
 import o0.ErrorHandler;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class ListSelectionAction implements Function1 {
     public final int mode;

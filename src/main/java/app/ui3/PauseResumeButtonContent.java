@@ -25,6 +25,6 @@ public class PauseResumeButtonContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

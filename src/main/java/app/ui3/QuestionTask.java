@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import g7.Intrinsics;
 import j1.PollTimer;
 import o0.ErrorHandler;
-import s6.Unit;
+import kotlin.Unit;
 import text.util.StringExtensionsKt;
 
 public final class QuestionTask implements Function0 {

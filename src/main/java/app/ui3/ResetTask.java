@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.torsarex.FavouritesViewModel;
 import kotlin.jvm.functions.Function0;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class ResetTask implements Function0 {
     public final int mode;

@@ -65,7 +65,7 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
                         checks.Checks.checkExpression(payload, "put(...)");
                         hostViewModel.send("timer", payload, QuizScreensKt.localize("Countdown on the TV"));
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     DeckTeamRef team = (DeckTeamRef) this.firstInput.getValue();
@@ -98,7 +98,7 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
                         pointsInput.setValue("");
                         reasonInput.setValue("");
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

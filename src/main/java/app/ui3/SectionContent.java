@@ -10,7 +10,7 @@ import app.torsarex.OnlineState;
 import f7.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class SectionContent implements Function2 {
     public final int mode;

@@ -8,7 +8,7 @@ import app.remote.Question;
 import f7.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class StatusRowContent implements Function2 {
     public final int mode;

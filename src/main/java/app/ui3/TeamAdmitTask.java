@@ -13,7 +13,7 @@ import app.quiz.HostViewModel;
 import kotlin.jvm.functions.Function0;
 import g7.Intrinsics;
 import s6.Pair;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class TeamAdmitTask implements Function0 {
     public final int mode;

@@ -43,6 +43,6 @@ public final class ValueStateAction implements functions.ResultSupplier {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
