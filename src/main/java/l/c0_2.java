@@ -44,8 +44,8 @@ final class c0_2 extends b1_2 {
             c0_2 element = (c0_2) other;
             // The animation d is compared by identity, so a new lambda instance counts as a
             // different element even if it behaves the same.
-            if (element.a.equals(a) && element.b.equals(b) && g7.k_2.a(element.c, c) && element.d == d
-                    && g7.k_2.a(element.e, e)) {
+            if (element.a.equals(a) && element.b.equals(b) && kotlin.jvm.internal.Intrinsics.areEqual(element.c, c) && element.d == d
+                    && kotlin.jvm.internal.Intrinsics.areEqual(element.e, e)) {
                 return true;
             }
         }

@@ -11,7 +11,7 @@ import app.quiz3.i8_2;
 public abstract class k_2 extends j_2 {
    // Repeats the string the given number of times.
    public static String d(String str, int count) {
-      g7.k_2.e(str, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
       boolean valid;
       if(count >= 0) {
          valid = true;
@@ -46,7 +46,7 @@ public abstract class k_2 extends j_2 {
                   }
 
                   String result = builder.toString();
-                  g7.k_2.b(result);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                   return result;
                }
             } else {
@@ -62,7 +62,7 @@ public abstract class k_2 extends j_2 {
 
    // Replaces every occurrence of oldValue with newValue.
    public static String e(String str, String oldValue, String newValue) {
-      g7.k_2.e(oldValue, "oldValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldValue, "oldValue");
       int index = d_2.i(str, oldValue, 0, false);
       if(index < 0) {
          return str;
@@ -102,29 +102,29 @@ public abstract class k_2 extends j_2 {
 
             builder.append(str, copied, str.length());
             String result = builder.toString();
-            g7.k_2.d(result, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
          }
       }
    }
 
    public static boolean f(String str, String prefix) {
-      g7.k_2.e(str, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
       return str.startsWith(prefix);
    }
 
    // Parses a decimal int, or returns null when the string is not one or overflows.
    public static Integer g(String str) {
-      g7.k_2.e(str, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
       i8_2.a(10);
       int length = str.length();
       if(length != 0) {
          int result = 0;
          char first = str.charAt(0);
-         // A negative result from g7.k_2.g for the first character sends it to the sign check,
+         // A negative result from kotlin.jvm.internal.Intrinsics.compare for the first character sends it to the sign check,
          // where it must be '+' or '-' and cannot be the whole string. Otherwise parsing starts at
          // index 0, and any non-digit is caught in the loop.
-         int compared = g7.k_2.g(first, 48);
+         int compared = kotlin.jvm.internal.Intrinsics.compare(first, 48);
          int limit = -2147483647;
          int index;
          boolean negative;

@@ -94,7 +94,7 @@ import input.PasswordMask;
 import input.TextValue;
 
 import internal.BoolHolder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueHolder;
 
 import lambdas.IndexedLambda;
@@ -1046,7 +1046,7 @@ public final class ActionDispatcher implements Function1 {
                     // holder is not set. Otherwise both targets receive the constrained value,
                     // dragging is turned off, the tracker is reset and the event is marked
                     // handled.
-                    if (!Checks.areEqual(constrained, position.getValue())) {
+                    if (!Intrinsics.areEqual(constrained, position.getValue())) {
                         coordinator.target.current.setValue(constrained);
                         target.current.setValue(constrained);
                         session.dragging.setValue(Boolean.FALSE);
@@ -1107,7 +1107,7 @@ public final class ActionDispatcher implements Function1 {
                     Connector handle2 = (ErrorHandler) delegateArg;
                     MapWidget mapView = (MapWidget) state;
                     // A null map widget is rejected before any overlay is touched.
-                    Checks.checkNotNullParameter(mapView, "view");
+                    Intrinsics.checkNotNullParameter(mapView, "view");
                     mapView.getOverlays().clear();
                     int size = venues.size();
                     int index = 0;
@@ -1286,7 +1286,7 @@ public final class ActionDispatcher implements Function1 {
                     Repository repository = (Repository) contextArg;
                     ErrorHandler handler = (ErrorHandler) delegateArg;
                     ResumeEffectScope effectScope = (ResumeEffectScope) state;
-                    Checks.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                     JobHandle job = Coroutines.launch(coroutineScopeLike, null, new TaskContinuation(repository, handler, null, 22), 3);
                     return new SessionHolder(effectScope, job);
                 }
@@ -1301,7 +1301,7 @@ public final class ActionDispatcher implements Function1 {
                     TextValue value = (TextValue) state;
                     valueState.setValue(value);
                     // unchanged must be computed before lastText is overwritten two lines below.
-                    boolean unchanged = Checks.areEqual((String) lastText.getValue(), value.richText.text);
+                    boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.richText.text);
                     RichText richText = value.richText;
                     lastText.setValue(richText.text);
                     if (!unchanged) {

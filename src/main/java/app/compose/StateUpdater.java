@@ -53,25 +53,25 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             }
             case 4: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 5: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 6: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 7: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // The number passed to o7.d_2.o differs by id: 100 here, 6 for ids 8, 9 and 15, 4
                 // for id 18, 200 for 19, 300 for 16 and 3600 for 20.
                 $name$delegate.setValue(o7.d_2.o(text, 100));
@@ -79,50 +79,50 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             }
             case 8: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(o7.d_2.o(text, 6));
                 return s6.m_2.a;
             }
             case 9: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(o7.d_2.o(text, 6));
                 return s6.m_2.a;
             }
             case 10: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 11: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 12: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 13: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Ids 13 and 24 store the toString of o7.d_2.p(text) rather than the text itself.
                 $name$delegate.setValue(o7.d_2.p(text).toString());
                 return s6.m_2.a;
             }
             case 14: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 15: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -140,43 +140,43 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             }
             case 16: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(o7.d_2.o(text, 300));
                 return s6.m_2.a;
             }
             case 17: {
                 DeckOption option = (DeckOption) it;
-                g7.k_2.e(option, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 $name$delegate.setValue(option);
                 return s6.m_2.a;
             }
             case 18: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(o7.d_2.o(text, 4));
                 return s6.m_2.a;
             }
             case 19: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(o7.d_2.o(text, 200));
                 return s6.m_2.a;
             }
             case 20: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(o7.d_2.o(text, 3600));
                 return s6.m_2.a;
             }
             case 21: {
                 DeckOption option = (DeckOption) it;
-                g7.k_2.e(option, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 $name$delegate.setValue(option);
                 return s6.m_2.a;
             }
             case 22: {
                 Context context = (Context) it;
-                g7.k_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // Fields a, k and l of a8.a_2.b() are set before the h8.k_2 is constructed; k and
                 // l point into context.getCacheDir().
                 a8.a_2.b().a = "TriviaNight/1.2.3 (Android)";
@@ -198,43 +198,43 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
                 return map;
             }
             case 23:
-                g7.k_2.e((o0.y_2) it, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o0.y_2) it, "$this$DisposableEffect");
                 // Returns a c.c_2 built with id 6 and the holder, without writing anything.
                 return new c.c_2(6, $name$delegate);
             case 24: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(o7.d_2.p(text).toString());
                 return s6.m_2.a;
             }
             case 25: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 26: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 27: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             case 28: {
                 String text = (String) it;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 $name$delegate.setValue(text);
                 return s6.m_2.a;
             }
             // Any id above 28 stores the argument as the same List instance it received.
             default: {
                 List list = (List) it;
-                g7.k_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 $name$delegate.setValue(list);
                 return s6.m_2.a;
             }

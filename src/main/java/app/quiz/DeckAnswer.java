@@ -1,12 +1,12 @@
 /*
  * Immutable value holding one answer row: team and name strings, the answer text, its points and
- * three flags. equals compares all seven fields, the strings through k_2.a and the rest directly.
+ * three flags. equals compares all seven fields, the strings through Intrinsics.areEqual and the rest directly.
  * hashCode folds the same fields in the same order as 31 times the running value plus each field's
  * hash, so rows built from equal values can stand in for each other in maps and lists.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckAnswer extends game.Team {
     public final String team;
@@ -36,9 +36,9 @@ public final class DeckAnswer extends game.Team {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof DeckAnswer other)) return false;
-        if (!k_2.a(team, other.team)) return false;
-        if (!k_2.a(name, other.name)) return false;
-        if (!k_2.a(answer, other.answer)) return false;
+        if (!Intrinsics.areEqual(team, other.team)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(answer, other.answer)) return false;
         if (points != other.points) return false;
         if (canMark != other.canMark) return false;
         if (answered != other.answered) return false;

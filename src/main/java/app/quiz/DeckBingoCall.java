@@ -4,7 +4,7 @@
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckBingoCall {
     public final long id;
@@ -25,8 +25,8 @@ public final class DeckBingoCall {
         if (this == o) return true;
         if (!(o instanceof DeckBingoCall other)) return false;
         if (this.id != other.id) return false;
-        if (!k_2.a(this.name, other.name)) return false;
-        if (!k_2.a(this.stage, other.stage)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.stage, other.stage)) return false;
         return true;
     }
 

@@ -1,14 +1,14 @@
 /*
  * Immutable snapshot of one question as the deck shows it: its id, text, type and round, a set of
  * state flags, a remaining time value, the answer, media and option counts, a buzzing string and
- * its list of bingo calls. The constructor passes answer to k_2.e before any field is assigned.
+ * its list of bingo calls. The constructor passes answer to Intrinsics.checkNotNullParameter before any field is assigned.
  * equals, hashCode and toString each cover all nineteen fields in declaration order, and hashCode
  * mixes them with the multiply-by-31 scheme, so a change to any one field, even one element of
  * bingoCalls, makes the objects unequal.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class DeckQuestion {
     public DeckQuestion(long id, String text, String type, String round, boolean open, boolean live, boolean held,
             boolean paused, boolean revealed, boolean revealing, long remaining, String answer, int clips,
             boolean audio, String buzzing, boolean hideText, boolean onTheFly, int options, ArrayList bingoCalls) {
-        k_2.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.id = id;
         this.text = text;
         this.type = type;
@@ -85,12 +85,12 @@ public final class DeckQuestion {
         if (this == o) return true;
         if (o instanceof DeckQuestion other) {
             // text, type and round use String.equals directly, while answer and buzzing go through
-            // k_2.a; bingoCalls is compared element by element through the list's equals.
+            // Intrinsics.areEqual; bingoCalls is compared element by element through the list's equals.
             return id == other.id && text.equals(other.text) && type.equals(other.type) && round.equals(other.round)
                     && open == other.open && live == other.live && held == other.held && paused == other.paused
                     && revealed == other.revealed && revealing == other.revealing && remaining == other.remaining
-                    && k_2.a(answer, other.answer) && clips == other.clips && audio == other.audio
-                    && k_2.a(buzzing, other.buzzing) && hideText == other.hideText && onTheFly == other.onTheFly
+                    && Intrinsics.areEqual(answer, other.answer) && clips == other.clips && audio == other.audio
+                    && Intrinsics.areEqual(buzzing, other.buzzing) && hideText == other.hideText && onTheFly == other.onTheFly
                     && options == other.options && bingoCalls.equals(other.bingoCalls);
         }
         return false;

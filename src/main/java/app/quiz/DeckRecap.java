@@ -1,11 +1,11 @@
 /*
  * Immutable recap of one question holding a round string, the ints n and count, the question text
- * and the answer. The constructor hands answer to k_2.e before setting any field, and equals,
+ * and the answer. The constructor hands answer to Intrinsics.checkNotNullParameter before setting any field, and equals,
  * hashCode and toString cover the five fields in one order.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckRecap {
     public final String round;
@@ -18,7 +18,7 @@ public final class DeckRecap {
     public final String question, roundName;
 
     public DeckRecap(String round, int n, int count, String text, String answer) {
-        k_2.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.round = round;
         this.n = n;
         this.count = count;
@@ -33,11 +33,11 @@ public final class DeckRecap {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof DeckRecap other)) return false;
-        if (!k_2.a(this.round, other.round)) return false;
+        if (!Intrinsics.areEqual(this.round, other.round)) return false;
         if (this.n != other.n) return false;
         if (this.count != other.count) return false;
-        if (!k_2.a(this.text, other.text)) return false;
-        if (!k_2.a(this.answer, other.answer)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.answer, other.answer)) return false;
         return true;
     }
 

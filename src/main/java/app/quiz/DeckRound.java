@@ -1,10 +1,10 @@
 /*
- * Immutable pair of a round's title and intro strings, compared field by field through k_2.a and
+ * Immutable pair of a round's title and intro strings, compared field by field through Intrinsics.areEqual and
  * hashed from both strings.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckRound {
     public final String title;
@@ -22,8 +22,8 @@ public final class DeckRound {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof DeckRound other)) return false;
-        if (!k_2.a(this.title, other.title)) return false;
-        if (!k_2.a(this.intro, other.intro)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.intro, other.intro)) return false;
         return true;
     }
 

@@ -3,12 +3,12 @@
  * lists, next-step and undo hints, desk and rehearsal flags, marking, recap and next-round data,
  * who is in the room, waiting and photo lists, and a DeckTools block. hashCode adds 0 for a null
  * nextStep, question, back, revealSound, nextRound, marking or recap, and equals compares those
- * references through k_2.a. Title, the lists and tools are compared and hashed directly. A static
+ * references through Intrinsics.areEqual. Title, the lists and tools are compared and hashed directly. A static
  * list of feature entries is shared by every instance.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,24 +98,24 @@ public final class DeckState {
         if (this == o) return true;
         if (!(o instanceof DeckState other)) return false;
         if (!this.title.equals(other.title)) return false;
-        if (!k_2.a(this.nextStep, other.nextStep)) return false;
-        if (!k_2.a(this.question, other.question)) return false;
+        if (!Intrinsics.areEqual(this.nextStep, other.nextStep)) return false;
+        if (!Intrinsics.areEqual(this.question, other.question)) return false;
         // teams is compared by List.equals, so the same teams in a different order make two states
         // unequal.
         if (!this.teams.equals(other.teams)) return false;
         if (this.answered != other.answered) return false;
-        if (!k_2.a(this.back, other.back)) return false;
+        if (!Intrinsics.areEqual(this.back, other.back)) return false;
         if (this.backAnswers != other.backAnswers) return false;
         if (this.deskOpen != other.deskOpen) return false;
-        if (!k_2.a(this.revealSound, other.revealSound)) return false;
+        if (!Intrinsics.areEqual(this.revealSound, other.revealSound)) return false;
         if (this.fastRehearsal != other.fastRehearsal) return false;
         if (this.rehearsal != other.rehearsal) return false;
         // The list comparisons come after every scalar and string check, so states that differ in
         // a flag are rejected before any list is walked.
         if (!this.varChecks.equals(other.varChecks)) return false;
-        if (!k_2.a(this.nextRound, other.nextRound)) return false;
-        if (!k_2.a(this.marking, other.marking)) return false;
-        if (!k_2.a(this.recap, other.recap)) return false;
+        if (!Intrinsics.areEqual(this.nextRound, other.nextRound)) return false;
+        if (!Intrinsics.areEqual(this.marking, other.marking)) return false;
+        if (!Intrinsics.areEqual(this.recap, other.recap)) return false;
         if (!this.inRoom.equals(other.inRoom)) return false;
         if (!this.waiting.equals(other.waiting)) return false;
         if (!this.photos.equals(other.photos)) return false;

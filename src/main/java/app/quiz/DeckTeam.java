@@ -4,7 +4,7 @@
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckTeam {
     public final String name;
@@ -26,7 +26,7 @@ public final class DeckTeam {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof DeckTeam other)) return false;
-        if (!k_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         // Double.compare is used in place of == so that NaN scores equal each other and 0.0 and
         // -0.0 count as different, which keeps equals consistent with Double.hashCode below.
         if (Double.compare(this.score, other.score) != 0) return false;

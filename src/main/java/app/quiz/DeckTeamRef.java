@@ -1,10 +1,10 @@
 /*
- * Immutable pair of a team id string and a team name; equality goes through k_2.a on both fields
+ * Immutable pair of a team id string and a team name; equality goes through Intrinsics.areEqual on both fields
  * and the hash is built from both strings.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckTeamRef implements DeckOption {
     public final String id;
@@ -19,8 +19,8 @@ public final class DeckTeamRef implements DeckOption {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof DeckTeamRef other)) return false;
-        if (!k_2.a(this.id, other.id)) return false;
-        if (!k_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 

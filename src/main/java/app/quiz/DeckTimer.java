@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckTimer {
     public final int seconds;
@@ -28,9 +28,9 @@ public final class DeckTimer {
         if (this == o) return true;
         if (!(o instanceof DeckTimer other)) return false;
         if (this.seconds != other.seconds) return false;
-        if (!k_2.a(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
         if (this.endsAt != other.endsAt) return false;
-        if (!k_2.a(this.remaining, other.remaining)) return false;
+        if (!Intrinsics.areEqual(this.remaining, other.remaining)) return false;
         return true;
     }
 

@@ -1,11 +1,11 @@
 /*
  * Immutable block of deck tools state: a view string, a varCheck string, an insertion-ordered
  * switches map, an optional timer, a wheels list and a serverTime long. equals compares the
- * strings, the map and the list by value, the timer through k_2.a and serverTime directly.
+ * strings, the map and the list by value, the timer through Intrinsics.areEqual and serverTime directly.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public final class DeckTools {
             // LinkedHashMap.equals ignores insertion order, so two switches maps holding the same
             // entries added in different orders still compare equal.
             return view.equals(other.view) && varCheck.equals(other.varCheck) && switches.equals(other.switches)
-                    && k_2.a(timer, other.timer) && wheels.equals(other.wheels) && serverTime == other.serverTime;
+                    && Intrinsics.areEqual(timer, other.timer) && wheels.equals(other.wheels) && serverTime == other.serverTime;
         }
         return false;
     }

@@ -1,13 +1,13 @@
 /*
  * Immutable UI state for the deck screen: the current DeckStage, a searching flag, a list of
  * laptops, an address and a title, the DeckState snapshot, a busy flag, and a message with an
- * error flag. The constructor passes stage and laptops to k_2.e before assigning fields. copy
+ * error flag. The constructor passes stage and laptops to Intrinsics.checkNotNullParameter before assigning fields. copy
  * builds a changed instance by taking each field from either the source or a new argument
  * according to a bit mask, then runs the same checks plus one on address.
  */
 package app.quiz;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class DeckUi {
     public final boolean messageIsError;
 
     public DeckUi(DeckStage stage, boolean searching, List laptops, String address, String title, DeckState deck, boolean busy, String message, boolean error) {
-        k_2.e(stage, "stage");
-        k_2.e(laptops, "laptops");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(laptops, "laptops");
         this.stage = stage;
         this.searching = searching;
         this.laptops = laptops;
@@ -62,9 +62,9 @@ public final class DeckUi {
         // This call throws NullPointerException for a null source even when mask takes no field
         // from it, so a null source fails in every case.
         source.getClass();
-        k_2.e(stage, "stage");
-        k_2.e(laptops, "laptops");
-        k_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(laptops, "laptops");
+        Intrinsics.checkNotNullParameter(address, "address");
         return new DeckUi(stage, searching, laptops, address, title, deck, busy, message, error);
     }
 
@@ -74,12 +74,12 @@ public final class DeckUi {
         if (!(o instanceof DeckUi other)) return false;
         if (this.stage != other.stage) return false;
         if (this.searching != other.searching) return false;
-        if (!k_2.a(this.laptops, other.laptops)) return false;
-        if (!k_2.a(this.address, other.address)) return false;
-        if (!k_2.a(this.title, other.title)) return false;
-        if (!k_2.a(this.deck, other.deck)) return false;
+        if (!Intrinsics.areEqual(this.laptops, other.laptops)) return false;
+        if (!Intrinsics.areEqual(this.address, other.address)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.deck, other.deck)) return false;
         if (this.busy != other.busy) return false;
-        if (!k_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         if (this.error != other.error) return false;
         return true;
     }

@@ -15,7 +15,7 @@ public final class Address {
         if (this == other) return true;
         if (!(other instanceof Address)) return false;
         Address address = (Address) other;
-        if (!g7.k_2.a(this.url, address.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, address.url)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Answer {
    public final Object value;
@@ -24,11 +24,11 @@ public final class Answer {
          return false;
       } else {
          Answer answer = (Answer)other;
-         if(!k_2.a(this.value, answer.value)) {
+         if(!Intrinsics.areEqual(this.value, answer.value)) {
             return false;
-         } else if(!k_2.a(this.points, answer.points)) {
+         } else if(!Intrinsics.areEqual(this.points, answer.points)) {
             return false;
-         } else if(!k_2.a(this.wager, answer.wager)) {
+         } else if(!Intrinsics.areEqual(this.wager, answer.wager)) {
             return false;
          } else {
             return true;

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class BoardReveal {
@@ -25,7 +25,7 @@ public final class BoardReveal {
          return false;
       } else {
          BoardReveal reveal = (BoardReveal)other;
-         if(!k_2.a(this.hidden, reveal.hidden)) {
+         if(!Intrinsics.areEqual(this.hidden, reveal.hidden)) {
             return false;
          } else if(this.leader != reveal.leader) {
             return false;

@@ -5,7 +5,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Buzz {
@@ -37,9 +37,9 @@ public final class Buzz {
       } else {
          if(other instanceof Buzz) {
             Buzz buzz = (Buzz)other;
-            // buzzed and activeName may be null and are compared through k_2.a. queue and
+            // buzzed and activeName may be null and are compared through Intrinsics.areEqual. queue and
             // announced are called directly and must be non-null.
-            if(k_2.a(this.buzzed, buzz.buzzed) && k_2.a(this.activeName, buzz.activeName) && this.queue.equals(buzz.queue) && this.lockedOut == buzz.lockedOut && this.agreeOpen == buzz.agreeOpen && this.agreed == buzz.agreed && this.announced.equals(buzz.announced)) {
+            if(Intrinsics.areEqual(this.buzzed, buzz.buzzed) && Intrinsics.areEqual(this.activeName, buzz.activeName) && this.queue.equals(buzz.queue) && this.lockedOut == buzz.lockedOut && this.agreeOpen == buzz.agreeOpen && this.agreed == buzz.agreed && this.announced.equals(buzz.announced)) {
                return true;
             }
          }

@@ -3,7 +3,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuzzEntry {
    public final String team;
@@ -23,11 +23,11 @@ public final class BuzzEntry {
          return false;
       } else {
          BuzzEntry entry = (BuzzEntry)other;
-         if(!k_2.a(this.team, entry.team)) {
+         if(!Intrinsics.areEqual(this.team, entry.team)) {
             return false;
-         } else if(!k_2.a(this.name, entry.name)) {
+         } else if(!Intrinsics.areEqual(this.name, entry.name)) {
             return false;
-         } else if(!k_2.a(this.status, entry.status)) {
+         } else if(!Intrinsics.areEqual(this.status, entry.status)) {
             return false;
          } else {
             return true;

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Hello {
    public final int protocol;
@@ -30,7 +30,7 @@ public final class Hello {
          Hello hello = (Hello)other;
          if(this.protocol != hello.protocol) {
             return false;
-         } else if(!k_2.a(this.title, hello.title)) {
+         } else if(!Intrinsics.areEqual(this.title, hello.title)) {
             return false;
          } else if(this.rehearsal != hello.rehearsal) {
             return false;

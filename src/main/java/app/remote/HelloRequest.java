@@ -60,7 +60,7 @@ public final class HelloRequest extends y6.i_2 implements f7.e_2 {
                     response = ApiClient.request$default(this.$this_requestVoid, "GET", "/api/deck/hello", null, "", null, null, 48);
                     // optString gives an empty string when app is missing, so a response without
                     // that field fails the check just like a wrong name.
-                    if (!g7.k_2.a(response.optString("app"), "GarviZa")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(response.optString("app"), "GarviZa")) {
                         response = null;
                     }
                     if (response != null) {
@@ -73,7 +73,7 @@ public final class HelloRequest extends y6.i_2 implements f7.e_2 {
                     q9.b(obj);
                     JSONObject helloResponse = ApiClient.request$default(this.$this_requestVoid, "GET", "/api/hello", null, "", null, null, 48);
                     Hello info = null;
-                    if (g7.k_2.a(helloResponse.optString("app"), "GarviZa")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(helloResponse.optString("app"), "GarviZa")) {
                         // Missing fields fall back to protocol 0, the app name as the title,
                         // rehearsal false, registrationOpen true and askTable false.
                         info = new Hello(helloResponse.optInt("protocol", 0), helloResponse.optString("title", "GarviZa"), helloResponse.optBoolean("rehearsal"), helloResponse.optBoolean("registrationOpen", true), helloResponse.optBoolean("askTable"));

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Joined {
    public final String secret;
@@ -24,7 +24,7 @@ public final class Joined {
          return false;
       } else {
          Joined joined = (Joined)other;
-         if(!k_2.a(this.secret, joined.secret)) {
+         if(!Intrinsics.areEqual(this.secret, joined.secret)) {
             return false;
          } else if(this.waiting != joined.waiting) {
             return false;

@@ -7,7 +7,7 @@ package app.remote;
 import java.util.ArrayList;
 import java.util.List;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import app.quiz3.ea;
@@ -33,7 +33,7 @@ public abstract class JsonHelpers {
          result = "";
       } else {
          result = object.optString(key, "");
-         k_2.d(result, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(result, "optString(...)");
       }
 
       return result;

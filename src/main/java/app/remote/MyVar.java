@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyVar {
    public final Integer left;
@@ -26,11 +26,11 @@ public final class MyVar {
          return false;
       } else {
          MyVar myVar = (MyVar)other;
-         if(!k_2.a(this.left, myVar.left)) {
+         if(!Intrinsics.areEqual(this.left, myVar.left)) {
             return false;
-         } else if(!k_2.a(this.status, myVar.status)) {
+         } else if(!Intrinsics.areEqual(this.status, myVar.status)) {
             return false;
-         } else if(!k_2.a(this.points, myVar.points)) {
+         } else if(!Intrinsics.areEqual(this.points, myVar.points)) {
             return false;
          } else {
             return this.canAsk == myVar.canAsk;

@@ -6,7 +6,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -89,9 +89,9 @@ public final class PlayerState {
       } else {
          if(other instanceof PlayerState) {
             PlayerState state = (PlayerState)other;
-            // team, question, answer, draft, reveal and myVar may be null and go through k_2.a.
+            // team, question, answer, draft, reveal and myVar may be null and go through Intrinsics.areEqual.
             // The other reference fields are compared with equals and must be non-null.
-            if(this.protocol == state.protocol && this.serverTime == state.serverTime && this.build.equals(state.build) && this.event.equals(state.event) && this.settings.equals(state.settings) && k_2.a(this.team, state.team) && k_2.a(this.question, state.question) && k_2.a(this.answer, state.answer) && k_2.a(this.draft, state.draft) && this.teams.equals(state.teams) && this.buzzerNames.equals(state.buzzerNames) && this.testDevice == state.testDevice && this.look.equals(state.look) && k_2.a(this.reveal, state.reveal) && k_2.a(this.myVar, state.myVar) && this.varPerNight == state.varPerNight) {
+            if(this.protocol == state.protocol && this.serverTime == state.serverTime && this.build.equals(state.build) && this.event.equals(state.event) && this.settings.equals(state.settings) && Intrinsics.areEqual(this.team, state.team) && Intrinsics.areEqual(this.question, state.question) && Intrinsics.areEqual(this.answer, state.answer) && Intrinsics.areEqual(this.draft, state.draft) && this.teams.equals(state.teams) && this.buzzerNames.equals(state.buzzerNames) && this.testDevice == state.testDevice && this.look.equals(state.look) && Intrinsics.areEqual(this.reveal, state.reveal) && Intrinsics.areEqual(this.myVar, state.myVar) && this.varPerNight == state.varPerNight) {
                return true;
             }
          }

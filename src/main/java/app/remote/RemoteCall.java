@@ -448,8 +448,8 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                         myVar = new MyVar(left, status, varPoints, canAsk);
                     }
                     // varCheck is read from the settings object, not from the top level, and
-                    // passed with "night" to g7.k_2.a.
-                    boolean night = g7.k_2.a(settingsJson.optString("varCheck"), "night");
+                    // passed with "night" to kotlin.jvm.internal.Intrinsics.areEqual.
+                    boolean night = kotlin.jvm.internal.Intrinsics.areEqual(settingsJson.optString("varCheck"), "night");
                     PlayerState state = new PlayerState(protocol, serverTime, build, event, settings, team, question, answer, draft,
                             teams, buzzerNames, device, look, reveal, myVar, night);
                     ApiClient client = this.client;

@@ -31,15 +31,15 @@ public final class Settings {
         if (this == other) return true;
         if (!(other instanceof Settings)) return false;
         Settings settings = (Settings) other;
-        // Fields are compared in declaration order: the two strings through g7.k_2.a and the
+        // Fields are compared in declaration order: the two strings through kotlin.jvm.internal.Intrinsics.areEqual and the
         // booleans with ==.
-        if (!g7.k_2.a(this.title, settings.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, settings.title)) return false;
         if (this.ended != settings.ended) return false;
         if (this.registrationOpen != settings.registrationOpen) return false;
         if (this.scrambleKeypads != settings.scrambleKeypads) return false;
         if (this.leaderboardVisible != settings.leaderboardVisible) return false;
         if (this.teamPhotos != settings.teamPhotos) return false;
-        if (!g7.k_2.a(this.language, settings.language)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, settings.language)) return false;
         return true;
     }
 

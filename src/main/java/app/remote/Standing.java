@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Standing {
    public final String name;
@@ -24,9 +24,9 @@ public final class Standing {
          return false;
       } else {
          Standing standing = (Standing)other;
-         if(!k_2.a(this.name, standing.name)) {
+         if(!Intrinsics.areEqual(this.name, standing.name)) {
             return false;
-         } else if(!k_2.a(this.score, standing.score)) {
+         } else if(!Intrinsics.areEqual(this.score, standing.score)) {
             return false;
          } else {
             return this.rank == standing.rank;

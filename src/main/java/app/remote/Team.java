@@ -5,7 +5,7 @@
  */
 package app.remote;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Team {
    public final String id;
@@ -31,17 +31,17 @@ public final class Team {
          return false;
       } else {
          Team team = (Team)other;
-         if(!k_2.a(this.id, team.id)) {
+         if(!Intrinsics.areEqual(this.id, team.id)) {
             return false;
-         } else if(!k_2.a(this.name, team.name)) {
+         } else if(!Intrinsics.areEqual(this.name, team.name)) {
             return false;
          } else if(this.waiting != team.waiting) {
             return false;
-         } else if(!k_2.a(this.sound, team.sound)) {
+         } else if(!Intrinsics.areEqual(this.sound, team.sound)) {
             return false;
-         } else if(!k_2.a(this.photo, team.photo)) {
+         } else if(!Intrinsics.areEqual(this.photo, team.photo)) {
             return false;
-         } else if(!k_2.a(this.photoStatus, team.photoStatus)) {
+         } else if(!Intrinsics.areEqual(this.photoStatus, team.photoStatus)) {
             return false;
          } else {
             return true;

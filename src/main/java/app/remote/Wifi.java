@@ -17,8 +17,8 @@ public final class Wifi {
         if (this == other) return true;
         if (!(other instanceof Wifi)) return false;
         Wifi wifi = (Wifi) other;
-        if (!g7.k_2.a(this.ssid, wifi.ssid)) return false;
-        if (!g7.k_2.a(this.password, wifi.password)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ssid, wifi.ssid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, wifi.password)) return false;
         return true;
     }
 

@@ -19,9 +19,9 @@ public final class Badge {
         if (this == other) return true;
         if (!(other instanceof Badge)) return false;
         Badge that = (Badge) other;
-        if (!g7.k_2.a(this.id, that.id)) return false;
-        if (!g7.k_2.a(this.name, that.name)) return false;
-        if (!g7.k_2.a(this.description, that.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 

@@ -21,7 +21,7 @@ public final class FlushStatus {
         FlushStatus that = (FlushStatus) other;
         if (this.sent != that.sent) return false;
         if (this.waiting != that.waiting) return false;
-        if (!g7.k_2.a(this.problem, that.problem)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.problem, that.problem)) return false;
         return true;
     }
 

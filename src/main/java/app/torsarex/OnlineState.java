@@ -47,11 +47,11 @@ public final class OnlineState extends venue.VenueState {
                        String venuesNote, JSONObject venue, Set favourites, boolean hosts,
                        boolean busy, String message, boolean error) {
         super(favourites);
-        // These three go to g7.k_2.e with their names before any field is set; hashCode later
+        // These three go to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their names before any field is set; hashCode later
         // dereferences them unchecked, so they must be non-null.
-        g7.k_2.e(events, "events");
-        g7.k_2.e(venues, "venues");
-        g7.k_2.e(favourites, "favourites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(venues, "venues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favourites, "favourites");
         this.service = service;
         this.profile = profile;
         this.stats = stats;
@@ -78,21 +78,21 @@ public final class OnlineState extends venue.VenueState {
         if (this == other) return true;
         if (!(other instanceof OnlineState)) return false;
         OnlineState that = (OnlineState) other;
-        if (!g7.k_2.a(this.service, that.service)) return false;
-        if (!g7.k_2.a(this.profile, that.profile)) return false;
-        if (!g7.k_2.a(this.stats, that.stats)) return false;
-        // Primitive fields compare with !=, and all reference fields go through g7.k_2.a.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.service, that.service)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profile, that.profile)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stats, that.stats)) return false;
+        // Primitive fields compare with !=, and all reference fields go through kotlin.jvm.internal.Intrinsics.areEqual.
         if (this.outbox != that.outbox) return false;
-        if (!g7.k_2.a(this.events, that.events)) return false;
-        if (!g7.k_2.a(this.eventsStale, that.eventsStale)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.events, that.events)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventsStale, that.eventsStale)) return false;
         if (this.searched != that.searched) return false;
-        if (!g7.k_2.a(this.venues, that.venues)) return false;
-        if (!g7.k_2.a(this.venuesNote, that.venuesNote)) return false;
-        if (!g7.k_2.a(this.venue, that.venue)) return false;
-        if (!g7.k_2.a(this.favourites, that.favourites)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venues, that.venues)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venuesNote, that.venuesNote)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.venue, that.venue)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favourites, that.favourites)) return false;
         if (this.hosts != that.hosts) return false;
         if (this.busy != that.busy) return false;
-        if (!g7.k_2.a(this.message, that.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) return false;
         if (this.error != that.error) return false;
         return true;
     }

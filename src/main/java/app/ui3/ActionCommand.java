@@ -36,7 +36,7 @@ public class ActionCommand implements kotlin.jvm.functions.Function0<Object> {
                     // JSONObject.put declares a checked JSONException, which is why the whole
                     // switch sits inside the try that rethrows it.
                     JSONObject object = new JSONObject().put("action", "stop");
-                    g7.k_2.d(object, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                     hostViewModel3.sendAction("timer", object, QuizScreensKt.localize("Countdown removed"));
                     break;
                 }
@@ -101,7 +101,7 @@ public class ActionCommand implements kotlin.jvm.functions.Function0<Object> {
                 case 13: {
                     HostViewModel hostViewModel6 = this.controller;
                     JSONObject object = new JSONObject().put("kind", "weighted");
-                    g7.k_2.d(object, "put(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                     hostViewModel6.sendAction("wheel", object, QuizScreensKt.localize("The wheel is spinning on the TV"));
                     break;
                 }

@@ -928,7 +928,7 @@ public abstract class ActionRowContent {
             // Only "finish" and "back" open a dialog, and any other value, including null, draws
             // none. Both dialogs dismiss through d0.k_2 on the confirm holder (selectors 7 and 8)
             // and confirm through r_2 with selectors 0 and 1.
-            if (g7.k_2.a(pendingConfirm, "finish")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(pendingConfirm, "finish")) {
                 $composer.X(617528513);
                 Object onDismiss = $composer.M();
                 if (onDismiss == empty) {
@@ -942,7 +942,7 @@ public abstract class ActionRowContent {
                         y0.j_2.d(-1915856965, new l0.m_2(confirm, 1), $composer), TextBuilders.g, TextBuilders.h, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
-            } else if (g7.k_2.a(pendingConfirm, "back")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(pendingConfirm, "back")) {
                 $composer.X(617540817);
                 Object onDismiss = $composer.M();
                 if (onDismiss == empty) {
@@ -1318,10 +1318,10 @@ public abstract class ActionRowContent {
             o0.p_2.C(e2.h_2.g, Integer.valueOf(keyHash), $composer);
             o0.p_2.x($composer, e2.h_2.h);
             o0.p_2.C(e2.h_2.d, materialized, $composer);
-            // The Options field appears only when the type holder's value passes g7.k_2.a against
+            // The Options field appears only when the type holder's value passes kotlin.jvm.internal.Intrinsics.areEqual against
             // "choice", the first id in answerTypes. The seconds and points fields always appear
             // in the same row.
-            if (g7.k_2.a((String) type.getValue(), "choice")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) type.getValue(), "choice")) {
                 $composer.X(-1974024423);
                 String optionsValue = (String) options.getValue();
                 String optionsLabel = TextBuilders.tr("Options");

@@ -36,7 +36,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) changedArg;
                 // Only this name string differs between branches (OutlinedButton, TextButton or
                 // Button). It labels the check and has no effect on what is drawn.
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // shouldExecute gets the low bit of changed, and whether bits 0 and 4 hold
                 // anything other than bit 4 alone. For example, changed = 16 gives 0 and false,
                 // changed = 17 gives 1 and true, and changed = 0 gives 0 and true.
@@ -57,7 +57,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("⏰ Remind me"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -70,7 +70,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("📅 Calendar"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -84,7 +84,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Directions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -96,7 +96,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Directions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -109,7 +109,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Website"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -122,7 +122,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -135,7 +135,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Open in the browser instead"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -148,7 +148,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Undo last"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -160,7 +160,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Undo last"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -174,7 +174,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("📺 VAR Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -186,7 +186,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("📺 VAR Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -200,7 +200,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -212,7 +212,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -226,7 +226,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike the plain branches, this call fills the size slot with
                     // TextSizes.sp(22) and the weight slot with fonts.TextWeight.EMPHASIS. It also
@@ -242,7 +242,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String label = QuizScreensKt.localize("Cancel");
                     long fontSize = TextSizes.sp(22);
@@ -259,7 +259,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Switch team"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -273,7 +273,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Other quizzes"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -286,7 +286,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Rename"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -299,7 +299,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Connect"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -312,7 +312,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Continue as my team"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -325,7 +325,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("‹ Other quizzes"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -337,7 +337,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("‹ Other quizzes"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -351,7 +351,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.quiz.render.TextStyleSpec;
 import kotlin.jvm.functions.Function3;
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l0.Locals;
 import l0.TextKt;
 import l0.ThemeStyle;

@@ -23,7 +23,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object,
                 t.i1_2 rowScope = (t.i1_2) obj;
                 o0.f0_2 composer = (o0.f0_2) obj2;
                 int intValue = (Integer) obj3;
-                g7.k_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The text is drawn only when composer.P returns true; its second argument is
                 // whether bits 0x11 of the flags differ from 16, so flags 16 give false and 17
                 // give true. Otherwise composer.S is called instead.
@@ -40,7 +40,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object,
                 t.i1_2 rowScope2 = (t.i1_2) obj;
                 o0.f0_2 composer2 = (o0.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                g7.k_2.e(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String str2 = ((Boolean) this.playing.getValue()).booleanValue()
                             ? QuizScreensKt.localize("Close")

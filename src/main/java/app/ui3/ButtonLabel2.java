@@ -32,7 +32,7 @@ public final class ButtonLabel2 implements kotlin.jvm.functions.Function3<Object
             case 0:
                 o0.f0_2 clipComposer = (o0.f0_2) composer;
                 int clipFlags = (Integer) flagsAny;
-                g7.k_2.e((t.i1_2) rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.i1_2) rowScope, "$this$OutlinedButton");
                 if (clipComposer.P(clipFlags & 1, (clipFlags & 17) != 16)) {
                     // n is count + 1, so a count of 0 appears as 1 and a count of 4 appears as 5
                     // in the localized text.
@@ -44,7 +44,7 @@ public final class ButtonLabel2 implements kotlin.jvm.functions.Function3<Object
             case 1:
                 o0.f0_2 buttonComposer = (o0.f0_2) composer;
                 int buttonFlags = (Integer) flagsAny;
-                g7.k_2.e((t.i1_2) rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.i1_2) rowScope, "$this$Button");
                 if (buttonComposer.P(buttonFlags & 1, (buttonFlags & 17) != 16)) {
                     // String.valueOf shows the count with no offset, so a count of 0 reads "0".
                     label = String.valueOf(count);
@@ -56,7 +56,7 @@ public final class ButtonLabel2 implements kotlin.jvm.functions.Function3<Object
             default:
                 o0.f0_2 outlinedComposer = (o0.f0_2) composer;
                 int outlinedFlags = (Integer) flagsAny;
-                g7.k_2.e((t.i1_2) rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.i1_2) rowScope, "$this$OutlinedButton");
                 if (outlinedComposer.P(outlinedFlags & 1, (outlinedFlags & 17) != 16)) {
                     label = String.valueOf(count);
                     w2_2.b((String) label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 262142);

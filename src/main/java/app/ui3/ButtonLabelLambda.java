@@ -30,7 +30,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
      * The first argument must be a t.i1_2, the second an o0.f0_2 and the third a Number. Any other
      * type makes the casts throw ClassCastException, and a null third argument throws
      * NullPointerException on intValue. Each branch repeats the same steps and differs only in the
-     * literal, in the receiver name given to g7.k_2.e and, for the last two branches, in a colour
+     * literal, in the receiver name given to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and, for the last two branches, in a colour
      * argument.
      */
     @Override
@@ -45,10 +45,10 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 // Only bits 0 and 4 of this value are read below; the rest of the int plays no
                 // part in this branch.
                 int intValue2 = ((Number) obj3).intValue();
-                // g7.k_2.e gets the receiver together with the parameter name
+                // kotlin.jvm.internal.Intrinsics.checkNotNullParameter gets the receiver together with the parameter name
                 // "$this$OutlinedButton". The text-button branches pass "$this$TextButton"
                 // instead, so copy the matching name when adding a case.
-                g7.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The second argument is true unless bits 0 and 4 read exactly 0 and 1. For flags
                 // 16 the pair is (0, false), for 17 it is (1, true), and for 0 it is (0, true).
                 // For 18 it is again (0, false), because 18 & 17 is 16.
@@ -71,7 +71,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton2 = (t.i1_2) obj;
                 o0.f0_2 composer2 = (o0.f0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer2.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Spin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return s6.m_2.a;
@@ -83,7 +83,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton3 = (t.i1_2) obj;
                 o0.f0_2 composer3 = (o0.f0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 // Same flag test as index 0. With flags 1, 1 & 17 is 1, not 16, so the label is
                 // emitted.
                 if (composer3.P(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -98,7 +98,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton4 = (t.i1_2) obj;
                 o0.f0_2 composer4 = (o0.f0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer4.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Spin the Fast Track wheel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     return s6.m_2.a;
@@ -111,7 +111,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton5 = (t.i1_2) obj;
                 o0.f0_2 composer5 = (o0.f0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton5, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (composer5.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Pause timer"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     return s6.m_2.a;
@@ -124,7 +124,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton6 = (t.i1_2) obj;
                 o0.f0_2 composer6 = (o0.f0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton6, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if (composer6.P(intValue7 & 1, (intValue7 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return s6.m_2.a;
@@ -137,7 +137,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton = (t.i1_2) obj;
                 o0.f0_2 composer7 = (o0.f0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer7.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Finish quiz & reveal leaderboard"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return s6.m_2.a;
@@ -150,7 +150,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton2 = (t.i1_2) obj;
                 o0.f0_2 composer8 = (o0.f0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer8.P(intValue9 & 1, (intValue9 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     return s6.m_2.a;
@@ -162,7 +162,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton3 = (t.i1_2) obj;
                 o0.f0_2 composer9 = (o0.f0_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer9.P(intValue10 & 1, (intValue10 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Go back"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     return s6.m_2.a;
@@ -174,7 +174,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton7 = (t.i1_2) obj;
                 o0.f0_2 composer10 = (o0.f0_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton7, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if (composer10.P(intValue11 & 1, (intValue11 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Resume timer"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     return s6.m_2.a;
@@ -187,7 +187,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton4 = (t.i1_2) obj;
                 o0.f0_2 composer11 = (o0.f0_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer11.P(intValue12 & 1, (intValue12 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     return s6.m_2.a;
@@ -200,7 +200,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton8 = (t.i1_2) obj;
                 o0.f0_2 composer12 = (o0.f0_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton8, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if (composer12.P(intValue13 & 1, (intValue13 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Close answers"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     return s6.m_2.a;
@@ -212,7 +212,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton9 = (t.i1_2) obj;
                 o0.f0_2 composer13 = (o0.f0_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton9, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if (composer13.P(intValue14 & 1, (intValue14 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Reveal answer"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     return s6.m_2.a;
@@ -224,7 +224,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton10 = (t.i1_2) obj;
                 o0.f0_2 composer14 = (o0.f0_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton10, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if (composer14.P(intValue15 & 1, (intValue15 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Play all clips"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return s6.m_2.a;
@@ -235,7 +235,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton11 = (t.i1_2) obj;
                 o0.f0_2 composer15 = (o0.f0_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton11, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
                 if (composer15.P(intValue16 & 1, (intValue16 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Stop"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return s6.m_2.a;
@@ -247,7 +247,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton12 = (t.i1_2) obj;
                 o0.f0_2 composer16 = (o0.f0_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton12, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton12, "$this$OutlinedButton");
                 if (composer16.P(intValue17 & 1, (intValue17 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Call next number"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return s6.m_2.a;
@@ -259,7 +259,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton5 = (t.i1_2) obj;
                 o0.f0_2 composer17 = (o0.f0_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer17.P(intValue18 & 1, (intValue18 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Undo tap"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     return s6.m_2.a;
@@ -270,7 +270,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton6 = (t.i1_2) obj;
                 o0.f0_2 composer18 = (o0.f0_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer18.P(intValue19 & 1, (intValue19 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Start again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return s6.m_2.a;
@@ -282,7 +282,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton13 = (t.i1_2) obj;
                 o0.f0_2 composer19 = (o0.f0_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton13, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton13, "$this$OutlinedButton");
                 if (composer19.P(intValue20 & 1, (intValue20 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Not on my ticket"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     return s6.m_2.a;
@@ -295,7 +295,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton7 = (t.i1_2) obj;
                 o0.f0_2 composer20 = (o0.f0_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer20.P(intValue21 & 1, (intValue21 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Directions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     return s6.m_2.a;
@@ -306,7 +306,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton8 = (t.i1_2) obj;
                 o0.f0_2 composer21 = (o0.f0_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer21.P(intValue22 & 1, (intValue22 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Website"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     return s6.m_2.a;
@@ -317,7 +317,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton9 = (t.i1_2) obj;
                 o0.f0_2 composer22 = (o0.f0_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer22.P(intValue23 & 1, (intValue23 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     return s6.m_2.a;
@@ -329,7 +329,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton14 = (t.i1_2) obj;
                 o0.f0_2 composer23 = (o0.f0_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton14, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton14, "$this$OutlinedButton");
                 if (composer23.P(intValue24 & 1, (intValue24 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Create account"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     return s6.m_2.a;
@@ -342,7 +342,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton10 = (t.i1_2) obj;
                 o0.f0_2 composer24 = (o0.f0_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer24.P(intValue25 & 1, (intValue25 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Forgotten your password?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     return s6.m_2.a;
@@ -354,7 +354,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton11 = (t.i1_2) obj;
                 o0.f0_2 composer25 = (o0.f0_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer25.P(intValue26 & 1, (intValue26 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Send again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     return s6.m_2.a;
@@ -366,7 +366,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton15 = (t.i1_2) obj;
                 o0.f0_2 composer26 = (o0.f0_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton15, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton15, "$this$OutlinedButton");
                 if (composer26.P(intValue27 & 1, (intValue27 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Download my data"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     return s6.m_2.a;
@@ -377,7 +377,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 OutlinedButton16 = (t.i1_2) obj;
                 o0.f0_2 composer27 = (o0.f0_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                g7.k_2.e(OutlinedButton16, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton16, "$this$OutlinedButton");
                 if (composer27.P(intValue28 & 1, (intValue28 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Sign out"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                     return s6.m_2.a;
@@ -390,7 +390,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton12 = (t.i1_2) obj;
                 o0.f0_2 composer28 = (o0.f0_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer28.P(intValue29 & 1, (intValue29 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Quizmaster? Run the night from this phone"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     return s6.m_2.a;
@@ -402,7 +402,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton13 = (t.i1_2) obj;
                 o0.f0_2 composer29 = (o0.f0_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (composer29.P(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // AppColors.byName("bad") is looked up on each composing call and placed
                     // third. This branch and the default are the only ones that pass it, and they
@@ -418,7 +418,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
                 t.i1_2 TextButton14 = (t.i1_2) obj;
                 o0.f0_2 composer30 = (o0.f0_2) obj2;
                 int intValue31 = ((Number) obj3).intValue();
-                g7.k_2.e(TextButton14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if (composer30.P(intValue31 & 1, (intValue31 & 17) != 16)) {
                     l0.w2_2.b(QuizScreensKt.localize("Delete"), null, AppColors.byName("bad"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262138);
                     return s6.m_2.a;

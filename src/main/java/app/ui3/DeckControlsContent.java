@@ -70,7 +70,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         boolean enabled = !ui.busy;
                         // The first button's label is built by y0.j_2.d around SceneComposables(7,
@@ -107,7 +107,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         // One enabled flag serves all five buttons, so a busy deck disables the
                         // whole row at once.
@@ -214,7 +214,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue3 = (Integer) obj3;
                     DeckUi ui = (DeckUi) this.settings;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                         // Whatever the local names suggest, the handler built with kind 0 goes to
                         // the button tagged deckBingoYes and the one built with kind 1 goes to
@@ -253,7 +253,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                         // Two TeamAdmitTask handlers, kinds 0 and 1, act on the same DeckTeamRef;
                         // each is rebuilt when the view model or the team changes.
@@ -288,7 +288,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                     t.w_2 menuScope = (t.w_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue4 = (Integer) obj3;
-                    g7.k_2.e(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                         // i is the running index and i2 the next one. i can only be negative after
                         // int overflow, in which case ea.h() is called and null is thrown, giving

@@ -499,7 +499,7 @@ public class DeckScreenContent implements f7.e_2 {
                     o0.p_2.C(e2.h_2.d, switchRowModifier, composer);
                     // The switch state is read from tools.switches by key on every pass, so it
                     // follows the tools object rather than any value held by the composer.
-                    boolean checked = g7.k_2.a(tools.switches.get(key), Boolean.TRUE);
+                    boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(tools.switches.get(key), Boolean.TRUE);
                     boolean checkChanged = composer.h(viewModelHost) | composer.f(key);
                     Object onCheck = composer.M();
                     if (checkChanged || onCheck == empty) {

@@ -32,7 +32,7 @@ public class DropdownContent implements kotlin.jvm.functions.Function3<Object, O
                 t.w_2 columnScope = (t.w_2) obj;
                 o0.f0_2 composer = (o0.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                g7.k_2.e(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
@@ -62,7 +62,7 @@ public class DropdownContent implements kotlin.jvm.functions.Function3<Object, O
                 t.w_2 columnScope2 = (t.w_2) obj;
                 o0.f0_2 composer2 = (o0.f0_2) obj2;
                 int intValue3 = (Integer) obj3;
-                g7.k_2.e(columnScope2, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if (composer2.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Each team gets its content from b1.a_2 with 14 and the team, and its click
                     // handler is cached the same way, checked against the team reference.

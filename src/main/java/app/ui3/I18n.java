@@ -31,7 +31,7 @@ public abstract class I18n {
             // and the next call reads the file again.
             if (((Map) strings).isEmpty()) {
                 InputStream open = activity.getAssets().open("i18n.json");
-                g7.k_2.d(open, "open(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                 Charset charset = o7.a_2.a;
                 InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                 String json;
@@ -40,7 +40,7 @@ public abstract class I18n {
                 }
                 JSONObject jSONObject = new JSONObject(json);
                 Iterator<String> keys = jSONObject.keys();
-                g7.k_2.d(keys, "keys(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 n7.c_2 keySequence = n7.e_2.b(keys);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it = ((n7.a_2) keySequence).iterator();

@@ -22,7 +22,7 @@ import app.quiz.HostViewModel;
 import app.quiz.SessionContinuation;
 import app.quiz3.ListUtils;
 import kotlin.jvm.functions.Function0;
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ErrorHandler;
 import kotlin.Unit;
 import t6.EmptyList;

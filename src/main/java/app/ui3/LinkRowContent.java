@@ -16,7 +16,7 @@ import app.torsarex.OnlineState;
 import app.dispatch.PermissionRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l0.ButtonKt;
 import o0.Composer;
 import o0.ComposerConstants;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.remote.Question;
 import kotlin.jvm.functions.Function1;
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ErrorHandler;
 import kotlin.Unit;
 

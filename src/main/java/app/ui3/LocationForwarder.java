@@ -1,5 +1,5 @@
 /*
- * Adapts Android's LocationListener: each new Location is checked through g7.k_2.e under the name
+ * Adapts Android's LocationListener: each new Location is checked through kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name
  * "fix", then passed to the stored listener's e.
  */
 package app.ui3;
@@ -16,7 +16,7 @@ public final class LocationForwarder implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        g7.k_2.e(location, "fix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "fix");
         this.listener.invoke(location);
     }
 }

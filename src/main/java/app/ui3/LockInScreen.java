@@ -80,7 +80,7 @@ public final class LockInScreen implements f7.e_2 {
                     // The text is localized before it is upper-cased, and Locale.ROOT keeps the
                     // upper-casing the same whatever the device locale.
                     String upperCase = QuizScreensKt.localize("Lock in answer").toUpperCase(Locale.ROOT);
-                    g7.k_2.d(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long gold = ThemeColors.getColor("gold");
                     t2.s_2 fontWeight = t2.s_2.k;
                     w2_2.b(upperCase, null, gold, t5.k_2.b(13), fontWeight, null, t5.k_2.b(2), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);

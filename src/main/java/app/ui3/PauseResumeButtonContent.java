@@ -18,7 +18,7 @@ public class PauseResumeButtonContent implements kotlin.jvm.functions.Function3 
         layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When this test declines, no label is emitted and resume is never read.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text(this.resume ? QuizScreensKt.localize("Resume") : QuizScreensKt.localize("Pause"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

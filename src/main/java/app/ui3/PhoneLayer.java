@@ -16,7 +16,7 @@ public final class PhoneLayer {
     public PhoneLayer(String image, float x, float bottom, float width, float height, float opacity) {
         // Only the image is checked at construction, and the float fields accept any value, NaN
         // and negatives included.
-        checks.Checks.checkParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
         this.image = image;
         this.x = x;
         this.bottom = bottom;
@@ -34,7 +34,7 @@ public final class PhoneLayer {
             return false;
         }
         PhoneLayer phoneLayer = (PhoneLayer) obj;
-        if (!checks.Checks.areEqual(this.image, phoneLayer.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, phoneLayer.image)) {
             return false;
         }
         // Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -24,7 +24,7 @@ import app.quiz3.PermissionChecks;
 import f2.Callback;
 import f2.CancelableCallback;
 import kotlin.jvm.functions.Function0;
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j1.PollTimer;
 import o0.ErrorHandler;
 import kotlin.Unit;

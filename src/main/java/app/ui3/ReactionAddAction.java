@@ -41,7 +41,7 @@ public final class ReactionAddAction implements kotlin.jvm.functions.Function0<O
             }
         }
         long questionId = question.questionId;
-        g7.k_2.e(str, "cell");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cell");
         c1.y_2 cellsByQuestion = quizViewModel.markedCells;
         // get and put both use a boxed Long key, so the lookup and the write address the same
         // entry.

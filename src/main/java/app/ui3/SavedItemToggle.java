@@ -26,7 +26,7 @@ public final class SavedItemToggle implements kotlin.jvm.functions.Function0<Obj
         switch (this.kind) {
             case 0:
                 {
-                    g7.k_2.b(this.key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(this.key);
                     // The new value is the negation of current membership, so a key that is
                     // already saved yields false and repeated clicks alternate. The result depends
                     // on venueState being current at the moment invoke() runs.
@@ -36,7 +36,7 @@ public final class SavedItemToggle implements kotlin.jvm.functions.Function0<Obj
                 }
             default:
                 {
-                    g7.k_2.b(this.key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(this.key);
                     boolean save = !this.venueState.savedVenues.contains(this.key);
                     this.store.setSaved(this.key, save);
                     break;

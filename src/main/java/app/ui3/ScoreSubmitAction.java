@@ -39,9 +39,9 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
                     String minutes = (String) this.firstInput.getValue();
                     String seconds = (String) this.secondInput.getValue();
                     String label = (String) this.thirdInput.getValue();
-                    checks.Checks.checkParameter(minutes, "minutes");
-                    checks.Checks.checkParameter(seconds, "seconds");
-                    checks.Checks.checkParameter(label, "label");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minutes, "minutes");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seconds, "seconds");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
                     String trimmedMinutes = StringUtils.trim(minutes).toString();
                     // A blank field becomes "0" before parsing, so empty minutes count as 0 rather
                     // than -1.
@@ -62,7 +62,7 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
                         // The label is trimmed but may be empty, and seconds carries the computed
                         // total.
                         JSONObject payload = new JSONObject().put("action", "start").put("seconds", totalSeconds).put("label", StringUtils.trim(label).toString());
-                        checks.Checks.checkExpression(payload, "put(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
                         hostViewModel.send("timer", payload, QuizScreensKt.localize("Countdown on the TV"));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
                     String pointsText = (String) pointsInput.getValue();
                     runtime.ErrorHandler reasonInput = this.thirdInput;
                     String reason = (String) reasonInput.getValue();
-                    checks.Checks.checkParameter(pointsText, "points");
-                    checks.Checks.checkParameter(reason, "reason");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointsText, "points");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
                     Integer points = StringExtensionsKt.toIntOrNull(StringUtils.trim(pointsText).toString());
                     HostViewModel hostViewModel = this.client;
                     // Zero points are refused along with a missing team, unparsable points or a
@@ -83,7 +83,7 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
                         hostViewModel.showError(QuizScreensKt.localize("Choose a team, the points and a reason"), true);
                     } else {
                         JSONObject payload = new JSONObject().put("team", team.id).put("points", points.intValue()).put("reason", StringUtils.trim(reason).toString());
-                        checks.Checks.checkExpression(payload, "put(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
                         String name = team.name;
                         core.FeatureFlag featureFlag = new core.FeatureFlag("team", name);
                         // Positive values get an explicit plus sign, so 5 shows as "+5", while -3

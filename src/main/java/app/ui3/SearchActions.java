@@ -38,7 +38,7 @@ public final class SearchActions implements kotlin.jvm.functions.Function0<Objec
             default:{
                 // The stored value must be a String here; any other type fails this cast.
                 String query = (String) queryState.getValue();
-                g7.k_2.e(query, "q");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "q");
                 FavouritesViewModel vm2 = repository;
                 vm2.launch(new SessionContinuation(vm2, query, null, 5));
                 break;

@@ -1,6 +1,6 @@
 /*
  * Applies mapper to an Integer argument. Kind 0 compares the mapped value with the state's current
- * value through g7.k_2.a and returns that result; any other kind stores the mapped value into the
+ * value through kotlin.jvm.internal.Intrinsics.areEqual and returns that result; any other kind stores the mapped value into the
  * state and returns s6.m_2.a.
  */
 package app.ui3;
@@ -23,7 +23,7 @@ public final class StateMapper implements kotlin.jvm.functions.Function1<Object,
         Integer number = (Integer) obj;
         switch (this.kind) {
             case 0:
-                return g7.k_2.a(this.mapper.invoke(number), this.state.getValue());
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.mapper.invoke(number), this.state.getValue());
             default:
                 Object mapped = this.mapper.invoke(number);
                 this.state.setValue(mapped);

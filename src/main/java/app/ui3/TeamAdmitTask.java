@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.quiz.DeckTeamRef;
 import app.quiz.HostViewModel;
 import kotlin.jvm.functions.Function0;
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.Pair;
 import kotlin.Unit;
 

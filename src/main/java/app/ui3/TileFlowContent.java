@@ -31,7 +31,7 @@ public final class TileFlowContent implements kotlin.jvm.functions.Function3<Obj
         t.l0_2 scope = (t.l0_2) obj;
         o0.f0_2 composer = (o0.f0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        g7.k_2.e(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // Tiles are emitted only when composer.P returns true. P receives the mask's low bit and
         // whether intValue & 17 differs from 16; for 16 that is false, and only composer.S is
         // called.

@@ -26,13 +26,13 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
         switch (kind) {
             case 0:{
                 List list = (List) obj;
-                g7.k_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 break;
             }
             case 1:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // o7.d_2.o gets the limit 300 here and 40 in kind 2, and whatever it returns is
                 // written.
                 String result = o7.d_2.o(text, 300);
@@ -41,14 +41,14 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
             }
             case 2:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String result = o7.d_2.o(text, 40);
                 state.setValue(result);
                 break;
             }
             case 3:{
                 String str = (String) obj;
-                g7.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Unlike kinds 1 and 2, a longer string is not shortened: a 41-character input is
                 // dropped and the old value stays.
                 if (str.length() <= 40) {
@@ -58,7 +58,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
             }
             case 4:{
                 String str = (String) obj;
-                g7.k_2.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 // Only up to three digits are accepted.
                 if (str.length() <= 3) {
                     int length = str.length();
@@ -81,14 +81,14 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
             }
             case 5:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 CharSequence result = o7.d_2.p(text);
                 state.setValue(result.toString());
                 break;
             }
             case 6:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             }

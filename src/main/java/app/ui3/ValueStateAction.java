@@ -28,7 +28,7 @@ public final class ValueStateAction implements functions.ResultSupplier {
                 // If the view model is null, getClass throws NullPointerException here, before the
                 // string is checked.
                 quizViewModel.getClass();
-                checks.Checks.checkParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 quizViewModel.runWithLoading(new SuspendStepLambda(quizViewModel, name, null, 4), true);
                 break;
             }
@@ -36,7 +36,7 @@ public final class ValueStateAction implements functions.ResultSupplier {
                 String code = (String) this.state.getValue();
                 QuizViewModel quizViewModel = this.viewModel;
                 quizViewModel.getClass();
-                checks.Checks.checkParameter(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 // Unlike the name branch, this passes false to runWithLoading and puts the string
                 // ahead of the view model in the constructor.
                 quizViewModel.runWithLoading(new SessionContinuation(code, quizViewModel, null, 3), false);

@@ -29,7 +29,7 @@ import f2.k0_2;
 import f2.o1_2;
 import f2.y2;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ui.a0_2;
 import app.compose.ui.k1_2;
@@ -115,12 +115,12 @@ public class BingoRowContent implements kotlin.jvm.functions.Function3<Object, O
                     DeckState state2 = (DeckState) this.second;
                     DeckQuestion q = (DeckQuestion) this.third;
                     HostViewModel model = (HostViewModel) this.fourth;
-                    // `arg0` is the receiver of a FlowRow content lambda; `k_2.e` rejects null,
+                    // `arg0` is the receiver of a FlowRow content lambda; `Intrinsics.checkNotNullParameter` rejects null,
                     // reporting the receiver's name.
                     l0_2 flowRow = (l0_2) arg0;
                     f0_2 $composer3 = (f0_2) p1;
                     int $changed = (Integer) arg2;
-                    k_2.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if (($changed & 6) == 0) {
                         $changed |= $composer3.f(flowRow) ? 4 : 2;
                     }

@@ -11,7 +11,7 @@ import app.quiz.HostViewModel;
 
 import app.ui3.QuizScreensKt;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -61,10 +61,10 @@ public final class TimerToggleAction implements kotlin.jvm.functions.Function0<O
                         hostViewModel.getClass();
                         JSONObject json = new JSONObject();
                         boolean resume = this.active;
-                        // `JSONObject.put` returns the same object, which `k_2.d` then checks for
+                        // `JSONObject.put` returns the same object, which `Intrinsics.checkNotNullExpressionValue` then checks for
                         // null.
                         JSONObject jsonObjectPut = json.put("action", resume ? "resume" : "pause");
-                        k_2.d(jsonObjectPut, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(jsonObjectPut, "put(...)");
                         hostViewModel.send("timer", jsonObjectPut, resume ? QuizScreensKt.localize("Countdown carries on") : QuizScreensKt.localize("Countdown paused"));
                         return m_2.a;
                     }

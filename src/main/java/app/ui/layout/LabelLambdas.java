@@ -16,7 +16,7 @@ import c2.t0_2;
 import app.ui3.QuizScreensKt;
 import app.ui3.ThemeColors;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.w2_2;
 
@@ -89,9 +89,9 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 3:
                 i1_2 rowScope3 = (i1_2) obj;
                 int changed3 = ((Integer) obj3).intValue();
-                // k_2.e receives the row scope together with the name $this$Button; cases 5 onward
+                // Intrinsics.checkNotNullParameter receives the row scope together with the name $this$Button; cases 5 onward
                 // pass $this$OutlinedButton instead.
-                k_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 // Emission happens only when P returns true. The second argument is false only
                 // when bit 16 is set and bit 1 is clear: changed 16 gives P(0, false), 17 gives
                 // P(1, true) and 0 gives P(0, true).
@@ -109,7 +109,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 4:
                 i1_2 rowScope4 = (i1_2) obj;
                 int changed4 = ((Integer) obj3).intValue();
-                k_2.e(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if (!((f0_2) obj2).P(changed4 & 1, (changed4 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -122,7 +122,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 5:
                 i1_2 rowScope5 = (i1_2) obj;
                 int changed5 = ((Integer) obj3).intValue();
-                k_2.e(rowScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed5 & 1, (changed5 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -132,7 +132,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 6:
                 i1_2 rowScope6 = (i1_2) obj;
                 int changed6 = ((Integer) obj3).intValue();
-                k_2.e(rowScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed6 & 1, (changed6 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -144,7 +144,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 7:
                 i1_2 rowScope7 = (i1_2) obj;
                 int changed7 = ((Integer) obj3).intValue();
-                k_2.e(rowScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed7 & 1, (changed7 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -154,7 +154,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 8:
                 i1_2 rowScope8 = (i1_2) obj;
                 int changed8 = ((Integer) obj3).intValue();
-                k_2.e(rowScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed8 & 1, (changed8 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -164,7 +164,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 9:
                 i1_2 rowScope9 = (i1_2) obj;
                 int changed9 = ((Integer) obj3).intValue();
-                k_2.e(rowScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed9 & 1, (changed9 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -174,7 +174,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 10:
                 i1_2 rowScope10 = (i1_2) obj;
                 int changed10 = ((Integer) obj3).intValue();
-                k_2.e(rowScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed10 & 1, (changed10 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -186,7 +186,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 11:
                 i1_2 rowScope11 = (i1_2) obj;
                 int changed11 = ((Integer) obj3).intValue();
-                k_2.e(rowScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed11 & 1, (changed11 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -196,7 +196,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 12:
                 i1_2 rowScope12 = (i1_2) obj;
                 int changed12 = ((Integer) obj3).intValue();
-                k_2.e(rowScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed12 & 1, (changed12 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -206,7 +206,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 13:
                 i1_2 rowScope13 = (i1_2) obj;
                 int changed13 = ((Integer) obj3).intValue();
-                k_2.e(rowScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed13 & 1, (changed13 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -216,7 +216,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 14:
                 i1_2 rowScope14 = (i1_2) obj;
                 int changed14 = ((Integer) obj3).intValue();
-                k_2.e(rowScope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed14 & 1, (changed14 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -226,7 +226,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 15:
                 i1_2 rowScope15 = (i1_2) obj;
                 int changed15 = ((Integer) obj3).intValue();
-                k_2.e(rowScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed15 & 1, (changed15 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -238,7 +238,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 16:
                 i1_2 rowScope16 = (i1_2) obj;
                 int changed16 = ((Integer) obj3).intValue();
-                k_2.e(rowScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed16 & 1, (changed16 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -248,7 +248,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 17:
                 i1_2 rowScope17 = (i1_2) obj;
                 int changed17 = ((Integer) obj3).intValue();
-                k_2.e(rowScope17, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed17 & 1, (changed17 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -258,7 +258,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 18:
                 i1_2 rowScope18 = (i1_2) obj;
                 int changed18 = ((Integer) obj3).intValue();
-                k_2.e(rowScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed18 & 1, (changed18 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -268,7 +268,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 19:
                 i1_2 rowScope19 = (i1_2) obj;
                 int changed19 = ((Integer) obj3).intValue();
-                k_2.e(rowScope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope19, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed19 & 1, (changed19 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -280,7 +280,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 20:
                 i1_2 rowScope20 = (i1_2) obj;
                 int changed20 = ((Integer) obj3).intValue();
-                k_2.e(rowScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope20, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed20 & 1, (changed20 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -290,7 +290,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 21:
                 i1_2 rowScope21 = (i1_2) obj;
                 int changed21 = ((Integer) obj3).intValue();
-                k_2.e(rowScope21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope21, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed21 & 1, (changed21 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -302,7 +302,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 22:
                 i1_2 rowScope22 = (i1_2) obj;
                 int changed22 = ((Integer) obj3).intValue();
-                k_2.e(rowScope22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope22, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed22 & 1, (changed22 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -312,7 +312,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 23:
                 i1_2 rowScope23 = (i1_2) obj;
                 int changed23 = ((Integer) obj3).intValue();
-                k_2.e(rowScope23, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope23, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed23 & 1, (changed23 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -323,7 +323,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 24:
                 i1_2 rowScope24 = (i1_2) obj;
                 int changed24 = ((Integer) obj3).intValue();
-                k_2.e(rowScope24, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope24, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed24 & 1, (changed24 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -333,7 +333,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 25:
                 i1_2 rowScope25 = (i1_2) obj;
                 int changed25 = ((Integer) obj3).intValue();
-                k_2.e(rowScope25, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope25, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed25 & 1, (changed25 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -343,7 +343,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 26:
                 i1_2 rowScope26 = (i1_2) obj;
                 int changed26 = ((Integer) obj3).intValue();
-                k_2.e(rowScope26, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope26, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed26 & 1, (changed26 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -353,7 +353,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 27:
                 i1_2 rowScope27 = (i1_2) obj;
                 int changed27 = ((Integer) obj3).intValue();
-                k_2.e(rowScope27, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope27, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed27 & 1, (changed27 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -363,7 +363,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             case 28:
                 i1_2 rowScope28 = (i1_2) obj;
                 int changed28 = ((Integer) obj3).intValue();
-                k_2.e(rowScope28, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope28, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changed28 & 1, (changed28 & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
@@ -374,7 +374,7 @@ public final class LabelLambdas implements kotlin.jvm.functions.Function3<Object
             default:
                 i1_2 rowScopeLast = (i1_2) obj;
                 int changedLast = ((Integer) obj3).intValue();
-                k_2.e(rowScopeLast, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScopeLast, "$this$OutlinedButton");
                 if (!((f0_2) obj2).P(changedLast & 1, (changedLast & 17) != 16)) {
                     ((f0_2) obj2).S();
                 } else {
