@@ -38,7 +38,7 @@ import focus.ScrollState;
 import foundation.ModifierFactory;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultSupplier;
 
 import graphics.Brush;

@@ -6,7 +6,7 @@ package app.ui3;
 
 import e1.Arrangement;
 import kotlin.jvm.functions.Function0;
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ package app.ui3;
 
 import app.torsarex.FavouritesViewModel;
 import app.torsarex.OnlineState;
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 with invoke renamed d(p1, p2); also a functions.Function2, so it passes under both names.
+// Stand-in for kotlin.jvm.functions.Function2 with invoke renamed d(p1, p2).
 package f7;
 
-public interface e_2 extends functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override
