@@ -1,7 +1,7 @@
 // TV "Look again" button (kind 16): counts one more try, which restarts the discovery effect keyed on the count.
 package actions;
 
-public final class RetryAction implements functions.ResultSupplier<Object> {
+public final class RetryAction implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final runtime.RetryCounter counter;
 
@@ -11,7 +11,7 @@ public final class RetryAction implements functions.ResultSupplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Integer count = counter.getCount();
         counter.setCount(count == null ? 1 : count + 1);
         return kotlin.Unit.INSTANCE;

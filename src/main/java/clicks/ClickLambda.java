@@ -1,7 +1,7 @@
 // TV "Show" button (kind 13): opens the page of the quiz that was found (handshake with the link).
 package clicks;
 
-public final class ClickLambda implements functions.ResultSupplier<Object> {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final kotlin.jvm.functions.Function1<Object, Object> handshake;
     private final runtime.MutableState link;
@@ -14,7 +14,7 @@ public final class ClickLambda implements functions.ResultSupplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Object address = link.getValue();
         if (address != null) {
             handshake.invoke(address);

@@ -5,13 +5,13 @@ import app.tvscreen.TvScreens;
 
 public final class ScreenUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String address;
-    private final functions.ResultSupplier candidates;
-    private final functions.ResultSupplier account;
+    private final kotlin.jvm.functions.Function0 candidates;
+    private final kotlin.jvm.functions.Function0 account;
     private final kotlin.jvm.functions.Function1 handshake;
     private final int changed;
     private final int kind;
 
-    public ScreenUpdater(String address, functions.ResultSupplier candidates, functions.ResultSupplier account,
+    public ScreenUpdater(String address, kotlin.jvm.functions.Function0 candidates, kotlin.jvm.functions.Function0 account,
             kotlin.jvm.functions.Function1 handshake, int changed, int kind) {
         this.address = address;
         this.candidates = candidates;

@@ -10,10 +10,10 @@ import runtime.MutableState
 
 class DiscoveryEffect(
     private val address: String?,
-    private val candidates: functions.ResultSupplier<*>,
+    private val candidates: () -> Any?,
     private val client: RemoteClient,
     private val handshake: Function1<Any?, Any?>,
-    private val account: functions.ResultSupplier<*>,
+    private val account: () -> Any?,
     private val status: MutableState,
     private val remote: MutableState,
     private val link: MutableState,
@@ -29,7 +29,7 @@ class DiscoveryEffect(
             handshake(saved)
             return
         }
-        val found = client.find((candidates.get() as List<*>).map { it.toString() }.filter { it != saved })
+        val found = client.find((candidates.invoke() as List<*>).map { it.toString() }.filter { it != saved })
         if (found != null) {
             addressState.value = found.address
             link.value = found.address
@@ -38,6 +38,6 @@ class DiscoveryEffect(
             return
         }
         status.value = localize("No quiz found. Sign in to GarviZa Online (Profile) with the laptop’s account, or join the quiz Wi-Fi, or type the laptop’s address.")
-        account.get()
+        account.invoke()
     }
 }

@@ -22,14 +22,14 @@ fun TvRoot(activity: TvActivity) {
     }
     // The addresses to look at after the saved one: this device's own, then the quiz laptop's hotspot (or the setting "garviza.quiz.probe").
     val candidates = remember {
-        object : functions.ResultSupplier<Any?> {
-            override fun get(): Any? = Network.candidates(Network.probe(null, Network.address(activity)) + normalizeAddress("10.42.0.1:3000"))
+        object : () -> Any? {
+            override fun invoke(): Any? = Network.candidates(Network.probe(null, Network.address(activity)) + normalizeAddress("10.42.0.1:3000"))
         }
     }
     // The account: the laptops open on the GarviZa Online account signed in on this device; the first that answers opens.
     val account = remember {
-        object : functions.ResultSupplier<Any?> {
-            override fun get(): Any? = scope.launch {
+        object : () -> Any? {
+            override fun invoke(): Any? = scope.launch {
                 val online = OnlineRepository(activity.application)
                 if (!online.hasToken) return@launch
                 val addresses = runCatching { online.getDesks() }.getOrDefault(emptyList())

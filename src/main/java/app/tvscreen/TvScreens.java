@@ -39,7 +39,7 @@ import foundation.ModifierFactory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.Brushes;
@@ -142,7 +142,7 @@ public abstract class TvScreens {
         LOOK_AGAIN_BUTTON_CONTENT = new ComposableLambda(1640152427, false, lookAgainContent);
     }
 
-    public static final void QuizScreen(String address, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Function1 handshake, Composer composer, int changed) {
+    public static final void QuizScreen(String address, Function0 resultSupplier, Function0 resultSupplier2, Function1 handshake, Composer composer, int changed) {
         composer.startRestartGroup(1565780230);
         // Each argument ORs a flag into its own slot on top of the caller's bits: 4 changed or 2
         // unchanged for address, 32 or 16 for resultSupplier, 256 or 128 for resultSupplier2, and
@@ -348,7 +348,7 @@ public abstract class TvScreens {
                     showClick = new ClickLambda(13, handshake, linkState);
                     composer.updateRememberedValue(showClick);
                 }
-                Buttons.button((ResultSupplier) showClick, showModifier, false, showShape, showColors, null, null, null, SHOW_BUTTON_CONTENT, composer, 805306416, 484);
+                Buttons.button((Function0) showClick, showModifier, false, showShape, showColors, null, null, null, SHOW_BUTTON_CONTENT, composer, 805306416, 484);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1669634313);
@@ -414,7 +414,7 @@ public abstract class TvScreens {
                 accountClick = new ActionLambda(resultSupplier2, 1);
                 composer.updateRememberedValue(accountClick);
             }
-            Buttons.textButton((ResultSupplier) accountClick, Semantics.testTag(modifierRoot, "tv-account"), false, null, null, null, null, ACCOUNT_BUTTON_CONTENT, composer, 805306416, 508);
+            Buttons.textButton((Function0) accountClick, Semantics.testTag(modifierRoot, "tv-account"), false, null, null, null, null, ACCOUNT_BUTTON_CONTENT, composer, 805306416, 508);
             Object lookAgainClick = composer.rememberedValue();
             if (lookAgainClick == empty) {
                 // Created once. It holds the same retryCounter whose count keys the discovery
@@ -422,7 +422,7 @@ public abstract class TvScreens {
                 lookAgainClick = new RetryAction(16, retryCounter);
                 composer.updateRememberedValue(lookAgainClick);
             }
-            Buttons.textButton((ResultSupplier) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, scrollState), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
+            Buttons.textButton((Function0) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, scrollState), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
                     805306374, 508);
             // These close the column node and then the root box node, the reverse of the order
             // they were opened.

@@ -11,7 +11,7 @@ import app.quiz2.GameState;
 import app.remote.PlayerState;
 import app.remote.Question;
 
-public final class DismissAction implements functions.ResultSupplier {
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Mode 0 passes 5 to the coroutine, and any other value passes 1.
      */
@@ -25,8 +25,8 @@ public final class DismissAction implements functions.ResultSupplier {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.ResultSupplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ((hosting.HostActions) this.host).dismiss(0);

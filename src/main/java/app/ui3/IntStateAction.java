@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class IntStateAction implements functions.ResultSupplier {
+public final class IntStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     /**
      * Captured at construction, so repeated calls store the same value again rather than counting
@@ -19,8 +19,8 @@ public final class IntStateAction implements functions.ResultSupplier {
         this.state = state;
     }
 
-    @Override // functions.ResultSupplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.newValue);

@@ -115,7 +115,7 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
             )
             Row {
                 Button(onClick = {
-                    ValueStateAction(0, quiz, newNameState as runtime.ErrorHandler).get()
+                    ValueStateAction(0, quiz, newNameState as runtime.ErrorHandler).invoke()
                     renaming = false
                 }, modifier = Modifier.testTag("rename-save"), enabled = newName.isNotBlank()) { Text(localize("Save")) }
                 TextButton(onClick = { renaming = false }, modifier = Modifier.testTag("rename-cancel")) { Text(localize("Cancel")) }
@@ -271,7 +271,7 @@ fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
     FlowRow(Modifier.fillMaxWidth()) {
         when (question.type) {
             "buzzer" -> {
-                Button(onClick = { DismissAction(focus, quiz, 1).get() }, modifier = Modifier.testTag("buzz"), enabled = question.open && question.buzz?.lockedOut != true) {
+                Button(onClick = { DismissAction(focus, quiz, 1).invoke() }, modifier = Modifier.testTag("buzz"), enabled = question.open && question.buzz?.lockedOut != true) {
                     Text(localize("Buzz!"))
                 }
                 if (question.buzz?.agreeOpen == true) {
@@ -280,7 +280,7 @@ fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
                     }
                 }
             }
-            "tap" -> Button(onClick = { DismissAction(focus, quiz, 0).get() }, modifier = Modifier.testTag("tap"), enabled = question.open) { Text(localize("Tap")) }
+            "tap" -> Button(onClick = { DismissAction(focus, quiz, 0).invoke() }, modifier = Modifier.testTag("tap"), enabled = question.open) { Text(localize("Tap")) }
             "bingo" -> Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }
             "musicbingo" -> {
                 Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }

@@ -11,6 +11,6 @@ public final class ScoreCorrection implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
-        return body.get();
+        return body.invoke();
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import text.util.StringExtensionsKt;
 import text.util.StringUtils;
 
-public final class ScoreSubmitAction implements functions.ResultSupplier {
+public final class ScoreSubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final HostViewModel client;
     /**
@@ -31,8 +31,8 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
         this.thirdInput = thirdInput;
     }
 
-    @Override // functions.ResultSupplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0: {

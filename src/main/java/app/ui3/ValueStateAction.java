@@ -8,7 +8,7 @@ import app.compose.SuspendStepLambda;
 import app.quiz.SessionContinuation;
 import app.quiz2.QuizViewModel;
 
-public final class ValueStateAction implements functions.ResultSupplier {
+public final class ValueStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final QuizViewModel viewModel;
     public final runtime.ErrorHandler state;
@@ -19,8 +19,8 @@ public final class ValueStateAction implements functions.ResultSupplier {
         this.state = stringState;
     }
 
-    @Override // functions.ResultSupplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 String name = (String) this.state.getValue();

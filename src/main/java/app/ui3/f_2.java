@@ -10,6 +10,6 @@ public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return body.get();
+        return body.invoke();
     }
 }
