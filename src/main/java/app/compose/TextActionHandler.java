@@ -16,7 +16,7 @@ import o0.f0_2;
 
 import app.quiz.render.l0_2;
 
-public final class TextActionHandler implements f7.h_2 {
+public final class TextActionHandler implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int $r8$classId;
 
     public TextActionHandler(int i2) {
@@ -24,7 +24,7 @@ public final class TextActionHandler implements f7.h_2 {
     }
 
     @Override
-    public final Object f(Object enabled, Object actionRow, Object confirmButton, Object actionLabel, Object onAction) {
+    public final Object invoke(Object enabled, Object actionRow, Object confirmButton, Object actionLabel, Object onAction) {
         switch (this.$r8$classId) {
             case 0: {
                 b0.g_2 scope = (b0.g_2) enabled;

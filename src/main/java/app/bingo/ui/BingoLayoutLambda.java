@@ -8,7 +8,7 @@ package app.bingo.ui;
 
 import e1.n_2;
 
-import f7.i_2;
+import kotlin.jvm.functions.Function7;
 
 import o0.f0_2;
 
@@ -16,9 +16,9 @@ import app.bingo.ui.h_2;
 
 import s6.m_2;
 
-public final class BingoLayoutLambda implements i_2 {
+public final class BingoLayoutLambda implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
     @Override
-    public final Object h(Object label, Boolean enabled, Object colors, Object leadingIcon, Object onClick, Object composer, Integer changed) {
+    public final Object invoke(Object label, Boolean enabled, Object colors, Object leadingIcon, Object onClick, Object composer, Integer changed) {
         int $dirty;
         String label2 = (String) label;
         boolean enabled2 = enabled;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
  */
 @Suppress("UNCHECKED_CAST")
 open class e_2(@JvmField val key: Int, @JvmField val tracked: Boolean, block: Any?) :
-    ComposableLambda, f7.e_2, f7.h_2 {
+    ComposableLambda, f7.e_2 {
     @JvmField var block: Any? = block
 
     fun update(block: Any?) { this.block = block }
@@ -40,8 +40,8 @@ open class e_2(@JvmField val key: Int, @JvmField val tracked: Boolean, block: An
     // f7 (renamed kotlin.jvm.functions) names of invoke
     override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
     fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
-    override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
-    /** The 7-argument invoke under its R8 name (the block itself may be an f7.i_2). */
+    fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
+    /** The 7-argument invoke under its R8 name (the block itself may be a Function7). */
     fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? =
         invoke(p1, p2, p3, p4, p5, p6, p7)
 }
