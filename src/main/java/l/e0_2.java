@@ -2,7 +2,7 @@
  * Functions of one argument for an enter and exit transition, chosen by e, using f as the enter
  * data and g as the exit data. Kind 0 picks the animation spec for a segment between the PreEnter,
  * Visible and PostExit states. Kind 1 maps a state to an alpha. Kind 2 always returns the spec
- * h0_2.b. The remaining kind returns 1.0F. The state-based kinds throw a6.o_2 for any ordinal
+ * h0_2.b. The remaining kind returns 1.0F. The state-based kinds throw kotlin.NoWhenBranchMatchedException for any ordinal
  * other than 0, 1 or 2.
  */
 package l;
@@ -63,7 +63,7 @@ public final class e0_2 extends g7.l_2 implements kotlin.jvm.functions.Function1
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new a6.o_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (g.a.a == null) {
                                 alpha = 1.0F;
@@ -95,11 +95,11 @@ public final class e0_2 extends g7.l_2 implements kotlin.jvm.functions.Function1
                 }
             default:
                 {
-                    // Ordinals 0, 1 and 2 all yield 1.0F, and any other ordinal throws a6.o_2.
+                    // Ordinals 0, 1 and 2 all yield 1.0F, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     int ordinal = ((b0_2) value).ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new a6.o_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         v0_2 exitData = g.a;
                     }

@@ -66,7 +66,7 @@ import effects.EffectObserver;
 import effects.ResumeEffectScope;
 import effects.StartEffectScope;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.torsarex.FavouritesViewModel;
 
@@ -783,7 +783,7 @@ public final class ActionDispatcher implements Function1 {
                     break;
                 default:
                     // Reachable only for an ordinal outside 0 to 48.
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             return UnitValue.INSTANCE;
     }

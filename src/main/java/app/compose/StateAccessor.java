@@ -28,13 +28,13 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0<Objec
     public final Object invoke() {
         s6.m_2 unit = s6.m_2.a;
         switch (this.$r8$classId) {
-            // A null value never escapes: s.b_2.d runs with the message and a6.o_2 is thrown
+            // A null value never escapes: s.b_2.d runs with the message and kotlin.NoWhenBranchMatchedException is thrown
             // instead, so callers of ids 0 to 2 may cast the result straight to c2.u_2.
             case 0: {
                 c2.u_2 value = (c2.u_2) $settings$delegate.getValue();
                 if (value == null) {
                     s.b_2.d("Required value was null.");
-                    throw new a6.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -42,7 +42,7 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0<Objec
                 c2.u_2 value = (c2.u_2) $settings$delegate.getValue();
                 if (value == null) {
                     s.b_2.d("Required value was null.");
-                    throw new a6.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -50,7 +50,7 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0<Objec
                 c2.u_2 value = (c2.u_2) $settings$delegate.getValue();
                 if (value == null) {
                     s.b_2.d("Required value was null.");
-                    throw new a6.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }

@@ -1000,7 +1000,7 @@ public abstract class ActionRowContent {
             w2_2.b(TextBuilders.tr("Run the night"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b3_2) $composer.j(c3_2.a)).c, $composer, 0, 0, 131070);
             // The ordinal of ui.mode picks the content: 0 is findSection, 1 is connectSection and
-            // 2 is the active quiz. Any other ordinal throws a6.o_2 after opening and closing its
+            // 2 is the active quiz. Any other ordinal throws kotlin.NoWhenBranchMatchedException after opening and closing its
             // own group.
             int mode = ui.mode.ordinal();
             e1.n_2 modifier = e1.n_2.a;
@@ -1009,7 +1009,7 @@ public abstract class ActionRowContent {
                     if (mode != 2) {
                         $composer.X(684936706);
                         $composer.p(false);
-                        throw new a6.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     $composer.X(-241663401);
                     // shown is only a marker. It is set to s6.m_2.a when the quiz panel was drawn
