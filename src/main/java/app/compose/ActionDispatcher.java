@@ -181,7 +181,7 @@ import textfield.TextFieldManager;
 
 import util.RectFactory;
 import util.Shuffler;
-import util.Singletons;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -709,7 +709,7 @@ public final class ActionDispatcher implements Function1 {
                     // single-line field instead asks the IME handler to perform the configured
                     // imeAction and stores that call's result in the delegate BoolHolder.
                     if (!controller.singleLine) {
-                        controller.apply(Singletons.listOf(new CommitText("\n", 1)));
+                        controller.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                         break;
                     } else {
                         ImeHandler imeHandler = controller.fieldState.imeHandler;
@@ -721,7 +721,7 @@ public final class ActionDispatcher implements Function1 {
                     if (!controller.singleLine) {
                         // Tab is inserted only in multi-line fields. In a single-line field the
                         // flag is set to false and the text is not changed.
-                        controller.apply(Singletons.listOf(new CommitText("\t", 1)));
+                        controller.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                         break;
                     } else {
                         flag.value = false;

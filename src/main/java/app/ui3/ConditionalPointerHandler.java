@@ -27,7 +27,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
             Object result = gestures.PointerGestures.runGestures(pointerInputScope, new material.GestureBlock(pointerInputScope, this.content, this.keys, this.tag, 3), continuation);
             // The suspended marker has to be passed up unchanged so the coroutine can resume
             // later. Any other result, or a disabled handler, completes with Unit.
-            if (result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

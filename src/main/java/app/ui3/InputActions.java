@@ -20,7 +20,7 @@ import app.quiz.DeckState;
 import app.quiz.DeckTeamRef;
 import app.quiz.HostViewModel;
 import app.quiz.SessionContinuation;
-import app.quiz3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o0.ErrorHandler;
@@ -99,7 +99,7 @@ public final class InputActions implements Function0 {
                     } else {
                         Object first = lines.next();
                         if (!lines.hasNext()) {
-                            entries = ListUtils.listOf(first);
+                            entries = CollectionsKt.listOf(first);
                         } else {
                             ArrayList allLines = new ArrayList<>();
                             allLines.add(first);

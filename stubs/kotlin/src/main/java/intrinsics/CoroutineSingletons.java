@@ -1,9 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under package intrinsics: COROUTINE_SUSPENDED is the real marker.
-package intrinsics;
-
-public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSingletons() {
-    }
-}
