@@ -285,7 +285,7 @@ public final class ActionDispatcher2 extends g7.i_2 implements kotlin.jvm.functi
                         Object clientKey = l5.h_2.i;
                         l5.h_2 moduleClient = new l5.h_2(context, clientKey, apiOptions, settings);
                         f5.j_2[] apis = {p6.b_2.a};
-                        h5.s_2.e(apis[0], "Requested API must not be null.");
+                        com.google.android.gms.common.internal.Preconditions.checkNotNull(apis[0], "Requested API must not be null.");
                         l5.a_2 moduleRequest = l5.a_2.a(Arrays.asList(apis), false);
                         z5.j_2 moduleTask;
                         // When l5.a_2.a leaves d empty, moduleTask is completed at once with a

@@ -183,7 +183,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
                 a8.a_2.b().k = new File(context.getCacheDir(), "osmdroid");
                 a8.a_2.b().l = new File(context.getCacheDir(), "osmdroid/tiles");
                 h8.k_2 map = new h8.k_2(context);
-                map.setTileSource(e8.d_2.a);
+                map.setTileSource(org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK);
                 map.setMultiTouchControls(true);
                 ((h8.g_2) map.getController()).a.e(6.0);
                 z7.b_2 controller = map.getController();

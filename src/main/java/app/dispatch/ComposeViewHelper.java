@@ -13,7 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.o0_2;
 
-import app.quiz3.n0_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import uk.garviza.app.R;
 
@@ -50,7 +50,7 @@ public static void setComposeContent(ComponentActivity activity, y0.e_2 content)
         if (o0_2.e(contentView2) == null) {
             contentView2.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
-        if (n0_2.a(contentView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(contentView2) == null) {
             contentView2.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
         activity.setContentView(composeView2, wrapContentParams);

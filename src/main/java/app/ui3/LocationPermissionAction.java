@@ -1,12 +1,12 @@
 /*
- * Checks the fine-location permission before acting: when q7_2.a returns 0 it runs onGranted, and
+ * Checks the fine-location permission before acting: when ContextCompat.checkSelfPermission returns 0 it runs onGranted, and
  * otherwise it passes the LocationAccess permission list to onDenied.
  */
 package app.ui3;
 
 import android.content.Context;
 
-import app.quiz3.q7_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runs the action when fine location is already granted; otherwise launches the
@@ -34,7 +34,7 @@ public final class LocationPermissionAction implements kotlin.jvm.functions.Func
         case 0: {
             // Only a result of exactly 0 counts as granted. Any other result sends the whole
             // locationPermissions array to onDenied rather than calling onGranted.
-            if (q7_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 onGranted.invoke();
             } else {
                 String[] permissions = LocationAccess.locationPermissions;
@@ -43,7 +43,7 @@ public final class LocationPermissionAction implements kotlin.jvm.functions.Func
             break;
         }
         default: {
-            if (q7_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 onGranted.invoke();
             } else {
                 String[] permissions = LocationAccess.locationPermissions;

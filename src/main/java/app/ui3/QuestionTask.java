@@ -20,7 +20,7 @@ import app.quiz.AddressSubmitJob;
 import app.quiz.HostViewModel;
 import app.quiz2.QuizViewModel;
 import app.quiz3.CalendarHelper;
-import app.quiz3.PermissionChecks;
+import androidx.core.content.ContextCompat;
 import f2.Callback;
 import f2.CancelableCallback;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +94,7 @@ public final class QuestionTask implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Before API 33 there is no runtime notification permission to check, so the
                     // reminder goes ahead; from 33 on, a check result of 0 counts as granted.
-                    if (Build.VERSION.SDK_INT < 33 || PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         String eventId = data.optString("id");
                         Intrinsics.checkNotNullExpressionValue(eventId, "optString(...)");
                         String eventName = data.optString("title");
