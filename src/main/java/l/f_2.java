@@ -36,7 +36,7 @@ public final class f_2 implements o0.x_2 {
                 }
             case 1:
                 {
-                    ((androidx.lifecycle.t_2) this.b).e().f((z3.b_2) c);
+                    ((androidx.lifecycle.t_2) this.b).e().f((androidx.lifecycle.LifecycleEventObserver) c);
                     // The holder is read from g7.u_2.e when disposal runs, so it reflects the
                     // latest value. A null value means there is nothing to clear.
                     SessionHolder holder = (SessionHolder) ((g7.u_2) d).e;
@@ -47,7 +47,7 @@ public final class f_2 implements o0.x_2 {
                 }
             default:
                 {
-                    ((androidx.lifecycle.t_2) this.b).e().f((z3.b_2) c);
+                    ((androidx.lifecycle.t_2) this.b).e().f((androidx.lifecycle.LifecycleEventObserver) c);
                     i_2 callback = (i_2) ((g7.u_2) d).e;
                     if (callback != null) {
                         callback.invoke();

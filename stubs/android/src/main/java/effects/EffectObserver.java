@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class EffectObserver implements z3.b_2 {
+public final class EffectObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Object scope;
     public final ValueHolder holder;
     public final Function1 effect;
