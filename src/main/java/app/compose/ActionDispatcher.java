@@ -36,7 +36,7 @@ import config.MapConfig;
 
 import contextmenu.MenuBuilderScope;
 
-import control.MapControl;
+import org.osmdroid.api.IMapController;
 
 import coroutines.CancellableScope;
 import coroutines.CoroutineScopeLike;
@@ -1219,7 +1219,7 @@ public final class ActionDispatcher implements Function1 {
                         locationState.setValue(point);
                         MapWidget map = (MapWidget) mapState.getValue();
                         if (map != null) {
-                            MapControl controller = map.getController();
+                            IMapController controller = map.getController();
                             if (controller != null) {
                                 // Zoom 14 and duration 800 go to animateTo. A missing map or
                                 // controller skips the animation.

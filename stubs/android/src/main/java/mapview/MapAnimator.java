@@ -4,7 +4,7 @@ package mapview;
 import org.osmdroid.views.MapController;
 import org.osmdroid.views.MapView;
 
-public class MapAnimator extends MapController implements z7.b_2 {
+public class MapAnimator extends MapController implements org.osmdroid.api.IMapController {
     public MapAnimator(MapView mapView) {
         super(mapView);
     }
