@@ -297,7 +297,7 @@ public final class ActionDispatcher2 extends g7.i_2 implements kotlin.jvm.functi
                             moduleTask.e(response);
                         } else {
                             w1_2 callBuilder = new w1_2();
-                            callBuilder.d = new e5.c_2[]{r5.d_2.c};
+                            callBuilder.d = new com.google.android.gms.common.Feature[]{r5.d_2.c};
                             callBuilder.b = 27301;
                             callBuilder.a = false;
                             callBuilder.c = new l5.f_2(moduleClient, moduleRequest, 1);

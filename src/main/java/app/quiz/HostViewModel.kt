@@ -37,7 +37,7 @@ import org.json.JSONObject
  * `send*` functions; the deck talks to the venue through [client], or through
  * [entry] when a direct link is set.
  */
-class HostViewModel(app: Application) : androidx.lifecycle.a_2(app), game.GameSession {
+class HostViewModel(app: Application) : androidx.lifecycle.AndroidViewModel(app), game.GameSession {
     /**
      * Holds the saved address, the host key under "key" and, under "keyFor", the client token that
      * key was issued for.

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class QuizViewModel(app: Application) : androidx.lifecycle.a_2(app) {
+class QuizViewModel(app: Application) : androidx.lifecycle.AndroidViewModel(app) {
 
     @JvmField val savedState = b0_2(app)
     /**

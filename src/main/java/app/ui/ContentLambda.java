@@ -1,13 +1,13 @@
 /*
  * Supplier lambda whose result depends on kind. Kinds 0 to 8 act on a MainActivity and repeat in
- * groups of three: the v value cast to w0_2, then the result of d(), then the result of g(). Any
+ * groups of three: the v value cast to ViewModelStore, then the result of d(), then the result of g(). Any
  * other kind reads the entry list of an h0_2 and wraps a key-grouped map of its entries in a
  * p0.a_2. In the grouped map, a key seen once holds its entry directly, and a key seen more than
  * once holds a list.
  */
 package app.ui;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import j.m0_2;
 import j.r0_2;
@@ -34,19 +34,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function0<Objec
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (w0_2) ((MainActivity) this.target).v.getValue();
+                return (ViewModelStore) ((MainActivity) this.target).v.getValue();
             case 1:
                 return ((MainActivity) this.target).d();
             case 2:
                 return ((MainActivity) this.target).g();
             case 3:
-                return (w0_2) ((MainActivity) this.target).v.getValue();
+                return (ViewModelStore) ((MainActivity) this.target).v.getValue();
             case 4:
                 return ((MainActivity) this.target).d();
             case 5:
                 return ((MainActivity) this.target).g();
             case 6:
-                return (w0_2) ((MainActivity) this.target).v.getValue();
+                return (ViewModelStore) ((MainActivity) this.target).v.getValue();
             case 7:
                 return ((MainActivity) this.target).d();
             case 8:

@@ -38,7 +38,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
     /**
      * A HostViewModel for kinds 0 to 3 and a QuizViewModel for the default kind.
      */
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     /**
      * A Challenge, DeckState, DeckBingoCall or DeckTeamRef for kinds 0 to 3; for the default kind,
      * the o0.x0_2 handed to ResetAndRetry.
@@ -50,7 +50,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
     // kind 2 -> bingo call row: yes / no
     // kind 3 -> team row with two actions
     // kind 4 -> DropdownMenu items, one per string
-    public DeckControlsContent(Object settings, androidx.lifecycle.a_2 viewModel, Object state, int i) {
+    public DeckControlsContent(Object settings, androidx.lifecycle.AndroidViewModel viewModel, Object state, int i) {
         // Nothing is checked here; the caller must pair kind with matching objects, passing
         // settings first and the view model second.
         this.kind = i;

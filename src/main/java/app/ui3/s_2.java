@@ -2,7 +2,7 @@
 package app.ui3;
 
 public final class s_2 extends DeckControlsContent {
-    public s_2(Object settings, Object vm, Object state, int kind) { super(settings, (androidx.lifecycle.a_2) vm, state, kind); }
+    public s_2(Object settings, Object vm, Object state, int kind) { super(settings, (androidx.lifecycle.AndroidViewModel) vm, state, kind); }
 
     public s_2(app.quiz.DeckState deck, app.quiz.DeckUi ui, app.quiz.HostViewModel vm) { super(deck, ui, vm); }
 }

@@ -8,20 +8,19 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.w0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class k_2 extends ComponentActivity implements t_2, a0_2 {
-    public final Lazy v = LazyKt.lazy(w0_2::new);
+    public final Lazy v = LazyKt.lazy(androidx.lifecycle.ViewModelStore::new);
     private v_2 lifecycle;
     private c4.d_2 backDispatcher;
 
     @Override
     public ViewModelStore getViewModelStore() {
         // v is still null while the served constructor runs
-        return v == null ? super.getViewModelStore() : (w0_2) v.getValue();
+        return v == null ? super.getViewModelStore() : (androidx.lifecycle.ViewModelStore) v.getValue();
     }
 
     public ViewModelProvider.Factory d() {

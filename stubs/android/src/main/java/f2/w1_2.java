@@ -3,7 +3,7 @@
 package f2;
 
 public final class w1_2 {
-    public e5.c_2[] d;
+    public com.google.android.gms.common.Feature[] d;
     public int b;
     public boolean a;
     public Object c;

@@ -2,5 +2,5 @@
 package f5;
 
 public interface j_2 {
-    e5.c_2[] a();
+    com.google.android.gms.common.Feature[] a();
 }

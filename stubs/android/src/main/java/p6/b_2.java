@@ -5,8 +5,8 @@ package p6;
 public final class b_2 {
     public static final f5.j_2 a = new f5.j_2() {
         @Override
-        public e5.c_2[] a() {
-            return new e5.c_2[0];
+        public com.google.android.gms.common.Feature[] a() {
+            return new com.google.android.gms.common.Feature[0];
         }
     };
 

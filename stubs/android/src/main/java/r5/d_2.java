@@ -2,7 +2,7 @@
 package r5;
 
 public final class d_2 {
-    public static final e5.c_2 c = new e5.c_2("module_install", 1L);
+    public static final com.google.android.gms.common.Feature c = new com.google.android.gms.common.Feature("module_install", 1L);
 
     private d_2() {
     }
