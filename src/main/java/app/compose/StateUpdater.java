@@ -46,7 +46,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             case 3: {
                 Float value = (Float) it;
                 value.getClass();
-                // The holder must contain an kotlin.jvm.functions.Function1 whose result is a Number. That result is
+                // The holder must contain a kotlin.jvm.functions.Function1 whose result is a Number. That result is
                 // re-boxed as a Float, so an Integer 3 comes back as 3.0f.
                 Number asFloat = (Number) ((kotlin.jvm.functions.Function1) $name$delegate.getValue()).invoke(value);
                 return Float.valueOf(asFloat.floatValue());

@@ -1,7 +1,7 @@
 /*
  * One-argument setter for an o0.x0_2 state, where kind decides the argument type and the rule
  * applied before writing. The argument can be a List, a length- or digit-limited String, a plain
- * String or a Float. For the default kind, a k1.b_2 is forwarded to an kotlin.jvm.functions.Function1 held in the state
+ * String or a Float. For the default kind, a k1.b_2 is forwarded to a kotlin.jvm.functions.Function1 held in the state
  * itself. Rejected input leaves the state unchanged.
  */
 package app.ui3;
