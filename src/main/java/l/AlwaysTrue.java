@@ -3,11 +3,11 @@
  */
 package l;
 
-public final class AlwaysTrue extends g7.l_2 implements f7.a_2 {
+public final class AlwaysTrue extends g7.l_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final AlwaysTrue e = new AlwaysTrue(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Implements one Callback whose invoke body is picked by the integer kind fixed at construction,
+ * Implements one Function1 whose invoke body is picked by the integer kind fixed at construction,
  * so a single class handles many unrelated UI events. These include text-field key commands,
  * context-menu building, drag and scroll steps, map pin rendering, location delivery, quiz answer
  * toggling and ordering, lifecycle effect registration and text drawing. Each constructor stores
@@ -36,7 +36,7 @@ import config.MapConfig;
 
 import contextmenu.MenuBuilderScope;
 
-import control.MapControl;
+import org.osmdroid.api.IMapController;
 
 import coroutines.CancellableScope;
 import coroutines.CoroutineScopeLike;
@@ -66,11 +66,11 @@ import effects.EffectObserver;
 import effects.ResumeEffectScope;
 import effects.StartEffectScope;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.torsarex.FavouritesViewModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geo.GeoCoordinate;
 
@@ -94,7 +94,7 @@ import input.PasswordMask;
 import input.TextValue;
 
 import internal.BoolHolder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueHolder;
 
 import lambdas.IndexedLambda;
@@ -181,7 +181,7 @@ import textfield.TextFieldManager;
 
 import util.RectFactory;
 import util.Shuffler;
-import util.Singletons;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +192,7 @@ import org.json.JSONObject;
 /**
  * One callback class shared by several lambda bodies; {@code kind} selects which body runs.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Function1 {
     /**
      * Picks the branch of invoke. Kinds 0 to 16 have their own case, 15 forwards to
      * handleSelection, and any other value, negatives included, falls into the default
@@ -709,7 +709,7 @@ public final class ActionDispatcher implements Callback {
                     // single-line field instead asks the IME handler to perform the configured
                     // imeAction and stores that call's result in the delegate BoolHolder.
                     if (!controller.singleLine) {
-                        controller.apply(Singletons.listOf(new CommitText("\n", 1)));
+                        controller.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                         break;
                     } else {
                         ImeHandler imeHandler = controller.fieldState.imeHandler;
@@ -721,7 +721,7 @@ public final class ActionDispatcher implements Callback {
                     if (!controller.singleLine) {
                         // Tab is inserted only in multi-line fields. In a single-line field the
                         // flag is set to false and the text is not changed.
-                        controller.apply(Singletons.listOf(new CommitText("\t", 1)));
+                        controller.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                         break;
                     } else {
                         flag.value = false;
@@ -783,7 +783,7 @@ public final class ActionDispatcher implements Callback {
                     break;
                 default:
                     // Reachable only for an ordinal outside 0 to 48.
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             return UnitValue.INSTANCE;
     }
@@ -1046,7 +1046,7 @@ public final class ActionDispatcher implements Callback {
                     // holder is not set. Otherwise both targets receive the constrained value,
                     // dragging is turned off, the tracker is reset and the event is marked
                     // handled.
-                    if (!Checks.areEqual(constrained, position.getValue())) {
+                    if (!Intrinsics.areEqual(constrained, position.getValue())) {
                         coordinator.target.current.setValue(constrained);
                         target.current.setValue(constrained);
                         session.dragging.setValue(Boolean.FALSE);
@@ -1107,7 +1107,7 @@ public final class ActionDispatcher implements Callback {
                     Connector handle2 = (ErrorHandler) delegateArg;
                     MapWidget mapView = (MapWidget) state;
                     // A null map widget is rejected before any overlay is touched.
-                    Checks.checkNotNullParameter(mapView, "view");
+                    Intrinsics.checkNotNullParameter(mapView, "view");
                     mapView.getOverlays().clear();
                     int size = venues.size();
                     int index = 0;
@@ -1219,7 +1219,7 @@ public final class ActionDispatcher implements Callback {
                         locationState.setValue(point);
                         MapWidget map = (MapWidget) mapState.getValue();
                         if (map != null) {
-                            MapControl controller = map.getController();
+                            IMapController controller = map.getController();
                             if (controller != null) {
                                 // Zoom 14 and duration 800 go to animateTo. A missing map or
                                 // controller skips the animation.
@@ -1236,7 +1236,7 @@ public final class ActionDispatcher implements Callback {
                     // before the callback, and a null result falls back to bestLastLocation from
                     // the captured Context.
                     BoolHolder delivered = (BoolHolder) ownerArg;
-                    Callback onLocation = (Callback) delegateArg;
+                    Function1 onLocation = (Function1) delegateArg;
                     Context context3 = (Context) contextArg;
                     Location lastLocation = (Location) state;
                     if (!delivered.value) {
@@ -1286,7 +1286,7 @@ public final class ActionDispatcher implements Callback {
                     Repository repository = (Repository) contextArg;
                     ErrorHandler handler = (ErrorHandler) delegateArg;
                     ResumeEffectScope effectScope = (ResumeEffectScope) state;
-                    Checks.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                     JobHandle job = Coroutines.launch(coroutineScopeLike, null, new TaskContinuation(repository, handler, null, 22), 3);
                     return new SessionHolder(effectScope, job);
                 }
@@ -1295,13 +1295,13 @@ public final class ActionDispatcher implements Callback {
                     // text string differs from the last one. Cursor-only or selection-only changes
                     // therefore stay silent. Example: "ab" with a moved cursor is stored quietly,
                     // while "abc" is stored and reported.
-                    Callback onTextChange = (Callback) ownerArg;
+                    Function1 onTextChange = (Function1) ownerArg;
                     ErrorHandler valueState = (ErrorHandler) contextArg;
                     ErrorHandler lastText = (ErrorHandler) delegateArg;
                     TextValue value = (TextValue) state;
                     valueState.setValue(value);
                     // unchanged must be computed before lastText is overwritten two lines below.
-                    boolean unchanged = Checks.areEqual((String) lastText.getValue(), value.richText.text);
+                    boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.richText.text);
                     RichText richText = value.richText;
                     lastText.setValue(richText.text);
                     if (!unchanged) {
@@ -1431,7 +1431,7 @@ public final class ActionDispatcher implements Callback {
                     // the input session if one is open. It then reports the result to
                     // onExecuteEditsSuggestion, with the session update always coming first.
                     EditChain chain = (EditChain) ownerArg;
-                    Callback onExecuteEditsSuggestion = (Callback) contextArg;
+                    Function1 onExecuteEditsSuggestion = (Function1) contextArg;
                     ValueHolder sessionHolder = (ValueHolder) delegateArg;
                     List commands = (List) state;
                     InputSession session = (InputSession) sessionHolder.value;
@@ -1452,7 +1452,7 @@ public final class ActionDispatcher implements Callback {
                     // holds the owner, observer and holder, so disposal can reach all three.
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ownerArg;
                     StartEffectScope effectScope = (StartEffectScope) contextArg;
-                    Callback onTextLayout = (Callback) delegateArg;
+                    Function1 onTextLayout = (Function1) delegateArg;
                     DisposableScope disposableScope = (DisposableScope) state;
                     ValueHolder observerHolder = new ValueHolder();
                     EffectObserver observer = new EffectObserver(effectScope, observerHolder, onTextLayout, 0);
@@ -1464,7 +1464,7 @@ public final class ActionDispatcher implements Callback {
                     // different tags passed to EffectObserver and DisposableAction.
                     androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) ownerArg;
                     ResumeEffectScope effectScope2 = (ResumeEffectScope) contextArg;
-                    Callback callback = (Callback) delegateArg;
+                    Function1 callback = (Function1) delegateArg;
                     DisposableScope disposableScope2 = (DisposableScope) state;
                     ValueHolder observerHolder2 = new ValueHolder();
                     EffectObserver observer2 = new EffectObserver(effectScope2, observerHolder2, callback, 1);

@@ -58,9 +58,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uk.garviza.player.MainActivity;
 
-public final class BoundFunctionReference extends g7.i_2 implements f7.a_2 {
+public final class BoundFunctionReference extends g7.i_2 implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Selects the case in a(); any value outside 0 to 14 falls to the default, which resets the
+     * Selects the case in invoke(); any value outside 0 to 14 falls to the default, which resets the
      * quiz session just as case 13 does.
      */
     public final int variant;
@@ -75,7 +75,7 @@ public final class BoundFunctionReference extends g7.i_2 implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int i = this.variant;
             s6.m_2 unit = s6.m_2.a;
@@ -285,7 +285,7 @@ public final class BoundFunctionReference extends g7.i_2 implements f7.a_2 {
                         Object clientKey = l5.h_2.i;
                         l5.h_2 moduleClient = new l5.h_2(context, clientKey, apiOptions, settings);
                         f5.j_2[] apis = {p6.b_2.a};
-                        h5.s_2.e(apis[0], "Requested API must not be null.");
+                        com.google.android.gms.common.internal.Preconditions.checkNotNull(apis[0], "Requested API must not be null.");
                         l5.a_2 moduleRequest = l5.a_2.a(Arrays.asList(apis), false);
                         z5.j_2 moduleTask;
                         // When l5.a_2.a leaves d empty, moduleTask is completed at once with a
@@ -297,7 +297,7 @@ public final class BoundFunctionReference extends g7.i_2 implements f7.a_2 {
                             moduleTask.e(response);
                         } else {
                             w1_2 callBuilder = new w1_2();
-                            callBuilder.d = new e5.c_2[]{r5.d_2.c};
+                            callBuilder.d = new com.google.android.gms.common.Feature[]{r5.d_2.c};
                             callBuilder.b = 27301;
                             callBuilder.a = false;
                             callBuilder.c = new l5.f_2(moduleClient, moduleRequest, 1);
@@ -468,7 +468,7 @@ public final class BoundFunctionReference extends g7.i_2 implements f7.a_2 {
                     return unit;
             }
         } catch (Throwable thrown) {
-            // Any throwable from a case, checked or not, leaves a() with its original type instead
+            // Any throwable from a case, checked or not, leaves invoke() with its original type instead
             // of being wrapped.
             throw rethrow(thrown);
         }

@@ -16,7 +16,7 @@ import o0.f0_2;
 
 import app.quiz.render.l0_2;
 
-public final class TextActionHandler implements f7.h_2 {
+public final class TextActionHandler implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int $r8$classId;
 
     public TextActionHandler(int i2) {
@@ -24,12 +24,12 @@ public final class TextActionHandler implements f7.h_2 {
     }
 
     @Override
-    public final Object f(Object enabled, Object actionRow, Object confirmButton, Object actionLabel, Object onAction) {
+    public final Object invoke(Object enabled, Object actionRow, Object confirmButton, Object actionLabel, Object onAction) {
         switch (this.$r8$classId) {
             case 0: {
                 b0.g_2 scope = (b0.g_2) enabled;
                 f0.e_2 item = (f0.e_2) actionRow;
-                f7.a_2 onClick = (f7.a_2) confirmButton;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) confirmButton;
                 f0_2 $composer = (f0_2) actionLabel;
                 int intValue = (Integer) onAction;
                 int changed;
@@ -63,7 +63,7 @@ public final class TextActionHandler implements f7.h_2 {
             case 1: {
                 b0.g_2 scope = (b0.g_2) enabled;
                 f0.e_2 item = (f0.e_2) actionRow;
-                f7.a_2 onClick = (f7.a_2) confirmButton;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) confirmButton;
                 f0_2 $composer = (f0_2) actionLabel;
                 int intValue = (Integer) onAction;
                 int changed;

@@ -16,20 +16,20 @@ fun TvRoot(activity: TvActivity) {
     val scope = rememberCoroutineScope()
     val handshake = remember {
         val save = DispatchLambda(23, activity.prefs, activity.url)
-        object : functions.Function1<Any?, Any?> {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = save.invoke(p1)
         }
     }
     // The addresses to look at after the saved one: this device's own, then the quiz laptop's hotspot (or the setting "garviza.quiz.probe").
     val candidates = remember {
-        object : functions.ResultSupplier<Any?> {
-            override fun get(): Any? = Network.candidates(Network.savedAndOwn(null, Network.address(activity)) + normalizeAddress("10.42.0.1:3000"))
+        object : () -> Any? {
+            override fun invoke(): Any? = Network.candidates(Network.savedAndOwn(null, Network.address(activity)) + normalizeAddress("10.42.0.1:3000"))
         }
     }
     // The account: the laptops open on the GarviZa Online account signed in on this device; the first that answers opens.
     val account = remember {
-        object : functions.ResultSupplier<Any?> {
-            override fun get(): Any? = scope.launch {
+        object : () -> Any? {
+            override fun invoke(): Any? = scope.launch {
                 val online = OnlineRepository(activity.application)
                 if (!online.hasToken) return@launch
                 val addresses = runCatching { online.getDesks() }.getOrDefault(emptyList())

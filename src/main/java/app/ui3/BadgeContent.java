@@ -5,10 +5,10 @@
 package app.ui3;
 
 import e1.Arrangement;
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class BadgeContent implements Function2 {
     public final String label;

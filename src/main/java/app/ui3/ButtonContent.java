@@ -11,7 +11,7 @@ package app.ui3;
 import app.quiz3.TextSizes;
 import material.TextKt;
 
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set once at construction and never changed. The values 0 to 22 pick a specific label, and
      * any other value, negative ones included, falls through to the default "Done" branch.
@@ -22,7 +22,7 @@ public final class ButtonContent implements functions.Function3 {
         this.variant = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Each branch repeats the same four steps on its own rather than sharing code, so a change
         // to the skip logic or the Text call must be made in every case, the default included.
@@ -36,7 +36,7 @@ public final class ButtonContent implements functions.Function3 {
                 int changed = (Integer) changedArg;
                 // Only this name string differs between branches (OutlinedButton, TextButton or
                 // Button). It labels the check and has no effect on what is drawn.
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // shouldExecute gets the low bit of changed, and whether bits 0 and 4 hold
                 // anything other than bit 4 alone. For example, changed = 16 gives 0 and false,
                 // changed = 17 gives 1 and true, and changed = 0 gives 0 and true.
@@ -50,33 +50,33 @@ public final class ButtonContent implements functions.Function3 {
                     composer.skipToGroupEnd();
                 }
                 // Unit is returned whether or not anything was emitted.
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 1 is a text button labelled with an alarm-clock emoji and "Remind me".
             case 1: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("⏰ Remind me"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 2 is a text button with a calendar emoji label.
             case 2: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("📅 Calendar"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 3 and 4 match in every argument and both render "Directions", so either
             // number gives the same content.
@@ -84,89 +84,89 @@ public final class ButtonContent implements functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Directions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Directions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 5 is a text button labelled "Website".
             case 5: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Website"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 6 is a text button labelled "Close".
             case 6: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 7 is an outlined button labelled "Open in the browser instead".
             case 7: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Open in the browser instead"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 8 and 9 match in every argument and both render "Undo last".
             case 8: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Undo last"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Undo last"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 10 and 11 both render the TV-emoji "VAR Check" label. Only the receiver
             // name in the check differs: OutlinedButton here, TextButton in 11.
@@ -174,25 +174,25 @@ public final class ButtonContent implements functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("📺 VAR Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("📺 VAR Check"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 12 and 13 match in every argument and both render a plain "Cancel". Variant
             // 15 also says "Cancel", but with size and colour set.
@@ -200,25 +200,25 @@ public final class ButtonContent implements functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 14 is a filled button whose "Submit" label is the only one given an explicit
             // weight.
@@ -226,7 +226,7 @@ public final class ButtonContent implements functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike the plain branches, this call fills the size slot with
                     // TextSizes.sp(22) and the weight slot with fonts.TextWeight.EMPHASIS. It also
@@ -235,14 +235,14 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 15 is an outlined "Cancel" with an explicit size and colour.
             case 15: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String label = QuizScreensKt.localize("Cancel");
                     long fontSize = TextSizes.sp(22);
@@ -252,20 +252,20 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 16 is an outlined button labelled "Switch team".
             case 16: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Switch team"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 17 is an outlined "Other quizzes". Variants 21 and 22 show the same words
             // with a leading chevron on a text button.
@@ -273,77 +273,77 @@ public final class ButtonContent implements functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Other quizzes"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 18 is an outlined button labelled "Rename".
             case 18: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Rename"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 19 is an outlined button labelled "Connect".
             case 19: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Connect"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 20 is an outlined button labelled "Continue as my team".
             case 20: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Continue as my team"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 21 and 22 match in every argument.
             case 21: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("‹ Other quizzes"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("‹ Other quizzes"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for any variant outside 0 to 22, so it never throws on an unknown number and
             // draws "Done" instead.
@@ -351,13 +351,13 @@ public final class ButtonContent implements functions.Function3 {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.checkParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextKt.Text(QuizScreensKt.localize("Done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

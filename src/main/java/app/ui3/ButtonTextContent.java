@@ -7,13 +7,13 @@
 package app.ui3;
 
 import app.quiz.render.TextStyleSpec;
-import f7.Function3;
-import g7.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.Locals;
 import l0.TextKt;
 import l0.ThemeStyle;
 import o0.Composer;
-import s6.Unit;
+import kotlin.Unit;
 import t.ButtonScope;
 
 public final class ButtonTextContent implements Function3 {

@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class ConditionalPointerHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final functions.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final List keys;
     public final int tag;
 
-    public ConditionalPointerHandler(boolean enabled, functions.Function1 content, List keys, int tag) {
+    public ConditionalPointerHandler(boolean enabled, kotlin.jvm.functions.Function1 content, List keys, int tag) {
         this.enabled = enabled;
         this.content = content;
         this.keys = keys;
@@ -27,10 +27,10 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
             Object result = gestures.PointerGestures.runGestures(pointerInputScope, new material.GestureBlock(pointerInputScope, this.content, this.keys, this.tag, 3), continuation);
             // The suspended marker has to be passed up unchanged so the coroutine can resume
             // later. Any other result, or a disabled handler, completes with Unit.
-            if (result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

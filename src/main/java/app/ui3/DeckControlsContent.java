@@ -24,7 +24,7 @@ import app.quiz3.ea;
 /**
  * FlowRow and DropdownMenu content of the deck screen.
  */
-public class DeckControlsContent implements f7.f_2 {
+public class DeckControlsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Chooses the branch of c, and with it the types the other three fields are cast to; a
      * mismatch surfaces as a ClassCastException only when c runs.
@@ -38,7 +38,7 @@ public class DeckControlsContent implements f7.f_2 {
     /**
      * A HostViewModel for kinds 0 to 3 and a QuizViewModel for the default kind.
      */
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     /**
      * A Challenge, DeckState, DeckBingoCall or DeckTeamRef for kinds 0 to 3; for the default kind,
      * the o0.x0_2 handed to ResetAndRetry.
@@ -50,7 +50,7 @@ public class DeckControlsContent implements f7.f_2 {
     // kind 2 -> bingo call row: yes / no
     // kind 3 -> team row with two actions
     // kind 4 -> DropdownMenu items, one per string
-    public DeckControlsContent(Object settings, androidx.lifecycle.a_2 viewModel, Object state, int i) {
+    public DeckControlsContent(Object settings, androidx.lifecycle.AndroidViewModel viewModel, Object state, int i) {
         // Nothing is checked here; the caller must pair kind with matching objects, passing
         // settings first and the view model second.
         this.kind = i;
@@ -60,7 +60,7 @@ public class DeckControlsContent implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -70,7 +70,7 @@ public class DeckControlsContent implements f7.f_2 {
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         boolean enabled = !ui.busy;
                         // The first button's label is built by y0.j_2.d around SceneComposables(7,
@@ -85,7 +85,7 @@ public class DeckControlsContent implements f7.f_2 {
                             explainEarn = new ChallengeResultEvent(hostViewModel, weirdQuestion, 0);
                             composer.g0(explainEarn);
                         }
-                        l0.d2_2.c((f7.a_2) explainEarn, overturnModifier, enabled, null, null, null, null, y0.j_2.d(546529433, new SceneComposables(7, weirdQuestion), composer), composer, 805306416, 504);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) explainEarn, overturnModifier, enabled, null, null, null, null, y0.j_2.d(546529433, new SceneComposables(7, weirdQuestion), composer), composer, 805306416, 504);
                         boolean enabled2 = !ui.busy;
                         boolean changedAction2 = composer.h((Object) hostViewModel) | composer.f((Object) weirdQuestion);
                         Object noExplain = composer.M();
@@ -93,7 +93,7 @@ public class DeckControlsContent implements f7.f_2 {
                             noExplain = new ChallengeResultEvent(hostViewModel, weirdQuestion, 1);
                             composer.g0(noExplain);
                         }
-                        l0.d2_2.c((f7.a_2) noExplain, null, enabled2, null, null, null, null, QuizScreensKt.decisionStandsLabel, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) noExplain, null, enabled2, null, null, null, null, QuizScreensKt.decisionStandsLabel, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -107,7 +107,7 @@ public class DeckControlsContent implements f7.f_2 {
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue = (Integer) obj3;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         // One enabled flag serves all five buttons, so a busy deck disables the
                         // whole row at once.
@@ -134,7 +134,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 tell = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "send", "send()V", 0, 0, 5);
                                 composer.g0(tell);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) tell), null, enabled, null, null, null, null, QuizScreensKt.sendQuestionLabel, composer, 805306368, 506);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) tell), null, enabled, null, null, null, null, QuizScreensKt.sendQuestionLabel, composer, 805306368, 506);
                         } else {
                             composer.X(2046081730);
                         }
@@ -149,7 +149,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 rememberedValue3 = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "pause", "pause()V", 0, 0, 6);
                                 composer.g0(rememberedValue3);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue3), null, enabled, null, null, null, null, QuizScreensKt.pauseTimerLabel, composer, 805306368, 506);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue3), null, enabled, null, null, null, null, QuizScreensKt.pauseTimerLabel, composer, 805306368, 506);
                         } else {
                             composer.X(2046178946);
                         }
@@ -162,7 +162,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 rememberedValue4 = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "resume", "resume()V", 0, 0, 7);
                                 composer.g0(rememberedValue4);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue4), null, enabled, null, null, null, null, QuizScreensKt.resumeTimerLabel, composer, 805306368, 506);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue4), null, enabled, null, null, null, null, QuizScreensKt.resumeTimerLabel, composer, 805306368, 506);
                         } else {
                             composer.X(2046279138);
                         }
@@ -181,7 +181,7 @@ public class DeckControlsContent implements f7.f_2 {
                             }
                             // Only close and reveal get a modifier, tagged deckClose and
                             // deckReveal; the other three buttons pass null.
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue5), f2.k0_2.v(fillMaxWidth2, "deckClose"), enabled, null, null, null, null, QuizScreensKt.closeAnswersLabel, composer, 805306416, 504);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue5), f2.k0_2.v(fillMaxWidth2, "deckClose"), enabled, null, null, null, null, QuizScreensKt.closeAnswersLabel, composer, 805306416, 504);
                         } else {
                             composer.X(2046420002);
                         }
@@ -196,7 +196,7 @@ public class DeckControlsContent implements f7.f_2 {
                                 rememberedValue6 = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "reveal", "reveal()V", 0, 0, 9);
                                 composer.g0(rememberedValue6);
                             }
-                            l0.d2_2.c((f7.a_2) ((g7.i_2) rememberedValue6), f2.k0_2.v(fillMaxWidth2, "deckReveal"), enabled, null, null, null, null, QuizScreensKt.revealAnswerLabel, composer, 805306416, 504);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) rememberedValue6), f2.k0_2.v(fillMaxWidth2, "deckReveal"), enabled, null, null, null, null, QuizScreensKt.revealAnswerLabel, composer, 805306416, 504);
                         } else {
                             composer.X(2046563842);
                         }
@@ -214,7 +214,7 @@ public class DeckControlsContent implements f7.f_2 {
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue3 = (Integer) obj3;
                     DeckUi ui = (DeckUi) this.settings;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                         // The handler built with kind 0 goes to the button tagged deckBingoYes and
                         // the one built with kind 1 goes to deckBingoNo.
@@ -229,7 +229,7 @@ public class DeckControlsContent implements f7.f_2 {
                             onYes = new BingoActions(hostViewModel, activeBingoCard, 0);
                             composer.g0(onYes);
                         }
-                        l0.d2_2.c((f7.a_2) onYes, small, enabled, null, null, null, null, QuizScreensKt.bingoYesLabel, composer, 805306416, 504);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) onYes, small, enabled, null, null, null, null, QuizScreensKt.bingoYesLabel, composer, 805306416, 504);
                         boolean enabled2 = !ui.busy;
                         e1.q_2 small1 = f2.k0_2.v(e1.n_2.a, "deckBingoNo");
                         boolean noChanged = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
@@ -238,7 +238,7 @@ public class DeckControlsContent implements f7.f_2 {
                             onNo = new BingoActions(hostViewModel, activeBingoCard, 1);
                             composer.g0(onNo);
                         }
-                        l0.d2_2.c((f7.a_2) onNo, small1, enabled2, null, null, null, null, QuizScreensKt.bingoNoLabel, composer, 805306416, 504);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) onNo, small1, enabled2, null, null, null, null, QuizScreensKt.bingoNoLabel, composer, 805306416, 504);
                     } else {
                         composer.S();
                     }
@@ -252,7 +252,7 @@ public class DeckControlsContent implements f7.f_2 {
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    g7.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                         // Two TeamAdmitTask handlers, kinds 0 and 1, act on the same DeckTeamRef;
                         // each is rebuilt when the view model or the team changes.
@@ -264,14 +264,14 @@ public class DeckControlsContent implements f7.f_2 {
                         }
                         // Neither team button has a modifier; they are labelled by approveTeamLabel
                         // and rejectTeamLabel and are disabled while busy.
-                        l0.d2_2.c((f7.a_2) rememberedValue2, null, !ui.busy, null, null, null, null, QuizScreensKt.approveTeamLabel, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) rememberedValue2, null, !ui.busy, null, null, null, null, QuizScreensKt.approveTeamLabel, composer, 805306368, 506);
                         boolean changedVm4 = composer.h((Object) hostViewModel) | composer.f((Object) team);
                         Object rememberedValue3 = composer.M();
                         if (changedVm4 || rememberedValue3 == o0.j_2.a) {
                             rememberedValue3 = new TeamAdmitTask(hostViewModel, team, 1);
                             composer.g0(rememberedValue3);
                         }
-                        l0.d2_2.c((f7.a_2) rememberedValue3, null, !ui.busy, null, null, null, null, QuizScreensKt.rejectTeamLabel, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) rememberedValue3, null, !ui.busy, null, null, null, null, QuizScreensKt.rejectTeamLabel, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -287,7 +287,7 @@ public class DeckControlsContent implements f7.f_2 {
                     t.w_2 menuScope = (t.w_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue4 = (Integer) obj3;
-                    g7.k_2.e(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                         // i is the running index and i2 the next one. i can only be negative after
                         // int overflow, in which case ea.h() is called and null is thrown, giving
@@ -313,7 +313,7 @@ public class DeckControlsContent implements f7.f_2 {
                             }
                             // There is one l0.q_2.b call per label: with labels ["Easy", "Hard"],
                             // two entries are emitted and their handlers get indices 0 and 1.
-                            l0.q_2.b(labelContent, (f7.a_2) onClick, null, false, null, null, composer, 6);
+                            l0.q_2.b(labelContent, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
                             i = i2;
                         }
                     } else {

@@ -107,7 +107,7 @@ public class DeckScreenContent implements f7.e_2 {
                         admitAll = new ActionCommand(viewModelHost, 12);
                         composer.g0(admitAll);
                     }
-                    QuizScreensKt.ActionButton(admitText, enabled, 0L, admitModifier, false, (f7.a_2) admitAll, composer, 3072, 20);
+                    QuizScreensKt.ActionButton(admitText, enabled, 0L, admitModifier, false, (kotlin.jvm.functions.Function0) admitAll, composer, 3072, 20);
                     int size = waiting.size();
                     int i = 0;
                     // i is advanced before the item is used, so i never indexes past size - 1.
@@ -155,7 +155,7 @@ public class DeckScreenContent implements f7.e_2 {
                             admitOne = new TeamAdmitTask(viewModelHost, team, 2);
                             composer.g0(admitOne);
                         }
-                        l0.d2_2.c((f7.a_2) admitOne, null, !busy, null, null, null, null, QuizScreensKt.admitButtonContent, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) admitOne, null, !busy, null, null, null, null, QuizScreensKt.admitButtonContent, composer, 805306368, 506);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -198,14 +198,14 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 // The points and reason holders both come from b1.m_2.c with an empty key array,
                 // so nothing in this code rebuilds them when deck state changes.
-                o0.x0_2 points = (o0.x0_2) b1.m_2.c(pointsKeys, (f7.a_2) pointsInit, composer, 48);
+                o0.x0_2 points = (o0.x0_2) b1.m_2.c(pointsKeys, (kotlin.jvm.functions.Function0) pointsInit, composer, 48);
                 Object[] reasonKeys = new Object[0];
                 Object reasonInit = composer.M();
                 if (reasonInit == empty) {
                     reasonInit = new o0.SaveableSeed(14);
                     composer.g0(reasonInit);
                 }
-                o0.x0_2 reason = (o0.x0_2) b1.m_2.c(reasonKeys, (f7.a_2) reasonInit, composer, 48);
+                o0.x0_2 reason = (o0.x0_2) b1.m_2.c(reasonKeys, (kotlin.jvm.functions.Function0) reasonInit, composer, 48);
                 DeckTeamRef current = (DeckTeamRef) pickedTeam.getValue();
                 // A team that has left the room is shown as unpicked. If team A is stored but
                 // inRoom no longer contains it, teamPicker gets null, while pickedTeam itself
@@ -220,7 +220,7 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 // Picking a team goes through the d0.StateSetter callback bound to pickedTeam, which is
                 // created only once since nothing is checked before building it.
-                QuizDeckScreens.teamPicker(inRoom, picked, "deckAdjustTeam", (f7.c_2) onPick, composer, 3456);
+                QuizDeckScreens.teamPicker(inRoom, picked, "deckAdjustTeam", (kotlin.jvm.functions.Function1) onPick, composer, 3456);
                 String pointsText = (String) points.getValue();
                 // Given only to the points field. The reason field below gets null in that
                 // position.
@@ -233,7 +233,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onPoints = new d0.StateSetter(points, 18);
                     composer.g0(onPoints);
                 }
-                l0.t1_2.a(pointsText, (f7.c_2) onPoints, pointsModifier, false, null, QuizScreensKt.pointsLabel, null, null, numberOptions, null, true, 0, 0, null,
+                l0.t1_2.a(pointsText, (kotlin.jvm.functions.Function1) onPoints, pointsModifier, false, null, QuizScreensKt.pointsLabel, null, null, numberOptions, null, true, 0, 0, null,
                         null, composer, 1573248, 12779520, 8224696);
                 String reasonText = (String) reason.getValue();
                 e1.q_2 reasonModifier = f2.k0_2.v(fillWidth, "deckAdjustReason");
@@ -243,7 +243,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onReason = new d0.StateSetter(reason, 19);
                     composer.g0(onReason);
                 }
-                l0.t1_2.a(reasonText, (f7.c_2) onReason, reasonModifier, false, null, QuizScreensKt.reasonLabel, null, null, null, null, true, 0, 0,
+                l0.t1_2.a(reasonText, (kotlin.jvm.functions.Function1) onReason, reasonModifier, false, null, QuizScreensKt.reasonLabel, null, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8257464);
                 String correctText = QuizScreensKt.localize("Correct score");
                 boolean canCorrect = !busy;
@@ -257,7 +257,7 @@ public class DeckScreenContent implements f7.e_2 {
                     composer.g0(correction);
                     onCorrect = correction;
                 }
-                QuizScreensKt.ActionButton(correctText, canCorrect, 0L, null, false, (f7.a_2) onCorrect, composer, 0, 28);
+                QuizScreensKt.ActionButton(correctText, canCorrect, 0L, null, false, (kotlin.jvm.functions.Function0) onCorrect, composer, 0, 28);
             } else {
                 composer.S();
             }
@@ -298,7 +298,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onView = new SettingsChangeSender(viewModelHost, 0);
                     composer.g0(onView);
                 }
-                QuizDeckScreens.choicePicker(tvViews, view, "deckTvView", (f7.c_2) onView, composer, 384);
+                QuizDeckScreens.choicePicker(tvViews, view, "deckTvView", (kotlin.jvm.functions.Function1) onView, composer, 384);
                 QuizDeckScreens.sectionHeader(QuizScreensKt.localize("Spin the wheel"), composer, 0);
                 DeckUi ui = session;
                 QuizDeckScreens.wheelSection(viewModelHost, ui, composer, 0);
@@ -310,7 +310,7 @@ public class DeckScreenContent implements f7.e_2 {
                 }
                 // Holds the text typed into the wheel items field. It is built only when M returns
                 // the empty marker.
-                o0.x0_2 wheelText = (o0.x0_2) b1.m_2.c(itemsKeys, (f7.a_2) itemsInit, composer, 48);
+                o0.x0_2 wheelText = (o0.x0_2) b1.m_2.c(itemsKeys, (kotlin.jvm.functions.Function0) itemsInit, composer, 48);
                 String wheelValue = (String) wheelText.getValue();
                 t.a0_2 fillWidth = t.l1_2.a;
                 e1.q_2 itemsModifier = f2.k0_2.v(fillWidth, "deckWheelItems");
@@ -320,7 +320,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onItems = new d0.StateSetter(wheelText, 20);
                     composer.g0(onItems);
                 }
-                l0.t1_2.a(wheelValue, (f7.c_2) onItems, itemsModifier, false, null, QuizScreensKt.wheelItemsLabel, null, null, null, null, false, 0, 3, null,
+                l0.t1_2.a(wheelValue, (kotlin.jvm.functions.Function1) onItems, itemsModifier, false, null, QuizScreensKt.wheelItemsLabel, null, null, null, null, false, 0, 3, null,
                         null, composer, 1573248, 805306368, 7864248);
                 // Shared by the set-wheel, team-wheel, spin, Fast Track and switch controls below,
                 // so all of them go inactive together while ui.busy is true.
@@ -333,7 +333,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onSetItems = new InputActions(viewModelHost, wheelText, 5);
                     composer.g0(onSetItems);
                 }
-                l0.d2_2.c((f7.a_2) onSetItems, fillWidth, enabled, null, null, null, null, QuizScreensKt.setWheelContent, composer, 805306416, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onSetItems, fillWidth, enabled, null, null, null, null, QuizScreensKt.setWheelContent, composer, 805306416, 504);
                 e1.q_2 teamWheelModifier = f2.k0_2.v(fillWidth, "deckTeamWheel");
                 boolean teamWheelChanged = composer.h(viewModelHost);
                 Object onTeamWheel = composer.M();
@@ -341,7 +341,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onTeamWheel = new ActionCommand(viewModelHost, 13);
                     composer.g0(onTeamWheel);
                 }
-                l0.d2_2.c((f7.a_2) onTeamWheel, teamWheelModifier, enabled, null, null, null, null, QuizScreensKt.teamWheelContent, composer, 805306416, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onTeamWheel, teamWheelModifier, enabled, null, null, null, null, QuizScreensKt.teamWheelContent, composer, 805306416, 504);
                 composer.X(1999860667);
                 ArrayList wheelItems = tools.wheelItems;
                 int size = wheelItems.size();
@@ -390,7 +390,7 @@ public class DeckScreenContent implements f7.e_2 {
                         onSpin = new c.e_2(15, viewModelHost, wheelItem);
                         composer.g0(onSpin);
                     }
-                    l0.d2_2.c((f7.a_2) onSpin, null, enabled, null, null, null, null, QuizScreensKt.wheelItemContent, composer, 805306368, 506);
+                    l0.d2_2.c((kotlin.jvm.functions.Function0) onSpin, null, enabled, null, null, null, null, QuizScreensKt.wheelItemContent, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -417,7 +417,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onFastPick = new d0.StateSetter(fastTeam, 21);
                     composer.g0(onFastPick);
                 }
-                QuizDeckScreens.teamPicker(inRoom, fastPicked, "deckFastTeam", (f7.c_2) onFastPick, composer, 3456);
+                QuizDeckScreens.teamPicker(inRoom, fastPicked, "deckFastTeam", (kotlin.jvm.functions.Function1) onFastPick, composer, 3456);
                 // Unlike the other rows, this one uses 8-unit spacing from t.h_2.g(8) and
                 // e1.b_2.m, with flag 6. The row is closed by the p(true) call after the second
                 // button.
@@ -449,7 +449,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onFirst = new InputActions(viewModelHost, fastTeam, 6);
                     composer.g0(onFirst);
                 }
-                l0.d2_2.c((f7.a_2) onFirst, firstModifier, enabled, null, null, null, null, QuizScreensKt.fastFirstContent, composer, 805306368, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onFirst, firstModifier, enabled, null, null, null, null, QuizScreensKt.fastFirstContent, composer, 805306368, 504);
                 e1.q_2 fastWheelModifier = t.i1_2.a();
                 boolean fastWheelChanged = composer.h(viewModelHost);
                 Object onFastWheel = composer.M();
@@ -457,7 +457,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onFastWheel = new InputActions(viewModelHost, fastTeam, 7);
                     composer.g0(onFastWheel);
                 }
-                l0.d2_2.c((f7.a_2) onFastWheel, fastWheelModifier, enabled, null, null, null, null, QuizScreensKt.fastWheelContent, composer, 805306368, 504);
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onFastWheel, fastWheelModifier, enabled, null, null, null, null, QuizScreensKt.fastWheelContent, composer, 805306368, 504);
                 composer.p(true);
                 QuizDeckScreens.sectionHeader(QuizScreensKt.localize("A question on the fly"), composer, 0);
                 QuizDeckScreens.flyQuestionSection(viewModelHost, ui, composer, 0);
@@ -478,7 +478,7 @@ public class DeckScreenContent implements f7.e_2 {
                         onRowClick = new o0.b0_2(viewModelHost, key, tools, 5);
                         composer.g0(onRowClick);
                     }
-                    e1.q_2 switchModifier = f2.k0_2.v(o.m_2.i(rowWidth, enabled, null, (f7.a_2) onRowClick, 14), "deckSwitch-" + key);
+                    e1.q_2 switchModifier = f2.k0_2.v(o.m_2.i(rowWidth, enabled, null, (kotlin.jvm.functions.Function0) onRowClick, 14), "deckSwitch-" + key);
                     t.h1_2 switchRowPolicy = t.g1_2.a(t.h_2.a, centerVertically, composer, 48);
                     int switchHash = Long.hashCode(composer.T);
                     o0.j1_2 switchLocals = composer.l();
@@ -499,14 +499,14 @@ public class DeckScreenContent implements f7.e_2 {
                     o0.p_2.C(e2.h_2.d, switchRowModifier, composer);
                     // The switch state is read from tools.switches by key on every pass, so it
                     // follows the tools object rather than any value held by the composer.
-                    boolean checked = g7.k_2.a(tools.switches.get(key), Boolean.TRUE);
+                    boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(tools.switches.get(key), Boolean.TRUE);
                     boolean checkChanged = composer.h(viewModelHost) | composer.f(key);
                     Object onCheck = composer.M();
                     if (checkChanged || onCheck == empty) {
                         onCheck = new c.g_2(24, viewModelHost, key);
                         composer.g0(onCheck);
                     }
-                    l0.i0_2.a(checked, (f7.c_2) onCheck, null, enabled, null, composer, 0);
+                    l0.i0_2.a(checked, (kotlin.jvm.functions.Function1) onCheck, null, enabled, null, composer, 0);
                     // The title is localized at draw time, not stored in switchOptions already
                     // localized.
                     String titleText = QuizScreensKt.localize(title);
@@ -531,7 +531,7 @@ public class DeckScreenContent implements f7.e_2 {
                     onVar = new SettingsChangeSender(viewModelHost, 1);
                     composer.g0(onVar);
                 }
-                QuizDeckScreens.choicePicker(varOptions, varLimit, "deckVarLimit", (f7.c_2) onVar, composer, 384);
+                QuizDeckScreens.choicePicker(varOptions, varLimit, "deckVarLimit", (kotlin.jvm.functions.Function1) onVar, composer, 384);
             } else {
                 composer.S();
             }

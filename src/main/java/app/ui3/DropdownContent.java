@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.quiz.DeckTeamRef;
 
-public class DropdownContent implements f7.f_2 {
+public class DropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Also decides how items is read, so the list must hold pairs for kind 0 and DeckTeamRef
      * values otherwise, or the casts fail.
      */
     public final int kind;
 
-    public DropdownContent(List list, f7.c_2 onSelect, o0.x0_2 handler, int i) {
+    public DropdownContent(List list, kotlin.jvm.functions.Function1 onSelect, o0.x0_2 handler, int i) {
         this.kind = i;
         this.items = list;
         this.onSelect = onSelect;
@@ -26,13 +26,13 @@ public class DropdownContent implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.w_2 columnScope = (t.w_2) obj;
                 o0.f0_2 composer = (o0.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                g7.k_2.e(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
@@ -40,7 +40,7 @@ public class DropdownContent implements f7.f_2 {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
                         y0.e_2 content = y0.j_2.d(-711956596, new LabelContent(label, 2, (byte) 0), composer);
-                        f7.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The single | makes both composer.f calls run for every item, never
                         // skipping the second when the first returns true.
                         boolean changed = composer.f(onSelect) | composer.f(key);
@@ -52,7 +52,7 @@ public class DropdownContent implements f7.f_2 {
                             onClick = new o0.b0_2(onSelect, key, this.handler, 3);
                             composer.g0(onClick);
                         }
-                        l0.q_2.b(content, (f7.a_2) onClick, null, false, null, null, composer, 6);
+                        l0.q_2.b(content, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.S();
@@ -62,20 +62,20 @@ public class DropdownContent implements f7.f_2 {
                 t.w_2 columnScope2 = (t.w_2) obj;
                 o0.f0_2 composer2 = (o0.f0_2) obj2;
                 int intValue3 = (Integer) obj3;
-                g7.k_2.e(columnScope2, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if (composer2.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Each team gets its content from b1.a_2 with 14 and the team, and its click
                     // handler is cached the same way, checked against the team reference.
                     for (DeckTeamRef deckTeamRef : (List<DeckTeamRef>) this.items) {
                         y0.e_2 content2 = y0.j_2.d(1003527675, new b1.a_2(14, deckTeamRef), composer2);
-                        f7.c_2 onSelect2 = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect2 = this.onSelect;
                         boolean changed2 = composer2.f(onSelect2) | composer2.f(deckTeamRef);
                         Object onClick2 = composer2.M();
                         if (changed2 || onClick2 == o0.j_2.a) {
                             onClick2 = new o0.b0_2(onSelect2, deckTeamRef, this.handler, 4);
                             composer2.g0(onClick2);
                         }
-                        l0.q_2.b(content2, (f7.a_2) onClick2, null, false, null, null, composer2, 6);
+                        l0.q_2.b(content2, (kotlin.jvm.functions.Function0) onClick2, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.S();
@@ -85,6 +85,6 @@ public class DropdownContent implements f7.f_2 {
     }
 
     public final List items;
-    public final f7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final o0.x0_2 handler;
 }

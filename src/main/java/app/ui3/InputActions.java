@@ -20,11 +20,11 @@ import app.quiz.DeckState;
 import app.quiz.DeckTeamRef;
 import app.quiz.HostViewModel;
 import app.quiz.SessionContinuation;
-import app.quiz3.ListUtils;
-import f7.Function0;
-import g7.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ErrorHandler;
-import s6.Unit;
+import kotlin.Unit;
 import t6.EmptyList;
 import t6.IterableUtils;
 import text.util.StringIterator;
@@ -99,7 +99,7 @@ public final class InputActions implements Function0 {
                     } else {
                         Object first = lines.next();
                         if (!lines.hasNext()) {
-                            entries = ListUtils.listOf(first);
+                            entries = CollectionsKt.listOf(first);
                         } else {
                             ArrayList allLines = new ArrayList<>();
                             allLines.add(first);

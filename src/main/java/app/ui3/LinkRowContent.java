@@ -15,14 +15,14 @@ import app.torsarex.FavouritesViewModel;
 import app.torsarex.OnlineState;
 import app.dispatch.PermissionRequester;
 import kotlin.jvm.functions.Function0;
-import f7.Function3;
-import g7.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.ButtonKt;
 import o0.Composer;
 import o0.ComposerConstants;
 import o0.EmptySlot;
 import o0.AddToCalendarAction;
-import s6.Unit;
+import kotlin.Unit;
 import t.FlowRowScope;
 import y0.ComposeLambdas;
 

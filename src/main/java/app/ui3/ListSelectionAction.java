@@ -9,10 +9,10 @@ package app.ui3;
 import java.util.List;
 
 import app.remote.Question;
-import f7.Function1;
-import g7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ErrorHandler;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class ListSelectionAction implements Function1 {
     public final int mode;

@@ -12,7 +12,7 @@ import l0.w2_2;
  * Button label content: kind 0 shows "Clip {n}" with count + 1, other kinds
  * show the count.
  */
-public final class NumberButtonLabel implements f7.f_2 {
+public final class NumberButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int count;
     public final int kind;
@@ -26,13 +26,13 @@ public final class NumberButtonLabel implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composer, Object flagsAny) {
+    public final Object invoke(Object rowScope, Object composer, Object flagsAny) {
         Object label;
         switch (kind) {
             case 0:
                 o0.f0_2 clipComposer = (o0.f0_2) composer;
                 int clipFlags = (Integer) flagsAny;
-                g7.k_2.e((t.i1_2) rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.i1_2) rowScope, "$this$OutlinedButton");
                 if (clipComposer.P(clipFlags & 1, (clipFlags & 17) != 16)) {
                     // n is count + 1, so a count of 0 appears as 1 and a count of 4 appears as 5
                     // in the localized text.
@@ -44,7 +44,7 @@ public final class NumberButtonLabel implements f7.f_2 {
             case 1:
                 o0.f0_2 buttonComposer = (o0.f0_2) composer;
                 int buttonFlags = (Integer) flagsAny;
-                g7.k_2.e((t.i1_2) rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.i1_2) rowScope, "$this$Button");
                 if (buttonComposer.P(buttonFlags & 1, (buttonFlags & 17) != 16)) {
                     // String.valueOf shows the count with no offset, so a count of 0 reads "0".
                     label = String.valueOf(count);
@@ -56,7 +56,7 @@ public final class NumberButtonLabel implements f7.f_2 {
             default:
                 o0.f0_2 outlinedComposer = (o0.f0_2) composer;
                 int outlinedFlags = (Integer) flagsAny;
-                g7.k_2.e((t.i1_2) rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.i1_2) rowScope, "$this$OutlinedButton");
                 if (outlinedComposer.P(outlinedFlags & 1, (outlinedFlags & 17) != 16)) {
                     label = String.valueOf(count);
                     w2_2.b((String) label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 262142);

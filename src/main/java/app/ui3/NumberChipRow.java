@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import quiz.QuizState;
 
-public final class NumberChipRow implements f7.f_2 {
+public final class NumberChipRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
     public final o0.x0_2 selected;
     public final QuizState gate;
@@ -23,7 +23,7 @@ public final class NumberChipRow implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.f0_2 composer = (o0.f0_2) obj2;
         int changed = (Integer) obj3;
         // For changed = 16, changed & 0x11 is 16, so false is passed; for changed = 17 it is 17,
@@ -54,7 +54,7 @@ public final class NumberChipRow implements f7.f_2 {
                         composer.g0(onClick);
                     }
                     // Unselected chips are disabled while the gate is locked.
-                    l0.d2_2.c((f7.a_2) onClick, null, !this.gate.locked, null, null, null, null,
+                    l0.d2_2.c((kotlin.jvm.functions.Function0) onClick, null, !this.gate.locked, null, null, null, null,
                             y0.j_2.d(1913557592, new NumberButtonLabel(number, 2), composer), composer, 805306368, 506);
                 } else {
                     composer.X(-335453806);
@@ -66,7 +66,7 @@ public final class NumberChipRow implements f7.f_2 {
                         onClick = new IntStateAction(number, selectedState, 0);
                         composer.g0(onClick);
                     }
-                    l0.d2_2.b((f7.a_2) onClick, null, false, null, null, null, null, null,
+                    l0.d2_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null,
                             y0.j_2.d(-1346424381, new NumberButtonLabel(number, 1), composer), composer, 805306368, 510);
                 }
                 // Runs once per pass after either branch, pairing with the X call that each branch

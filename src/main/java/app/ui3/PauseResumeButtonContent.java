@@ -6,25 +6,25 @@ package app.ui3;
 
 import material.TextKt;
 
-public class PauseResumeButtonContent implements functions.Function3 {
+public class PauseResumeButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean resume;
 
     public PauseResumeButtonContent(boolean resume) {
         this.resume = resume;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When this test declines, no label is emitted and resume is never read.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text(this.resume ? QuizScreensKt.localize("Resume") : QuizScreensKt.localize("Pause"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

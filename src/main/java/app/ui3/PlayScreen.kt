@@ -108,14 +108,14 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
         if (renaming) {
             OutlinedTextField(
                 value = newName,
-                onValueChange = { ValueSetter(newNameState as o0.x0_2, 2).e(it) },
+                onValueChange = { ValueSetter(newNameState as o0.x0_2, 2).invoke(it) },
                 modifier = Modifier.fillMaxWidth().testTag("rename-name"),
                 label = { Text(localize("Team name")) },
                 singleLine = true,
             )
             Row {
                 Button(onClick = {
-                    ValueStateAction(0, quiz, newNameState as runtime.ErrorHandler).get()
+                    ValueStateAction(0, quiz, newNameState as runtime.ErrorHandler).invoke()
                     renaming = false
                 }, modifier = Modifier.testTag("rename-save"), enabled = newName.isNotBlank()) { Text(localize("Save")) }
                 TextButton(onClick = { renaming = false }, modifier = Modifier.testTag("rename-cancel")) { Text(localize("Cancel")) }
@@ -126,7 +126,7 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
                 Text(localize("Rename"))
             }
             OutlinedButton(onClick = {
-                BoundFunctionReference(0, quiz, QuizViewModel::class.java, "switchTeam", "switchTeam()V", 0, 0, 12).a()
+                BoundFunctionReference(0, quiz, QuizViewModel::class.java, "switchTeam", "switchTeam()V", 0, 0, 12).invoke()
             }, modifier = Modifier.testTag("player-switch")) { Text(localize("Switch team")) }
             OutlinedButton(onClick = { quiz.resetSession() }, modifier = Modifier.testTag("player-other")) {
                 Text(localize("Other quizzes"))
@@ -173,7 +173,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
     val listAnswer = pieces.isNotEmpty() || ordering || question.type == "multi"
     val picked = remember(question.questionId) { mutableStateOf(parseAnswer(question, saved) as? List<*> ?: emptyList<Int>()) }
     val shown = when {
-        pieces.isNotEmpty() -> picked.value.joinToString(" ") { LetterLabelProvider(question, 0).e(it).toString() }
+        pieces.isNotEmpty() -> picked.value.joinToString(" ") { LetterLabelProvider(question, 0).invoke(it).toString() }
         ordering -> picked.value.joinToString(" ") { items[it as Int].toString() }
         listAnswer -> picked.value.joinToString(", ")
         else -> answer
@@ -204,7 +204,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             val select = ListSelectionAction(question, answerState as o0.ErrorHandler, 0)
             val isPicked = ListSelectionAction(question, answerState as o0.ErrorHandler, 1)
             order(if (question.fixedSix) 6 else options.size).forEach { index ->
-                val label = labels.e(index).toString()
+                val label = labels.invoke(index).toString()
                 OutlinedButton(
                     onClick = { select.invoke(index) },
                     modifier = Modifier.fillMaxWidth().testTag("option-$index"),
@@ -218,7 +218,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         else -> {
             OutlinedTextField(
                 value = answer,
-                onValueChange = { ValueSetter(answerState as o0.x0_2, 1).e(it) },
+                onValueChange = { ValueSetter(answerState as o0.x0_2, 1).invoke(it) },
                 modifier = Modifier.fillMaxWidth().testTag("answer"),
                 enabled = !gate.locked,
                 label = { Text(if (question.type == "number") localize("Your number") else localize("Your answer")) },
@@ -229,7 +229,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         }
     }
     if (listAnswer) {
-        OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).a() },
+        OutlinedButton(onClick = { ListValueSetter(emptyList<Int>(), picked as o0.x0_2, 0).invoke() },
             modifier = Modifier.testTag("pieces-clear"), enabled = !gate.locked) { Text(localize("Start again")) }
     }
     if (question.type !in NO_TYPED_ANSWER) {
@@ -245,12 +245,12 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         SubmitConfirm(
             localize("Lock in “{answer}”?", "answer" to shown),
             localize("You can’t change it afterwards."),
-            f7.a_2 {
+            {
                 confirming = false
                 quiz.submitAnswer(null, if (listAnswer) picked.value else if (question.type == "number") answer.trim().toDoubleOrNull() ?: answer else answer)
                 kotlin.Unit
             },
-            f7.a_2 { confirming = false; kotlin.Unit },
+            { confirming = false; kotlin.Unit },
         )
     }
 }
@@ -271,7 +271,7 @@ fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
     FlowRow(Modifier.fillMaxWidth()) {
         when (question.type) {
             "buzzer" -> {
-                Button(onClick = { DismissAction(focus, quiz, 1).get() }, modifier = Modifier.testTag("buzz"), enabled = question.open && question.buzz?.lockedOut != true) {
+                Button(onClick = { DismissAction(focus, quiz, 1).invoke() }, modifier = Modifier.testTag("buzz"), enabled = question.open && question.buzz?.lockedOut != true) {
                     Text(localize("Buzz!"))
                 }
                 if (question.buzz?.agreeOpen == true) {
@@ -280,7 +280,7 @@ fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
                     }
                 }
             }
-            "tap" -> Button(onClick = { DismissAction(focus, quiz, 0).get() }, modifier = Modifier.testTag("tap"), enabled = question.open) { Text(localize("Tap")) }
+            "tap" -> Button(onClick = { DismissAction(focus, quiz, 0).invoke() }, modifier = Modifier.testTag("tap"), enabled = question.open) { Text(localize("Tap")) }
             "bingo" -> Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }
             "musicbingo" -> {
                 Button(onClick = { tap(2) }, modifier = Modifier.testTag("bingo"), enabled = question.open) { Text(localize("BINGO!")) }
@@ -385,7 +385,7 @@ fun QuestionMedia(label: String, clip: Question, durationMs: Long) {
             }
         }
     }, modifier = Modifier.testTag("question-media")) {
-        ToggleButtonLabel(playing as o0.x0_2, 0).c(this, currentComposer, 1)
+        ToggleButtonLabel(playing as o0.x0_2, 0).invoke(this, currentComposer, 1)
     }
 }
 
@@ -406,15 +406,15 @@ fun LetterAnswer(letters: List<Int>, selected: String, selectable: Boolean, onPi
 
 /** Tiles to tap in order: one per number in [items], in that order, showing [labels] at that number; [picked] ones are muted. */
 @Composable
-fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, labels: List<*>, enabled: Boolean, onItem: f7.c_2) {
+fun itemsList(items: java.util.ArrayList<*>, picked: List<*>, labels: List<*>, enabled: Boolean, onItem: (Any?) -> Any?) {
     FlowRow(Modifier.fillMaxWidth()) {
-        TileFlowContent(items, picked, enabled, onItem, labels).c(this, currentComposer, 1)
+        TileFlowContent(items, picked, enabled, onItem, labels).invoke(this, currentComposer, 1)
     }
 }
 
 /** The lock-in prompt (LockInScreen): [title], [message], yes and no. */
 @Composable
-fun SubmitConfirm(title: String, message: String, yes: f7.a_2, no: f7.a_2) {
+fun SubmitConfirm(title: String, message: String, yes: () -> Any?, no: () -> Any?) {
     LockInScreen(title, message, yes, no).d(currentComposer, 0)
 }
 

@@ -63,7 +63,7 @@ public abstract class QuizDeckScreens {
             new s6.g_2("letter", "Letter"), new s6.g_2("number", "Number"), new s6.g_2("text", "Typed answer")});
 
     /** A dropdown that picks one of the given options. */
-    public static final void choicePicker(List options, String selected, String tag, f7.c_2 onPick, o0.f0_2 $composer,
+    public static final void choicePicker(List options, String selected, String tag, kotlin.jvm.functions.Function1 onPick, o0.f0_2 $composer,
             int $changed) {
         // choicePicker and teamPicker share one shape. A full-width button tagged with tag opens a
         // menu whose visibility comes from a single Boolean holder. The open, dismiss and item
@@ -121,7 +121,7 @@ public abstract class QuizDeckScreens {
             // The button content receives options and selected, so its label can follow the
             // current choice. The caller's tag is attached to a full-width modifier, so the test
             // tag marks the button rather than the menu.
-            l0.d2_2.c((f7.a_2) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
                     y0.j_2.d(621887894, new j0.SelectedOptionLabel(2, options, selected), $composer), $composer, 805306374, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = $composer.M();
@@ -132,7 +132,7 @@ public abstract class QuizDeckScreens {
             // The menu's visibility is the holder value read just above. Its item content receives
             // options, onPick and the expanded holder together, with selector 0; teamPicker uses
             // selector 1.
-            l0.q_2.a(isExpanded, (f7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            l0.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     y0.j_2.d(792359107, new DropdownContent(options, onPick, expanded, 0), $composer), $composer, 48);
             $composer.p(true);
         } else {
@@ -178,21 +178,21 @@ public abstract class QuizDeckScreens {
                 // minutes, secs and label each get their own text holder from b1.m_2.c with no
                 // inputs, seeded by o0.SaveableSeed selectors 2, 3 and 4. The Start callback receives the
                 // holders themselves rather than strings copied out of them.
-                o0.x0_2 minutes = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) minutesInit, $composer, 48);
+                o0.x0_2 minutes = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) minutesInit, $composer, 48);
                 Object[] noInputs2 = new Object[0];
                 Object secsInit = $composer.M();
                 if (secsInit == empty) {
                     secsInit = new o0.SaveableSeed(3);
                     $composer.g0(secsInit);
                 }
-                o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) secsInit, $composer, 48);
+                o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs2, (kotlin.jvm.functions.Function0) secsInit, $composer, 48);
                 Object[] noInputs3 = new Object[0];
                 Object labelInit = $composer.M();
                 if (labelInit == empty) {
                     labelInit = new o0.SaveableSeed(4);
                     $composer.g0(labelInit);
                 }
-                o0.x0_2 label = (o0.x0_2) b1.m_2.c(noInputs3, (f7.a_2) labelInit, $composer, 48);
+                o0.x0_2 label = (o0.x0_2) b1.m_2.c(noInputs3, (kotlin.jvm.functions.Function0) labelInit, $composer, 48);
                 // The minutes and seconds fields share one row with a spacing of 12 and vertically
                 // centred children. The row is closed by $composer.p(true) before the label field,
                 // so the label field and Start sit outside it.
@@ -224,7 +224,7 @@ public abstract class QuizDeckScreens {
                     onMinutes = new d0.StateSetter(minutes, 5);
                     $composer.g0(onMinutes);
                 }
-                labeledField(minutesValue, minutesLabel, "deckTimerMinutes", minutesModifier, (f7.c_2) onMinutes,
+                labeledField(minutesValue, minutesLabel, "deckTimerMinutes", minutesModifier, (kotlin.jvm.functions.Function1) onMinutes,
                         $composer, 384);
                 String secsValue = (String) secs.getValue();
                 String secsLabel = QuizScreensKt.localize("Seconds");
@@ -235,7 +235,7 @@ public abstract class QuizDeckScreens {
                     onSecs = new d0.StateSetter(secs, 6);
                     $composer.g0(onSecs);
                 }
-                labeledField(secsValue, secsLabel, "deckTimerSeconds", secsModifier, (f7.c_2) onSecs, $composer, 384);
+                labeledField(secsValue, secsLabel, "deckTimerSeconds", secsModifier, (kotlin.jvm.functions.Function1) onSecs, $composer, 384);
                 $composer.p(true);
                 String labelValue = (String) label.getValue();
                 t.a0_2 fillWidth = t.l1_2.a;
@@ -247,7 +247,7 @@ public abstract class QuizDeckScreens {
                 }
                 // The label field takes the full width and has no test tag, unlike the two number
                 // fields, which labeledField tags as deckTimerMinutes and deckTimerSeconds.
-                l0.t1_2.a(labelValue, (f7.c_2) onLabel, fillWidth, false, null, DeckLabels.labelFieldLabel, DeckLabels.timesUpPlaceholder, null,
+                l0.t1_2.a(labelValue, (kotlin.jvm.functions.Function1) onLabel, fillWidth, false, null, DeckLabels.labelFieldLabel, DeckLabels.timesUpPlaceholder, null,
                         null, null, true, 0, 0, null, null, $composer, 14156160, 12582912, 8257336);
                 String startLabel = QuizScreensKt.localize("Start");
                 boolean startEnabled = !busy;
@@ -262,7 +262,7 @@ public abstract class QuizDeckScreens {
                     $composer.g0(start);
                     onStart = start;
                 }
-                QuizScreensKt.ActionButton(startLabel, startEnabled, 0L, startModifier, false, (f7.a_2) onStart,
+                QuizScreensKt.ActionButton(startLabel, startEnabled, 0L, startModifier, false, (kotlin.jvm.functions.Function0) onStart,
                         $composer, 3072, 20);
                 // This p(false) matches the X(245034169) that opened the set-up branch. The
                 // running branch ends with its own matching pair, so both sides leave the composer
@@ -396,7 +396,7 @@ public abstract class QuizDeckScreens {
                     onToggle = new p.PauseResumeClick(vm, paused);
                     $composer.g0(onToggle);
                 }
-                l0.d2_2.c((f7.a_2) onToggle, toggleModifier, toggleEnabled, null, null, null, null,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onToggle, toggleModifier, toggleEnabled, null, null, null, null,
                         y0.j_2.d(-717334901, new PauseResumeButtonContent(paused), $composer), $composer, 805306368, 504);
                 boolean stopEnabled = !busy;
                 // Stop carries the deckTimerStop test tag. Its callback ActionCommand selector 0 receives
@@ -408,7 +408,7 @@ public abstract class QuizDeckScreens {
                     onStop = new ActionCommand(vm, 0);
                     $composer.g0(onStop);
                 }
-                l0.d2_2.c((f7.a_2) onStop, stopModifier, stopEnabled, null, null, null, null, DeckLabels.stopTimerLabel, $composer,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onStop, stopModifier, stopEnabled, null, null, null, null, DeckLabels.stopTimerLabel, $composer,
                         805306368, 504);
                 // p(true) closes the row built just above, and p(false) matches the X(245867170)
                 // that opened the running branch.
@@ -440,7 +440,7 @@ public abstract class QuizDeckScreens {
             }
             // The typed code lives in a holder seeded by o0.SaveableSeed selector 11. It starts again from
             // that seed whenever this section first appears.
-            o0.x0_2 code = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) codeInit, $composer, 48);
+            o0.x0_2 code = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) codeInit, $composer, 48);
             s6.g_2[] titleArgs = new s6.g_2[1];
             String foundTitle = ui.foundTitle;
             titleArgs[0] = new s6.g_2("title", foundTitle);
@@ -467,7 +467,7 @@ public abstract class QuizDeckScreens {
             }
             // The code field carries the deckCode test tag and spans the full width. Its change
             // callback is d0.StateSetter selector 15 on the same holder.
-            l0.t1_2.a(codeValue, (f7.c_2) onCode, codeModifier, false, null, DeckLabels.laptopCodeLabel, null, null, keyboard, null,
+            l0.t1_2.a(codeValue, (kotlin.jvm.functions.Function1) onCode, codeModifier, false, null, DeckLabels.laptopCodeLabel, null, null, keyboard, null,
                     true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
             t.b_2.f(t.l1_2.c(modifier, 12), $composer);
             String signInLabel = QuizScreensKt.localize("Host this quiz");
@@ -485,7 +485,7 @@ public abstract class QuizDeckScreens {
                 onSignIn = new InputActions(vm, code, 1);
                 $composer.g0(onSignIn);
             }
-            QuizScreensKt.ActionButton(signInLabel, signInEnabled, 0L, signInModifier, false, (f7.a_2) onSignIn,
+            QuizScreensKt.ActionButton(signInLabel, signInEnabled, 0L, signInModifier, false, (kotlin.jvm.functions.Function0) onSignIn,
                     $composer, 3072, 20);
         } else {
             $composer.S();
@@ -514,7 +514,7 @@ public abstract class QuizDeckScreens {
                 addressInit = new b.w_2(17, ui);
                 $composer.g0(addressInit);
             }
-            o0.x0_2 address = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) addressInit, $composer, 0);
+            o0.x0_2 address = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) addressInit, $composer, 0);
             String intro = QuizScreensKt.localize("Host the quiz on the laptop from this phone: the questions, the reveals and the leaderboard. The laptop keeps the TV and the sound.");
             long muted = ThemeColors.getColor("muted");
             float gap = 8;
@@ -533,7 +533,7 @@ public abstract class QuizDeckScreens {
                 onFind = new ActionCommand(vm, 14);
                 $composer.g0(onFind);
             }
-            QuizScreensKt.ActionButton(findLabel, findEnabled, 0L, findModifier, false, (f7.a_2) onFind, $composer, 3072,
+            QuizScreensKt.ActionButton(findLabel, findEnabled, 0L, findModifier, false, (kotlin.jvm.functions.Function0) onFind, $composer, 3072,
                     20);
             $composer.X(-115668903);
             // One button is drawn per entry of ui.laptops. The list is cast without a check, so an
@@ -553,7 +553,7 @@ public abstract class QuizDeckScreens {
                 }
                 // The button's content h0.DeckButtonLabel selector 5 receives the laptop object, so its label
                 // comes from that entry's JSON fields.
-                l0.d2_2.c((f7.a_2) onLaptop, laptopModifier, laptopEnabled, null, null, null, null,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onLaptop, laptopModifier, laptopEnabled, null, null, null, null,
                         y0.j_2.d(1497320504, new h0.DeckButtonLabel(5, laptop), $composer), $composer, 805306416, 504);
             }
             $composer.p(false);
@@ -570,7 +570,7 @@ public abstract class QuizDeckScreens {
                 onAddress = new d0.StateSetter(address, 13);
                 $composer.g0(onAddress);
             }
-            l0.t1_2.a(addressValue, (f7.c_2) onAddress, addressModifier, false, null, null, DeckLabels.laptopAddressPlaceholder, null, null,
+            l0.t1_2.a(addressValue, (kotlin.jvm.functions.Function1) onAddress, addressModifier, false, null, null, DeckLabels.laptopAddressPlaceholder, null, null,
                     null, true, 0, 0, null, null, $composer, 12583296, 12582912, 8257400);
             // Connect needs an address that o7.d_2.k does not accept, and busy must be false. It
             // passes the address holder, not its current text, to InputActions selector 0.
@@ -582,7 +582,7 @@ public abstract class QuizDeckScreens {
                 onConnect = new InputActions(vm, address, 0);
                 $composer.g0(onConnect);
             }
-            l0.d2_2.c((f7.a_2) onConnect, connectModifier, connectEnabled, null, null, null, null, DeckLabels.connectLabel,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, DeckLabels.connectLabel,
                     $composer, 805306416, 504);
         } else {
             $composer.S();
@@ -811,7 +811,7 @@ public abstract class QuizDeckScreens {
                 onNext = new BackNavigation(quiz, vm, confirm, 0);
                 $composer.g0(onNext);
             }
-            QuizScreensKt.ActionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (f7.a_2) onNext, $composer, 3072,
+            QuizScreensKt.ActionButton(nextLabel, nextEnabled, 0L, nextModifier, false, (kotlin.jvm.functions.Function0) onNext, $composer, 3072,
                     20);
             // The back button appears only when quiz.back is non-null. Its label content h0.DeckButtonLabel
             // selector 6 receives quiz, and its callback uses BackNavigation selector 1 with the same confirm
@@ -824,7 +824,7 @@ public abstract class QuizDeckScreens {
                     onBack = new BackNavigation(quiz, vm, confirm, 1);
                     $composer.g0(onBack);
                 }
-                l0.d2_2.d((f7.a_2) onBack, null, !busy, null, null, null,
+                l0.d2_2.d((kotlin.jvm.functions.Function0) onBack, null, !busy, null, null, null,
                         y0.j_2.d(-458777556, new h0.DeckButtonLabel(6, quiz), $composer), $composer, 805306368, 506);
             } else {
                 $composer.X(1962252494);
@@ -922,13 +922,13 @@ public abstract class QuizDeckScreens {
                 onLeave = new ActionCommand(vm, 1);
                 $composer.g0(onLeave);
             }
-            l0.d2_2.c((f7.a_2) onLeave, leaveModifier, leaveEnabled, null, null, null, null, DeckLabels.stopHostingLabel, $composer,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onLeave, leaveModifier, leaveEnabled, null, null, null, null, DeckLabels.stopHostingLabel, $composer,
                     805306416, 504);
             String pendingConfirm = (String) confirm.getValue();
             // Only "finish" and "back" open a dialog, and any other value, including null, draws
             // none. Both dialogs dismiss through d0.StateHolderAction on the confirm holder (selectors 7 and 8)
             // and confirm through DeckActionContent with selectors 0 and 1.
-            if (g7.k_2.a(pendingConfirm, "finish")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(pendingConfirm, "finish")) {
                 $composer.X(617528513);
                 Object onDismiss = $composer.M();
                 if (onDismiss == empty) {
@@ -938,11 +938,11 @@ public abstract class QuizDeckScreens {
                 // The finish dialog uses the fixed DeckLabels.finishDialogTitle and DeckLabels.finishDialogText contents. Its
                 // buttons receive confirm (l0.CancelButton selector 1) and vm with confirm (DeckActionContent selector
                 // 0).
-                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(1432072445, new DeckActionContent(vm, confirm, 0), $composer), null,
+                l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, y0.j_2.d(1432072445, new DeckActionContent(vm, confirm, 0), $composer), null,
                         y0.j_2.d(-1915856965, new l0.CancelButton(confirm, 1), $composer), DeckLabels.finishDialogTitle, DeckLabels.finishDialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
-            } else if (g7.k_2.a(pendingConfirm, "back")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(pendingConfirm, "back")) {
                 $composer.X(617540817);
                 Object onDismiss = $composer.M();
                 if (onDismiss == empty) {
@@ -951,7 +951,7 @@ public abstract class QuizDeckScreens {
                 }
                 // The back dialog's two text slots come from StepMessage selectors 0 and 1, which receive
                 // quiz, so their wording can depend on the current quiz.back.
-                l0.d2_2.a((f7.a_2) onDismiss, y0.j_2.d(-582221594, new DeckActionContent(vm, confirm, 1), $composer), null,
+                l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, y0.j_2.d(-582221594, new DeckActionContent(vm, confirm, 1), $composer), null,
                         y0.j_2.d(-1011879900, new l0.CancelButton(confirm, 2), $composer),
                         y0.j_2.d(-1441538206, new StepMessage(quiz, 0), $composer),
                         y0.j_2.d(-1656367359, new StepMessage(quiz, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1000,7 +1000,7 @@ public abstract class QuizDeckScreens {
             w2_2.b(QuizScreensKt.localize("Run the night"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b3_2) $composer.j(c3_2.a)).c, $composer, 0, 0, 131070);
             // The ordinal of ui.mode picks the content: 0 is findSection, 1 is connectSection and
-            // 2 is the active quiz. Any other ordinal throws a6.o_2 after opening and closing its
+            // 2 is the active quiz. Any other ordinal throws kotlin.NoWhenBranchMatchedException after opening and closing its
             // own group.
             int mode = ui.mode.ordinal();
             e1.n_2 modifier = e1.n_2.a;
@@ -1009,7 +1009,7 @@ public abstract class QuizDeckScreens {
                     if (mode != 2) {
                         $composer.X(684936706);
                         $composer.p(false);
-                        throw new a6.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     $composer.X(-241663401);
                     // shown is only a marker. It is set to s6.m_2.a when the quiz panel was drawn
@@ -1094,7 +1094,7 @@ public abstract class QuizDeckScreens {
     }
 
     /** A labelled text field with a test tag. */
-    public static final void labeledField(String value, String label, String tag, e1.q_2 modifier, f7.c_2 onChange,
+    public static final void labeledField(String value, String label, String tag, e1.q_2 modifier, kotlin.jvm.functions.Function1 onChange,
             o0.f0_2 $composer, int $changed) {
         $composer.Y(-1947555432);
         // value gives 4/2, label 32/16, modifier 2048/1024 and onChange 16384/8192. tag has no
@@ -1118,7 +1118,7 @@ public abstract class QuizDeckScreens {
             }
             // The label slot is a small content LabelContent holding label. tag is attached to the caller's
             // modifier, and the constant keyboard settings are the same ones the wheel fields use.
-            l0.t1_2.a(value, (f7.c_2) onValue, fieldModifier, false, null,
+            l0.t1_2.a(value, (kotlin.jvm.functions.Function1) onValue, fieldModifier, false, null,
                     y0.j_2.d(1307818046, new LabelContent(label, 1, (byte) 0), $composer), null, null, keyboard, null, true, 0, 0,
                     null, null, $composer, $dirty & 0xe | 0x180000, 12779520, 8224696);
         } else {
@@ -1146,14 +1146,14 @@ public abstract class QuizDeckScreens {
             }
             // from and to are seeded by o0.SaveableSeed selectors 5 and 6, and each is edited by its own
             // field in the row below.
-            o0.x0_2 from = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) fromInit, $composer, 48);
+            o0.x0_2 from = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) fromInit, $composer, 48);
             Object[] noInputs2 = new Object[0];
             Object toInit = $composer.M();
             if (toInit == empty) {
                 toInit = new o0.SaveableSeed(6);
                 $composer.g0(toInit);
             }
-            o0.x0_2 to = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) toInit, $composer, 48);
+            o0.x0_2 to = (o0.x0_2) b1.m_2.c(noInputs2, (kotlin.jvm.functions.Function0) toInit, $composer, 48);
             t.a0_2 fillWidth = t.l1_2.a;
             // The wheel column carries the deckNumberWheel tag over the full width, and the set-up
             // keys are kept in locals because the inner row reuses them.
@@ -1210,7 +1210,7 @@ public abstract class QuizDeckScreens {
             }
             // The fields carry the wheelFrom and wheelTo test tags. Nothing here checks that the
             // bounds are numbers or that from is below to.
-            l0.t1_2.a(fromValue, (f7.c_2) onFrom, fromModifier, false, null, DeckLabels.fromLabel, null, null, fromKeyboard,
+            l0.t1_2.a(fromValue, (kotlin.jvm.functions.Function1) onFrom, fromModifier, false, null, DeckLabels.fromLabel, null, null, fromKeyboard,
                     null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
             String toValue = (String) to.getValue();
             y.k0_2 toKeyboard = new y.k0_2(3, 0, 123);
@@ -1221,7 +1221,7 @@ public abstract class QuizDeckScreens {
                 onTo = new d0.StateSetter(to, 9);
                 $composer.g0(onTo);
             }
-            l0.t1_2.a(toValue, (f7.c_2) onTo, toModifier, false, null, DeckLabels.toLabel, null, null, toKeyboard, null,
+            l0.t1_2.a(toValue, (kotlin.jvm.functions.Function1) onTo, toModifier, false, null, DeckLabels.toLabel, null, null, toKeyboard, null,
                     true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
             $composer.p(true);
             String spinLabel = QuizScreensKt.localize("\ud83c\udfa1 Spin the wheel");
@@ -1235,7 +1235,7 @@ public abstract class QuizDeckScreens {
                 onSpin = new o0.b0_2(vm, from, to, 2);
                 $composer.g0(onSpin);
             }
-            QuizScreensKt.ActionButton(spinLabel, spinEnabled, 0L, spinModifier, false, (f7.a_2) onSpin, $composer, 3072,
+            QuizScreensKt.ActionButton(spinLabel, spinEnabled, 0L, spinModifier, false, (kotlin.jvm.functions.Function0) onSpin, $composer, 3072,
                     20);
             $composer.p(true);
         } else {
@@ -1266,28 +1266,28 @@ public abstract class QuizDeckScreens {
                 typeInit = new o0.SaveableSeed(7);
                 $composer.g0(typeInit);
             }
-            o0.x0_2 type = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) typeInit, $composer, 48);
+            o0.x0_2 type = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) typeInit, $composer, 48);
             Object[] noInputs2 = new Object[0];
             Object optionsInit = $composer.M();
             if (optionsInit == empty) {
                 optionsInit = new o0.SaveableSeed(8);
                 $composer.g0(optionsInit);
             }
-            o0.x0_2 options = (o0.x0_2) b1.m_2.c(noInputs2, (f7.a_2) optionsInit, $composer, 48);
+            o0.x0_2 options = (o0.x0_2) b1.m_2.c(noInputs2, (kotlin.jvm.functions.Function0) optionsInit, $composer, 48);
             Object[] noInputs3 = new Object[0];
             Object secsInit = $composer.M();
             if (secsInit == empty) {
                 secsInit = new o0.SaveableSeed(9);
                 $composer.g0(secsInit);
             }
-            o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs3, (f7.a_2) secsInit, $composer, 48);
+            o0.x0_2 secs = (o0.x0_2) b1.m_2.c(noInputs3, (kotlin.jvm.functions.Function0) secsInit, $composer, 48);
             Object[] noInputs4 = new Object[0];
             Object pointsInit = $composer.M();
             if (pointsInit == empty) {
                 pointsInit = new o0.SaveableSeed(10);
                 $composer.g0(pointsInit);
             }
-            o0.x0_2 points = (o0.x0_2) b1.m_2.c(noInputs4, (f7.a_2) pointsInit, $composer, 48);
+            o0.x0_2 points = (o0.x0_2) b1.m_2.c(noInputs4, (kotlin.jvm.functions.Function0) pointsInit, $composer, 48);
             w2_2.b(QuizScreensKt.localize("Answered with"), null, ThemeColors.getColor("muted"), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 0, 0, 262138);
             String typeValue = (String) type.getValue();
@@ -1297,7 +1297,7 @@ public abstract class QuizDeckScreens {
                 onType = new d0.StateSetter(type, 10);
                 $composer.g0(onType);
             }
-            f7.c_2 onTypePick = (f7.c_2) onType;
+            kotlin.jvm.functions.Function1 onTypePick = (kotlin.jvm.functions.Function1) onType;
             // The type picker offers answerTypes and passes 384 as $changed, which covers the
             // untracked tag pair. Each pick goes through d0.StateSetter selector 10 into the type holder.
             choicePicker(answerTypes, typeValue, "deckFlyType", onTypePick, $composer, 384);
@@ -1318,10 +1318,10 @@ public abstract class QuizDeckScreens {
             o0.p_2.C(e2.h_2.g, Integer.valueOf(keyHash), $composer);
             o0.p_2.x($composer, e2.h_2.h);
             o0.p_2.C(e2.h_2.d, materialized, $composer);
-            // The Options field appears only when the type holder's value passes g7.k_2.a against
+            // The Options field appears only when the type holder's value passes kotlin.jvm.internal.Intrinsics.areEqual against
             // "choice", the first id in answerTypes. The seconds and points fields always appear
             // in the same row.
-            if (g7.k_2.a((String) type.getValue(), "choice")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) type.getValue(), "choice")) {
                 $composer.X(-1974024423);
                 String optionsValue = (String) options.getValue();
                 String optionsLabel = QuizScreensKt.localize("Options");
@@ -1332,7 +1332,7 @@ public abstract class QuizDeckScreens {
                     onOptions = new d0.StateSetter(options, 11);
                     $composer.g0(onOptions);
                 }
-                labeledField(optionsValue, optionsLabel, "deckFlyOptions", optionsModifier, (f7.c_2) onOptions,
+                labeledField(optionsValue, optionsLabel, "deckFlyOptions", optionsModifier, (kotlin.jvm.functions.Function1) onOptions,
                         $composer, 384);
             } else {
                 $composer.X(-1065128477);
@@ -1347,7 +1347,7 @@ public abstract class QuizDeckScreens {
                 onSecs = new d0.StateSetter(secs, 12);
                 $composer.g0(onSecs);
             }
-            labeledField(secsValue, secsLabel, "deckFlySeconds", secsModifier, (f7.c_2) onSecs, $composer, 384);
+            labeledField(secsValue, secsLabel, "deckFlySeconds", secsModifier, (kotlin.jvm.functions.Function1) onSecs, $composer, 384);
             String pointsValue = (String) points.getValue();
             String pointsLabel = QuizScreensKt.localize("Points");
             e1.q_2 pointsModifier = t.i1_2.a();
@@ -1357,7 +1357,7 @@ public abstract class QuizDeckScreens {
                 onPoints = new d0.StateSetter(points, 14);
                 $composer.g0(onPoints);
             }
-            labeledField(pointsValue, pointsLabel, "deckFlyPoints", pointsModifier, (f7.c_2) onPoints, $composer, 384);
+            labeledField(pointsValue, pointsLabel, "deckFlyPoints", pointsModifier, (kotlin.jvm.functions.Function1) onPoints, $composer, 384);
             $composer.p(true);
             String askLabel = QuizScreensKt.localize("Ask it now");
             boolean askEnabled = !ui.busy;
@@ -1372,7 +1372,7 @@ public abstract class QuizDeckScreens {
                 $composer.g0(ask);
                 onAsk = ask;
             }
-            QuizScreensKt.ActionButton(askLabel, askEnabled, 0L, askModifier, false, (f7.a_2) onAsk, $composer, 3072, 20);
+            QuizScreensKt.ActionButton(askLabel, askEnabled, 0L, askModifier, false, (kotlin.jvm.functions.Function0) onAsk, $composer, 3072, 20);
         } else {
             $composer.S();
         }
@@ -1417,7 +1417,7 @@ public abstract class QuizDeckScreens {
             }
             // The open or closed state lives in a holder seeded by o0.SaveableSeed selector 12, and each
             // section call has its own holder.
-            o0.x0_2 expanded = (o0.x0_2) b1.m_2.c(noInputs, (f7.a_2) expandedInit, $composer, 48);
+            o0.x0_2 expanded = (o0.x0_2) b1.m_2.c(noInputs, (kotlin.jvm.functions.Function0) expandedInit, $composer, 48);
             t.a0_2 fillWidth = t.l1_2.a;
             e1.q_2 cardPadding = t.b_2.u(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
             float corner = 14;
@@ -1458,7 +1458,7 @@ public abstract class QuizDeckScreens {
             }
             // onToggle d0.StateHolderAction selector 11 goes into the header row's modifier along with tag. The
             // test tag therefore marks the header row, not the whole card.
-            e1.q_2 headerModifier = f2.k0_2.v(o.m_2.i(fillWidth, false, null, (f7.a_2) onToggle, 15), tag);
+            e1.q_2 headerModifier = f2.k0_2.v(o.m_2.i(fillWidth, false, null, (kotlin.jvm.functions.Function0) onToggle, 15), tag);
             e1.h_2 centerVertically = e1.b_2.n;
             t.h1_2 rowPolicy = t.g1_2.a(t.h_2.a, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
@@ -1763,7 +1763,7 @@ public abstract class QuizDeckScreens {
                     onFly = new d0.StateSetter(flyAnswer, 16);
                     $composer.g0(onFly);
                 }
-                l0.t1_2.a(flyValue, (f7.c_2) onFly, flyModifier, false, null, DeckLabels.answerLabel, null, null, null, null,
+                l0.t1_2.a(flyValue, (kotlin.jvm.functions.Function1) onFly, flyModifier, false, null, DeckLabels.answerLabel, null, null, null, null,
                         true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
                 boolean setChanged = $composer.h(vm) | $composer.f(flyAnswer);
                 Object onSet = $composer.M();
@@ -1773,7 +1773,7 @@ public abstract class QuizDeckScreens {
                 }
                 // Set is enabled only when busy is false and the typed answer does not pass
                 // o7.d_2.k. Its callback InputActions selector 3 receives vm and the holder.
-                l0.d2_2.c((f7.a_2) onSet, null, !ui.busy && !o7.d_2.k((String) flyAnswer.getValue()), null, null, null,
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onSet, null, !ui.busy && !o7.d_2.k((String) flyAnswer.getValue()), null, null, null,
                         null, DeckLabels.setAnswerLabel, $composer, 805306368, 506);
                 $composer.p(false);
             } else {
@@ -1925,7 +1925,7 @@ public abstract class QuizDeckScreens {
                         onSpotlight = new TeamEventAction(vm, answer, 0);
                         $composer.g0(onSpotlight);
                     }
-                    l0.d2_2.c((f7.a_2) onSpotlight, spotlightModifier, spotlightEnabled, null, null, null, null,
+                    l0.d2_2.c((kotlin.jvm.functions.Function0) onSpotlight, spotlightModifier, spotlightEnabled, null, null, null, null,
                             DeckLabels.showOnTvLabel, $composer, 805306416, 504);
                 } else {
                     $composer.X(1522334860);
@@ -1943,7 +1943,7 @@ public abstract class QuizDeckScreens {
     }
 
     /** A dropdown that picks one team. */
-    public static final void teamPicker(List items, DeckTeamRef selected, String tag, f7.c_2 onPick,
+    public static final void teamPicker(List items, DeckTeamRef selected, String tag, kotlin.jvm.functions.Function1 onPick,
             o0.f0_2 $composer, int $changed) {
         $composer.Y(-1292386474);
         // Only items (4/2) and selected (32/16) are checked. tag and onPick are not tracked, so
@@ -1981,7 +1981,7 @@ public abstract class QuizDeckScreens {
             }
             // The button's content h0.DeckButtonLabel selector 8 receives selected, so its label follows the
             // picked team. Its open callback is d0.StateHolderAction selector 12 on the shared holder.
-            l0.d2_2.c((f7.a_2) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
+            l0.d2_2.c((kotlin.jvm.functions.Function0) onOpen, f2.k0_2.v(t.l1_2.a, tag), false, null, null, null, null,
                     y0.j_2.d(2070029390, new h0.DeckButtonLabel(8, selected), $composer), $composer, 805306374, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = $composer.M();
@@ -1991,7 +1991,7 @@ public abstract class QuizDeckScreens {
             }
             // The menu items DropdownContent selector 1 receive items, onPick and the expanded holder,
             // matching choicePicker's selector 0 layout.
-            l0.q_2.a(isExpanded, (f7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            l0.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     y0.j_2.d(1007073217, new DropdownContent(items, onPick, expanded, 1), $composer), $composer, 48);
             $composer.p(true);
         } else {

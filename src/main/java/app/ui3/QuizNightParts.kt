@@ -41,16 +41,16 @@ fun eventPermissionResult(context: Context, event: JSONObject, venue: JSONObject
 }
 
 fun openDirections(context: Context, venue: JSONObject) {
-    OpenLinkAction(context, venue, 0).a()
+    OpenLinkAction(context, venue, 0).invoke()
 }
 
 fun openWebsite(context: Context, venue: JSONObject) {
-    OpenLinkAction(context, venue, 1).a()
+    OpenLinkAction(context, venue, 1).invoke()
 }
 
 /** The osmdroid map of venues (tiles cached in the cache dir, centred on Britain); kept whole when the view is re-parented. */
 fun createVenueMap(context: Context): View =
-    (app.compose.StateUpdater(runtime.ComposerHelpers.stateOf(null), 22).e(context) as org.osmdroid.views.MapView).apply { setDestroyMode(false) }
+    (app.compose.StateUpdater(runtime.ComposerHelpers.stateOf(null), 22).invoke(context) as org.osmdroid.views.MapView).apply { setDestroyMode(false) }
 
 fun centreVenueMap(view: View?, location: Location) {
     (view as? org.osmdroid.views.MapView)?.controller?.animateTo(geo.GeoCoordinate(location.latitude, location.longitude), 14.0, 800L)
@@ -82,7 +82,7 @@ fun FlowRowScope.EventActions(
 /** "★ Saved" or "☆ Save venue". */
 @Composable
 fun FavouriteLabel(state: OnlineState, id: String) {
-    SaveVenueButton(state, id, 0).c(null, currentComposer, 1)
+    SaveVenueButton(state, id, 0).invoke(null, currentComposer, 1)
 }
 
 /** A venue's buttons: save, directions, website. */

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ReactionAddAction implements f7.a_2 {
+public final class ReactionAddAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean canReact;
     public final Set sentCells;
     public final String cell;
@@ -27,7 +27,7 @@ public final class ReactionAddAction implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z = this.canReact;
         String str = this.cell;
         Question question = this.question;
@@ -41,7 +41,7 @@ public final class ReactionAddAction implements f7.a_2 {
             }
         }
         long questionId = question.questionId;
-        g7.k_2.e(str, "cell");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cell");
         c1.y_2 cellsByQuestion = quizViewModel.markedCells;
         // get and put both use a boxed Long key, so the lookup and the write address the same
         // entry.

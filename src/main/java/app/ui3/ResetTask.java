@@ -5,8 +5,8 @@
 package app.ui3;
 
 import app.torsarex.FavouritesViewModel;
-import f7.Function0;
-import s6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResetTask implements Function0 {
     public final int mode;

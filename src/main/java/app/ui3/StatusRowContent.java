@@ -5,10 +5,10 @@
 package app.ui3;
 
 import app.remote.Question;
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class StatusRowContent implements Function2 {
     public final int mode;

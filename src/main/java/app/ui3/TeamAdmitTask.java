@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 import app.quiz.DeckTeamRef;
 import app.quiz.HostViewModel;
-import f7.Function0;
-import g7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import s6.Pair;
-import s6.Unit;
+import kotlin.Unit;
 
 public final class TeamAdmitTask implements Function0 {
     public final int mode;

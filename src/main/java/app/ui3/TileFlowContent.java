@@ -11,14 +11,14 @@ import java.util.List;
 
 import l0.w2_2;
 
-public final class TileFlowContent implements f7.f_2 {
+public final class TileFlowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ArrayList indices;
     public final List selected;
     public final boolean isLocked;
-    public final f7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final List labels;
 
-    public TileFlowContent(ArrayList indices, List selected, boolean isLocked, f7.c_2 onClick, List labels) {
+    public TileFlowContent(ArrayList indices, List selected, boolean isLocked, kotlin.jvm.functions.Function1 onClick, List labels) {
         this.indices = indices;
         this.selected = selected;
         this.isLocked = isLocked;
@@ -27,11 +27,11 @@ public final class TileFlowContent implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.l0_2 scope = (t.l0_2) obj;
         o0.f0_2 composer = (o0.f0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        g7.k_2.e(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // Tiles are emitted only when composer.P returns true. P receives the mask's low bit and
         // whether intValue & 17 differs from 16; for 16 that is false, and only composer.S is
         // called.
@@ -62,7 +62,7 @@ public final class TileFlowContent implements f7.f_2 {
                     remembered = new j0.TileClickAction(index, 2, this.onClick);
                     composer.g0(remembered);
                 }
-                e1.q_2 modifier2 = o.m_2.i(modifier, enabled, null, (f7.a_2) remembered, 14);
+                e1.q_2 modifier2 = o.m_2.i(modifier, enabled, null, (kotlin.jvm.functions.Function0) remembered, 14);
                 c2.r0_2 box = t.n_2.d(e1.b_2.h, false);
                 int hashCode = Long.hashCode(composer.T);
                 o0.j1_2 locals = composer.l();

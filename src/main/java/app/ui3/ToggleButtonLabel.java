@@ -7,7 +7,7 @@ package app.ui3;
 
 import l0.w2_2;
 
-public final class ToggleButtonLabel implements f7.f_2 {
+public final class ToggleButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final o0.x0_2 playing;
 
@@ -17,13 +17,13 @@ public final class ToggleButtonLabel implements f7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.i1_2 rowScope = (t.i1_2) obj;
                 o0.f0_2 composer = (o0.f0_2) obj2;
                 int intValue = (Integer) obj3;
-                g7.k_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The text is drawn only when composer.P returns true; its second argument is
                 // whether bits 0x11 of the flags differ from 16, so flags 16 give false and 17
                 // give true. Otherwise composer.S is called instead.
@@ -40,7 +40,7 @@ public final class ToggleButtonLabel implements f7.f_2 {
                 t.i1_2 rowScope2 = (t.i1_2) obj;
                 o0.f0_2 composer2 = (o0.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
-                g7.k_2.e(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String str2 = ((Boolean) this.playing.getValue()).booleanValue()
                             ? QuizScreensKt.localize("Close")

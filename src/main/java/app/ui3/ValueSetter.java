@@ -1,7 +1,7 @@
 /*
  * One-argument setter for an o0.x0_2 state, where kind decides the argument type and the rule
  * applied before writing. The argument can be a List, a length- or digit-limited String, a plain
- * String or a Float. For the default kind, a k1.b_2 is forwarded to an f7.c_2 held in the state
+ * String or a Float. For the default kind, a k1.b_2 is forwarded to a kotlin.jvm.functions.Function1 held in the state
  * itself. Rejected input leaves the state unchanged.
  */
 package app.ui3;
@@ -12,7 +12,7 @@ import java.util.List;
  * Writes the argument into the state, with per-kind length or digit limits;
  * the default kind passes it to the callback held in the state.
  */
-public final class ValueSetter implements f7.c_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final o0.x0_2 state;
 
@@ -22,17 +22,17 @@ public final class ValueSetter implements f7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:{
                 List list = (List) obj;
-                g7.k_2.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 break;
             }
             case 1:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // o7.d_2.o gets the limit 300 here and 40 in kind 2, and whatever it returns is
                 // written.
                 String result = o7.d_2.o(text, 300);
@@ -41,14 +41,14 @@ public final class ValueSetter implements f7.c_2 {
             }
             case 2:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String result = o7.d_2.o(text, 40);
                 state.setValue(result);
                 break;
             }
             case 3:{
                 String str = (String) obj;
-                g7.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Unlike kinds 1 and 2, a longer string is not shortened: a 41-character input is
                 // dropped and the old value stays.
                 if (str.length() <= 40) {
@@ -58,7 +58,7 @@ public final class ValueSetter implements f7.c_2 {
             }
             case 4:{
                 String str = (String) obj;
-                g7.k_2.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 // Only up to three digits are accepted.
                 if (str.length() <= 3) {
                     int length = str.length();
@@ -81,14 +81,14 @@ public final class ValueSetter implements f7.c_2 {
             }
             case 5:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 CharSequence result = o7.d_2.p(text);
                 state.setValue(result.toString());
                 break;
             }
             case 6:{
                 String text = (String) obj;
-                g7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             }
@@ -99,7 +99,7 @@ public final class ValueSetter implements f7.c_2 {
             }
             default:{
                 k1.b_2 b2 = (k1.b_2) obj;
-                ((f7.c_2) state.getValue()).e(b2);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(b2);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import app.compose.SuspendStepLambda;
 import app.quiz.SessionContinuation;
 import app.quiz2.QuizViewModel;
 
-public final class ValueStateAction implements functions.ResultSupplier {
+public final class ValueStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final QuizViewModel viewModel;
     public final runtime.ErrorHandler state;
@@ -19,8 +19,8 @@ public final class ValueStateAction implements functions.ResultSupplier {
         this.state = stringState;
     }
 
-    @Override // functions.ResultSupplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 String name = (String) this.state.getValue();
@@ -28,7 +28,7 @@ public final class ValueStateAction implements functions.ResultSupplier {
                 // If the view model is null, getClass throws NullPointerException here, before the
                 // string is checked.
                 quizViewModel.getClass();
-                checks.Checks.checkParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 quizViewModel.runWithLoading(new SuspendStepLambda(quizViewModel, name, null, 4), true);
                 break;
             }
@@ -36,13 +36,13 @@ public final class ValueStateAction implements functions.ResultSupplier {
                 String code = (String) this.state.getValue();
                 QuizViewModel quizViewModel = this.viewModel;
                 quizViewModel.getClass();
-                checks.Checks.checkParameter(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 // Unlike the name branch, this passes false to runWithLoading and puts the string
                 // ahead of the view model in the constructor.
                 quizViewModel.runWithLoading(new SessionContinuation(code, quizViewModel, null, 3), false);
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

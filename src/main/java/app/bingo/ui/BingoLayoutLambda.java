@@ -8,7 +8,7 @@ package app.bingo.ui;
 
 import e1.n_2;
 
-import f7.i_2;
+import kotlin.jvm.functions.Function7;
 
 import o0.f0_2;
 
@@ -16,15 +16,15 @@ import app.bingo.ui.h_2;
 
 import s6.m_2;
 
-public final class BingoLayoutLambda implements i_2 {
+public final class BingoLayoutLambda implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
     @Override
-    public final Object h(Object label, Boolean enabled, Object colors, Object leadingIcon, Object onClick, Object composer, Integer changed) {
+    public final Object invoke(Object label, Boolean enabled, Object colors, Object leadingIcon, Object onClick, Object composer, Integer changed) {
         int $dirty;
         String label2 = (String) label;
         boolean enabled2 = enabled;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colors;
-        f7.f_2 leadingIcon2 = (f7.f_2) leadingIcon;
-        f7.a_2 onClick2 = (f7.a_2) onClick;
+        kotlin.jvm.functions.Function3 leadingIcon2 = (kotlin.jvm.functions.Function3) leadingIcon;
+        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) onClick;
         f0_2 $composer = (f0_2) composer;
         int $changed = changed;
         n_2 modifier = n_2.a;

@@ -11,7 +11,7 @@ import app.quiz.HostViewModel;
 
 import app.ui3.QuizScreensKt;
 
-import g7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ import s6.m_2;
 import s7.o_2;
 import s7.t_2;
 
-public final class TimerToggleAction implements f7.a_2 {
+public final class TimerToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean active;
@@ -42,14 +42,14 @@ public final class TimerToggleAction implements f7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
                     {
-                        f7.a_2 onDispose = (f7.a_2) this.target;
+                        kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) this.target;
                         if (this.active) {
-                            onDispose.a();
+                            onDispose.invoke();
                         }
                         return m_2.a;
                     }
@@ -61,10 +61,10 @@ public final class TimerToggleAction implements f7.a_2 {
                         hostViewModel.getClass();
                         JSONObject json = new JSONObject();
                         boolean resume = this.active;
-                        // `JSONObject.put` returns the same object, which `k_2.d` then checks for
+                        // `JSONObject.put` returns the same object, which `Intrinsics.checkNotNullExpressionValue` then checks for
                         // null.
                         JSONObject jsonObjectPut = json.put("action", resume ? "resume" : "pause");
-                        k_2.d(jsonObjectPut, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(jsonObjectPut, "put(...)");
                         hostViewModel.send("timer", jsonObjectPut, resume ? QuizScreensKt.localize("Countdown carries on") : QuizScreensKt.localize("Countdown paused"));
                         return m_2.a;
                     }
