@@ -10,22 +10,22 @@ public final class a_2 {
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) f(minWidth) << 48) | ((long) f(maxWidth) << 32) | ((long) f(minHeight) << 16) | f(maxHeight);
+        return ((long) toField(minWidth) << 48) | ((long) toField(maxWidth) << 32) | ((long) toField(minHeight) << 16) | toField(maxHeight);
     }
 
-    private static int f(int v) {
+    private static int toField(int v) {
         return v >= INF || v == Integer.MAX_VALUE ? INF : Math.max(0, v);
     }
 
-    private static int g(long c, int shift) {
+    private static int fromField(long c, int shift) {
         int v = (int) ((c >>> shift) & INF);
         return v == INF ? Integer.MAX_VALUE : v;
     }
 
-    public static int minWidth(long c) { return g(c, 48); }
-    public static int h(long c) { return g(c, 32); }
-    public static int minHeight(long c) { return g(c, 16); }
-    public static int maxHeight(long c) { return g(c, 0); }
+    public static int minWidth(long c) { return fromField(c, 48); }
+    public static int h(long c) { return fromField(c, 32); }
+    public static int minHeight(long c) { return fromField(c, 16); }
+    public static int maxHeight(long c) { return fromField(c, 0); }
 
     /** hasBoundedWidth. */
     public static boolean d(long c) {
