@@ -8,7 +8,7 @@ public final class PagerComposables {
     @SuppressWarnings("unchecked")
     public static void show(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
                             Composer composer, int changed, int defaults) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.PlatformKt.getLocalContext());
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.PlatformKt.getLocalContext());
         androidx.compose.ui.viewinterop.AndroidViewKt.androidView(composer, context, factory, modifier, update);
     }
 }
