@@ -1,4 +1,4 @@
-// The update jobs (U1 see that an update is available, U2 download and install it), run through MainActivity against the stand-in online service.
+// The update jobs (see that an update is available, download and install it), run through MainActivity against the stand-in online service.
 package uk.garviza.jobs;
 
 import static org.junit.Assert.assertEquals;
