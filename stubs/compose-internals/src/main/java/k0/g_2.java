@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal k0.g_2, called only by decompiled library code.
+// Stand-in for Compose library internal k0.g_2, called only by the library code in src/main.
 package k0;
 
 public class g_2 implements f7.e_2 {

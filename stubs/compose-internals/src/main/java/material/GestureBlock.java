@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal material.GestureBlock, called only by decompiled library code.
+// Stand-in for Compose library internal material.GestureBlock, called only by the library code in src/main.
 package material;
 
 public class GestureBlock {

@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal s.b_2, called only by decompiled library code.
+// Stand-in for Compose library internal s.b_2, called only by the library code in src/main.
 package s;
 
 public class b_2 {

@@ -4,7 +4,7 @@ package c1;
 import java.util.ArrayList;
 
 /**
- * The global snapshot bookkeeping that decompiled runner code reads. State here is not versioned
+ * The global snapshot bookkeeping that the runner code in src/main reads. State here is not versioned
  * (writes are seen at once and schedule a recomposition), so applying has nothing to do beyond
  * telling the apply observers.
  */

@@ -2,7 +2,7 @@
 package l1;
 
 public final class r_2 {
-    /** Stability marker read by decompiled code. */
+    /** Stability marker read by the code in src/main. */
     public static final int h = 0;
 
     public final long a;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer with the R8 member names the decompiled runner code reads (c, d, e, u, v(), x, y, A()).
+// Stand-in for androidx.compose.runtime.Recomposer with the R8 member names the runner code in src/main reads (c, d, e, u, v(), x, y, A()).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The recomposer's bookkeeping. Compositions here are StubCompositions, which schedule their own
- * passes, so this object only keeps the state that the decompiled runner code reads and writes.
+ * passes, so this object only keeps the state that the runner code in src/main reads and writes.
  */
 class Recomposer(@Suppress("UNUSED_PARAMETER") effectCoroutineContext: CoroutineContext = EmptyCoroutineContext) {
     enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

@@ -25,7 +25,7 @@ open class KeyboardActions(
     fun action(): Any? = onDone ?: onGo ?: onSearch ?: onSend
 
     companion object {
-        /** The scope object passed to the callbacks (also the decompiled name y.i0_2). */
+        /** The scope object passed to the callbacks (also the obfuscated name y.i0_2). */
         @JvmField val Scope: KeyboardActionScope = object : y.i0_2 {}
     }
 }

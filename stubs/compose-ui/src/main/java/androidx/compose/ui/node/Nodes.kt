@@ -33,7 +33,7 @@ open class LayoutPolicy(@JvmField val kind: Int, @JvmField val spacing: Float, @
     }
 }
 
-/** Row, Column, Box, FlowRow and the inlined Layout() of the decompiled screens. */
+/** Row, Column, Box, FlowRow and the inlined Layout() of the app's screens. */
 class LayoutNode : UiNode() {
     @JvmField var policy: Any? = null
     val kind: Int get() = (policy as? LayoutPolicy)?.kind ?: LayoutPolicy.BOX
