@@ -35,7 +35,7 @@ public class QuizServer extends LoopbackServer {
         double bonus;
     }
 
-    static final class Q {
+    static final class Question {
         long id;
         String round, type, text, answer;
         List<String> options = new ArrayList<>();
@@ -46,7 +46,7 @@ public class QuizServer extends LoopbackServer {
         List<String> clips = new ArrayList<>();
     }
 
-    static final class Ans {
+    static final class Answer {
         Object value;
         Integer wager;
         Double points;
@@ -55,8 +55,8 @@ public class QuizServer extends LoopbackServer {
 
     private final SecureRandom random = new SecureRandom();
     private final List<Team> teams = new ArrayList<>();
-    private final List<Q> questions = new ArrayList<>();
-    private final Map<Long, Map<String, Ans>> answers = new HashMap<>();
+    private final List<Question> questions = new ArrayList<>();
+    private final Map<Long, Map<String, Answer>> answers = new HashMap<>();
     private final Map<String, Object> drafts = new HashMap<>();
     private final Map<String, String> hostKeys = new LinkedHashMap<>();
     private final JSONObject settings = new JSONObject();
@@ -131,7 +131,7 @@ public class QuizServer extends LoopbackServer {
     }
 
     public synchronized long addQuestion(String round, String type, String text, String answer, double points, int seconds, String... options) {
-        Q q = new Q();
+        Question q = new Question();
         q.id = nextId++;
         q.round = round;
         q.type = type;
@@ -166,12 +166,12 @@ public class QuizServer extends LoopbackServer {
 
     /** Gives a question a media clip (a path on this server or an http address), sent to the phones with it. */
     public synchronized void setMedia(long id, String media) {
-        for (Q q : questions) if (q.id == id) q.media = media;
+        for (Question q : questions) if (q.id == id) q.media = media;
     }
 
     /** Gives a question clips (paths on this server or http addresses) that the desk plays when the deck asks. */
     public synchronized void addClips(long id, String... media) {
-        for (Q q : questions) if (q.id == id) q.clips.addAll(Arrays.asList(media));
+        for (Question q : questions) if (q.id == id) q.clips.addAll(Arrays.asList(media));
     }
 
     /** The venue this laptop hosts; deck tickets for it are accepted. */
@@ -191,25 +191,25 @@ public class QuizServer extends LoopbackServer {
 
     // ---- helpers on the state (called with the lock held) ----
 
-    private Q question() {
+    private Question question() {
         return current >= 0 && current < questions.size() ? questions.get(current) : null;
     }
 
     private void tick() throws Exception {
         long now = System.currentTimeMillis();
-        Q q = question();
+        Question q = question();
         if (q != null && open && !paused && q.seconds > 0 && now >= deadline) {
             close();
         }
     }
 
     private void close() throws Exception {
-        Q q = question();
+        Question q = question();
         if (q == null) return;
         open = false;
         held = false;
-        for (Ans a : answers.getOrDefault(q.id, Map.of()).values()) autoMark(q, a);
-        for (Map.Entry<String, Ans> e : answers.getOrDefault(q.id, Map.of()).entrySet()) {
+        for (Answer a : answers.getOrDefault(q.id, Map.of()).values()) autoMark(q, a);
+        for (Map.Entry<String, Answer> e : answers.getOrDefault(q.id, Map.of()).entrySet()) {
             if (wide.contains(e.getKey() + ":" + q.id) && e.getValue().points != null && !e.getValue().byHand) e.getValue().points *= 2;
         }
         changed();
@@ -221,7 +221,7 @@ public class QuizServer extends LoopbackServer {
         held = false;
         paused = false;
         revealed = false;
-        Q q = question();
+        Question q = question();
         deadline = System.currentTimeMillis() + (q == null ? 0 : q.seconds * 1000L);
         buzzQueue.clear();
         agreed.clear();
@@ -252,7 +252,7 @@ public class QuizServer extends LoopbackServer {
         return parts;
     }
 
-    private void autoMark(Q q, Ans a) throws Exception {
+    private void autoMark(Question q, Answer a) throws Exception {
         if (a.byHand || q.answer == null || a.value == null) return;
         // Several choices count in any order.
         boolean right = q.type.equals("multi") ? sorted(a.value).equals(sorted(q.answer)) : norm(a.value).equals(norm(q.answer));
@@ -263,8 +263,8 @@ public class QuizServer extends LoopbackServer {
 
     private double score(Team t) {
         double s = t.bonus;
-        for (Map<String, Ans> m : answers.values()) {
-            Ans a = m.get(t.id);
+        for (Map<String, Answer> m : answers.values()) {
+            Answer a = m.get(t.id);
             if (a != null && a.points != null) s += a.points;
         }
         return s;
@@ -306,20 +306,20 @@ public class QuizServer extends LoopbackServer {
         throw new HttpError(404, "No such team");
     }
 
-    private Q questionById(long id) {
-        for (Q q : questions) if (q.id == id) return q;
+    private Question questionById(long id) {
+        for (Question q : questions) if (q.id == id) return q;
         throw new HttpError(404, "No such question");
     }
 
     /** The current question, when the body's question is it. */
-    private Q currentFor(JSONObject body) throws Exception {
-        Q q = question();
+    private Question currentFor(JSONObject body) throws Exception {
+        Question q = question();
         if (q == null || body.optLong("question", -1) != q.id) throw new HttpError(409, "That question is over");
         return q;
     }
 
     private void expect(JSONObject body) throws Exception {
-        Q q = question();
+        Question q = question();
         if (body.has("expectedQuestion") && !body.isNull("expectedQuestion")
                 && (q == null || body.optLong("expectedQuestion") != q.id)) {
             throw new HttpError(409, "The quiz has moved on");
@@ -360,12 +360,12 @@ public class QuizServer extends LoopbackServer {
 
     /** VAR Checks this team has asked: this round's when the limit is per round, else the night's. */
     private int varsUsed(Team t) {
-        Q q = question();
+        Question q = question();
         int n = 0;
         for (JSONObject v : varChecks) {
             if (!v.optString("team").equals(t.id)) continue;
             if (!settings.optString("varCheck").equals("round") || q == null) n++;
-            else for (Q r : questions) if (r.id == v.optLong("question") && r.round.equals(q.round)) n++;
+            else for (Question r : questions) if (r.id == v.optLong("question") && r.round.equals(q.round)) n++;
         }
         return n;
     }
@@ -432,7 +432,7 @@ public class QuizServer extends LoopbackServer {
         JSONArray buzzers = new JSONArray();
         for (String b : BUZZERS) buzzers.put(new JSONObject().put("name", b));
         s.put("sounds", new JSONObject().put("buzzers", buzzers));
-        Q q = question();
+        Question q = question();
         if (q != null && live && !me.waiting) {
             // A music bingo question's songs are the team's ticket (items), the song playing its reaction table.
             boolean ticket = q.type.equals("musicbingo");
@@ -468,7 +468,7 @@ public class QuizServer extends LoopbackServer {
             }
             if (on("fixedSix") && !options.isEmpty()) qj.put("fixedSix", true);
             s.put("question", qj);
-            Ans a = answers.getOrDefault(q.id, Map.of()).get(me.id);
+            Answer a = answers.getOrDefault(q.id, Map.of()).get(me.id);
             if (a != null) {
                 s.put("answer", new JSONObject().put("value", a.value).put("points", a.points == null || open ? JSONObject.NULL : a.points)
                         .put("wager", a.wager == null ? JSONObject.NULL : a.wager));
@@ -490,11 +490,11 @@ public class QuizServer extends LoopbackServer {
         for (JSONObject v : varChecks) {
             if (v.optString("team").equals(me.id) && q != null && v.optLong("question") == q.id) {
                 status = v.optString("status");
-                Ans a = answers.getOrDefault(q.id, Map.of()).get(me.id);
+                Answer a = answers.getOrDefault(q.id, Map.of()).get(me.id);
                 if (a != null && a.points != null) points = a.points;
             }
         }
-        Ans mine = q == null ? null : answers.getOrDefault(q.id, Map.of()).get(me.id);
+        Answer mine = q == null ? null : answers.getOrDefault(q.id, Map.of()).get(me.id);
         boolean canAsk = q != null && !open && mine != null && mine.points != null && mine.points <= 0 && status == null && left > 0;
         s.put("myVar", new JSONObject().put("left", varLimit() == Integer.MAX_VALUE ? JSONObject.NULL : left)
                 .put("status", status == null ? JSONObject.NULL : status).put("points", points).put("canAsk", canAsk));
@@ -503,7 +503,7 @@ public class QuizServer extends LoopbackServer {
 
     // ---- JSON for the host deck ----
 
-    private JSONArray clipsJson(Q q) throws Exception {
+    private JSONArray clipsJson(Question q) throws Exception {
         JSONArray list = new JSONArray();
         for (int i = 0; i < q.clips.size(); i++) list.put(new JSONObject().put("media", q.clips.get(i)).put("playing", playing.contains(i)));
         return list;
@@ -512,7 +512,7 @@ public class QuizServer extends LoopbackServer {
     private JSONObject hostState() throws Exception {
         long now = System.currentTimeMillis();
         JSONObject s = new JSONObject().put("settings", new JSONObject(settings.toString())).put("serverTime", now);
-        Q q = question();
+        Question q = question();
         JSONArray teamList = new JSONArray();
         for (Team t : teams) teamList.put(teamJson(t, true));
         s.put("teams", teamList);
@@ -533,9 +533,9 @@ public class QuizServer extends LoopbackServer {
                     .put("itemAnswers", new JSONArray()).put("buzz", buzzJson(null)).put("bingo", new JSONObject().put("shouts", shoutList)));
             JSONArray rows = new JSONArray();
             JSONArray list = new JSONArray();
-            Map<String, Ans> given = answers.getOrDefault(q.id, Map.of());
+            Map<String, Answer> given = answers.getOrDefault(q.id, Map.of());
             for (Team t : teams) {
-                Ans a = given.get(t.id);
+                Answer a = given.get(t.id);
                 if (t.waiting) continue;
                 String text = a == null ? "" : a.value instanceof JSONArray ? norm(a.value) : String.valueOf(a.value);
                 // The deck shows a row's "team" on its card and marks by it: the team's name.
@@ -627,7 +627,7 @@ public class QuizServer extends LoopbackServer {
                     drafts.put(me.id + ":" + currentFor(body).id, body.opt("value"));
                     return ok();
                 case "/api/react": {
-                    Q q = currentFor(body);
+                    Question q = currentFor(body);
                     reactions.add(new JSONObject().put("team", me.id).put("question", q.id)
                             .put("title", body.opt("title")).put("pass", body.optBoolean("pass")).put("at", System.currentTimeMillis()));
                     changed();
@@ -652,14 +652,14 @@ public class QuizServer extends LoopbackServer {
                     return ok();
                 }
                 case "/api/bingo": {
-                    Q q = currentFor(body);
+                    Question q = currentFor(body);
                     shouts.add(new JSONObject().put("id", nextId++).put("team", me.id).put("name", me.name).put("question", q.id)
                             .put("stage", "line").put("status", "pending"));
                     changed();
                     return ok();
                 }
                 case "/api/fifty": {
-                    Q q = currentFor(body);
+                    Question q = currentFor(body);
                     for (String k : fifty) if (k.startsWith(me.id + ":")) throw new HttpError(409, "You’ve used your 50:50");
                     fifty.add(me.id + ":" + q.id);
                     return ok();
@@ -668,9 +668,9 @@ public class QuizServer extends LoopbackServer {
                     wide.add(me.id + ":" + currentFor(body).id);
                     return ok();
                 case "/api/tap": {
-                    Q q = currentFor(body);
+                    Question q = currentFor(body);
                     if (!open) throw new HttpError(409, "Answers are closed");
-                    Ans a = new Ans();
+                    Answer a = new Answer();
                     a.value = deadline - System.currentTimeMillis() > 0 ? q.seconds * 1000L - (deadline - System.currentTimeMillis()) : 0;
                     answers.computeIfAbsent(q.id, k -> new LinkedHashMap<>()).putIfAbsent(me.id, a);
                     changed();
@@ -715,8 +715,8 @@ public class QuizServer extends LoopbackServer {
 
     private int correct(Team t) {
         int n = 0;
-        for (Q q : questions) {
-            Ans a = answers.getOrDefault(q.id, Map.of()).get(t.id);
+        for (Question q : questions) {
+            Answer a = answers.getOrDefault(q.id, Map.of()).get(t.id);
             if (a != null && a.points != null && a.points > 0) n++;
         }
         return n;
@@ -741,10 +741,10 @@ public class QuizServer extends LoopbackServer {
     }
 
     private JSONObject answer(Team me, JSONObject body) throws Exception {
-        Q q = currentFor(body);
+        Question q = currentFor(body);
         if (!open || paused) throw new HttpError(409, "Answers are closed");
         if (me.waiting) throw new HttpError(403, "The quizmaster hasn’t let your team in yet");
-        Ans a = new Ans();
+        Answer a = new Answer();
         a.value = body.opt("value");
         if (body.has("wager")) a.wager = body.getInt("wager");
         answers.computeIfAbsent(q.id, k -> new LinkedHashMap<>()).put(me.id, a);
@@ -754,8 +754,8 @@ public class QuizServer extends LoopbackServer {
     }
 
     private JSONObject askVar(Team me, JSONObject body) throws Exception {
-        Q q = questionById(body.optLong("question", -1));
-        Ans a = answers.getOrDefault(q.id, Map.of()).get(me.id);
+        Question q = questionById(body.optLong("question", -1));
+        Answer a = answers.getOrDefault(q.id, Map.of()).get(me.id);
         if (a == null) throw new HttpError(409, "Your team didn’t answer this question");
         if (varsUsed(me) >= varLimit()) throw new HttpError(409, "No VAR Checks left");
         for (JSONObject v : varChecks) {
@@ -806,7 +806,7 @@ public class QuizServer extends LoopbackServer {
     private Object host(Call call, String action) throws Exception {
         if (!hostKeys.containsKey(call.bearer())) throw new HttpError(401, "This phone isn’t signed in to host");
         JSONObject body = call.json();
-        Q q = question();
+        Question q = question();
         switch (action) {
             case "state":
                 return hostState();
@@ -870,9 +870,9 @@ public class QuizServer extends LoopbackServer {
                 break;
             case "mark": {
                 Team t = teamByName(body.optString("team"));
-                Q mq = body.isNull("question") ? q : questionById(body.optLong("question"));
+                Question mq = body.isNull("question") ? q : questionById(body.optLong("question"));
                 if (mq == null) throw new HttpError(409, "No question to mark");
-                Ans a = answers.computeIfAbsent(mq.id, k -> new LinkedHashMap<>()).computeIfAbsent(t.id, k -> new Ans());
+                Answer a = answers.computeIfAbsent(mq.id, k -> new LinkedHashMap<>()).computeIfAbsent(t.id, k -> new Answer());
                 a.points = body.optDouble("points", 0);
                 a.byHand = true;
                 break;
@@ -911,8 +911,8 @@ public class QuizServer extends LoopbackServer {
                 String decision = body.optString("decision");
                 v.put("status", decision);
                 if (decision.equals("overturned")) {
-                    Q vq = questionById(v.optLong("question"));
-                    Ans a = answers.get(vq.id).get(v.optString("team"));
+                    Question vq = questionById(v.optLong("question"));
+                    Answer a = answers.get(vq.id).get(v.optString("team"));
                     a.points = vq.points;
                     a.byHand = true;
                 }
@@ -961,7 +961,7 @@ public class QuizServer extends LoopbackServer {
                 break;
             }
             case "fly": {
-                Q f = new Q();
+                Question f = new Question();
                 f.id = nextId++;
                 f.round = q == null ? "On the fly" : q.round;
                 f.type = body.optString("type", "text");
@@ -979,9 +979,9 @@ public class QuizServer extends LoopbackServer {
                 break;
             }
             case "fly/answer": {
-                Q f = questionById(body.optLong("question", -1));
+                Question f = questionById(body.optLong("question", -1));
                 f.answer = body.optString("answer");
-                if (!(f == q && open)) for (Ans a : answers.getOrDefault(f.id, Map.of()).values()) autoMark(f, a);
+                if (!(f == q && open)) for (Answer a : answers.getOrDefault(f.id, Map.of()).values()) autoMark(f, a);
                 break;
             }
             case "admit":
@@ -1026,16 +1026,16 @@ public class QuizServer extends LoopbackServer {
             case "recap": {
                 if (body.optString("action").equals("start")) {
                     int count = 0;
-                    for (Q r : questions) if (q != null && r.round.equals(q.round)) count++;
+                    for (Question r : questions) if (q != null && r.round.equals(q.round)) count++;
                     recap = new JSONObject().put("active", true).put("round", q == null ? "" : q.round).put("shown", 0).put("count", count);
                 } else if (recap != null) {
                     recap.put("shown", recap.optInt("shown") + 1);
                     if (recap.optInt("shown") >= recap.optInt("count")) recap.put("active", false);
                 }
                 if (recap != null && recap.optBoolean("active")) {
-                    Q shown = null;
+                    Question shown = null;
                     int i = 0;
-                    for (Q r : questions) if (r.round.equals(recap.optString("round")) && i++ == recap.optInt("shown")) shown = r;
+                    for (Question r : questions) if (r.round.equals(recap.optString("round")) && i++ == recap.optInt("shown")) shown = r;
                     if (shown != null) recap.put("question", new JSONObject().put("text", shown.text).put("answer", shown.answer));
                 }
                 break;
@@ -1131,7 +1131,7 @@ public class QuizServer extends LoopbackServer {
     private String tvPage() throws Exception {
         StringBuilder h = new StringBuilder("<!doctype html><html><head><meta charset=\"utf-8\"><meta http-equiv=\"refresh\" content=\"2\"><title>")
                 .append(escape(settings.optString("title"))).append("</title></head><body><h1>").append(escape(settings.optString("title"))).append("</h1>");
-        Q q = question();
+        Question q = question();
         long now = System.currentTimeMillis();
         if (q != null && live) {
             h.append("<section id=\"question\"><h2>").append(escape(q.round)).append(" · Question ").append(current + 1).append("</h2><p>")
@@ -1144,7 +1144,7 @@ public class QuizServer extends LoopbackServer {
             if (open) h.append("<p id=\"remaining\">").append(paused ? "Paused" : Math.max(0, (deadline - now + 999) / 1000) + "s").append("</p>");
             if (revealed && now >= revealAt && q.answer != null) h.append("<p id=\"answer\">Answer: ").append(escape(q.answer)).append("</p>");
             if (spotlight != null) {
-                Ans a = answers.getOrDefault(q.id, Map.of()).get(spotlight);
+                Answer a = answers.getOrDefault(q.id, Map.of()).get(spotlight);
                 h.append("<p id=\"spotlight\">").append(escape(teamById(spotlight).name)).append(": ")
                         .append(escape(a == null ? "no answer" : String.valueOf(a.value))).append("</p>");
             }
