@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal: runGestures(scope, block, continuation) = a gesture loop such as awaitEachGesture (renamed).
+// Stand-in for Compose library internal: runGestures(scope, block, continuation) = a gesture loop such as awaitEachGesture (under a made-up readable name).
 package gestures;
 
 public class PointerGestures {

@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal: pointer position/consume holder for drag selection (renamed Timer).
+// Stand-in for Compose library internal: pointer position/consume holder for drag selection (under the made-up readable name Timer).
 package pointer;
 
 public class Timer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal: coroutine helper captured by ResumableLambda (renamed).
+// Stand-in for Compose library internal: coroutine helper captured by ResumableLambda (under a made-up readable name).
 package app.ui2;
 
 public class Coroutines {

@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal: text layout connector captured by the magnifier (renamed).
+// Stand-in for Compose library internal: text layout connector captured by the magnifier (under a made-up readable name).
 package app.quiz.render;
 
 public class Connector {

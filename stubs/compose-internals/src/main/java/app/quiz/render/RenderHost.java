@@ -1,4 +1,4 @@
-// Stand-in for Compose library internal: render host captured by a ResumableLambda body (renamed).
+// Stand-in for Compose library internal: render host captured by a ResumableLambda body (under a made-up readable name).
 package app.quiz.render;
 
 public class RenderHost {
