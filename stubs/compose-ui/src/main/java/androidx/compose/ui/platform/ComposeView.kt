@@ -249,8 +249,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return v
     }
 
-    private fun field(n: TextFieldNode, key0: String): EditText {
-        val key = n.modifier?.elementList()?.filterIsInstance<Element.TestTag>()?.firstOrNull()?.tag ?: key0
+    private fun field(n: TextFieldNode, pathKey: String): EditText {
+        val key = n.modifier?.elementList()?.filterIsInstance<Element.TestTag>()?.firstOrNull()?.tag ?: pathKey
         val old = fields[key]
         val et = old ?: EditText(context)
         (et.parent as? ViewGroup)?.removeView(et)
