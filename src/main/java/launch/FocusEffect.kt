@@ -5,7 +5,7 @@ import app.tvscreen.TvEffect
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class FocusEffect(private val focus: focus.ScrollState, completion: Continuation<*>?, private val kind: Int) : TvEffect() {
+class FocusEffect(private val focus: focus.FocusRequester, completion: Continuation<*>?, private val kind: Int) : TvEffect() {
     override suspend fun run(scope: CoroutineScope) {
         runCatching { j1.u_2.a(focus) }
     }

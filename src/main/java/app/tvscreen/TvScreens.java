@@ -33,7 +33,7 @@ import app.events.TaskContinuation;
 
 import focus.ModifierHelpers;
 import focus.NavigationHost;
-import focus.ScrollState;
+import focus.FocusRequester;
 
 import foundation.ModifierFactory;
 
@@ -183,12 +183,12 @@ public abstract class TvScreens {
                 composer.updateRememberedValue(connectingValue);
             }
             MutableState connectingState = (MutableState) connectingValue;
-            Object scrollValue = composer.rememberedValue();
-            if (scrollValue == empty) {
-                scrollValue = new ScrollState();
-                composer.updateRememberedValue(scrollValue);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new FocusRequester();
+                composer.updateRememberedValue(focusValue);
             }
-            ScrollState scrollState = (ScrollState) scrollValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             NavigationHost navigationHost = (NavigationHost) composer.consume(LocalNavigation.NAVIGATION_HOST);
             Context context = (Context) composer.consume(LocalProviders.CONTEXT);
             Object clientValue = composer.rememberedValue();
@@ -212,18 +212,18 @@ public abstract class TvScreens {
                 composer.updateRememberedValue(linkValue);
             }
             MutableState linkState = (MutableState) linkValue;
-            Object remoteScrollValue = composer.rememberedValue();
-            if (remoteScrollValue == empty) {
-                remoteScrollValue = new ScrollState();
-                composer.updateRememberedValue(remoteScrollValue);
+            Object remoteFocusValue = composer.rememberedValue();
+            if (remoteFocusValue == empty) {
+                remoteFocusValue = new FocusRequester();
+                composer.updateRememberedValue(remoteFocusValue);
             }
-            ScrollState remoteScrollState = (ScrollState) remoteScrollValue;
+            FocusRequester remoteFocusRequester = (FocusRequester) remoteFocusValue;
             RemoteState remote = (RemoteState) remoteState.getValue();
             Object remoteEffect = composer.rememberedValue();
             if (remoteEffect == empty) {
                 // Created once because every object it holds is itself a remembered slot. It
-                // shares remoteScrollState with remoteControls below.
-                remoteEffect = new TaskContinuation(remoteState, remoteScrollState, null, 19);
+                // shares remoteFocusRequester with remoteControls below.
+                remoteEffect = new TaskContinuation(remoteState, remoteFocusRequester, null, 19);
                 composer.updateRememberedValue(remoteEffect);
             }
             // Keyed on the current RemoteState value, so a new remote value is what reaches this
@@ -258,11 +258,11 @@ public abstract class TvScreens {
             ComposerHelpers.effect((Function2) connectEffect, connecting, composer);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new FocusEffect(scrollState, null, 2);
+                focusEffect = new FocusEffect(focusRequester, null, 2);
                 composer.updateRememberedValue(focusEffect);
             }
             // The key is the constant UnitValue.INSTANCE, so this effect is not keyed to any state
-            // of the screen. The same scrollState is later attached to the look-again button.
+            // of the screen. The same focusRequester is later attached to the look-again button.
             ComposerHelpers.effect((Function2) focusEffect, UnitValue.INSTANCE, composer);
             Modifier rootModifier = ModifierFactory.background(Dimensions.FILL_SIZE, ThemeColors.getColor("bg"), Brushes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
@@ -291,7 +291,7 @@ public abstract class TvScreens {
             SetterFn setModifier = ComposeNode.SET_MODIFIER;
             ComposerHelpers.setValue(setModifier, rootMaterialized, composer);
             // The column is 720 wide and scrolls vertically with its own remembered scroll,
-            // separate from scrollState and remoteScrollState.
+            // separate from focusRequester and remoteFocusRequester.
             Modifier columnModifier = Spacing.padding(ModifierFactory.verticalScroll(Dimensions.width(720), ModifierFactory.rememberScroll(composer)), 0.0F, 24, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
@@ -327,7 +327,7 @@ public abstract class TvScreens {
             // and non-null.
             if (remoteState.getValue() != null) {
                 composer.startReplaceableGroup(-1669656965);
-                QuizScreensKt.remoteControls(remoteClient, true, remoteScrollState, composer, 432, 0);
+                QuizScreensKt.remoteControls(remoteClient, true, remoteFocusRequester, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(-219703584);
             }
@@ -422,7 +422,7 @@ public abstract class TvScreens {
                 lookAgainClick = new RetryAction(16, retryCounter);
                 composer.updateRememberedValue(lookAgainClick);
             }
-            Buttons.textButton((ResultSupplier) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, scrollState), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
+            Buttons.textButton((ResultSupplier) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, focusRequester), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
                     805306374, 508);
             // These close the column node and then the root box node, the reverse of the order
             // they were opened.
