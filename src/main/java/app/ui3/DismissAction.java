@@ -1,5 +1,5 @@
 /*
- * Handles a dismiss action: it first closes the host with 0, then submits the current question
+ * Handles a dismiss action: it first clears the focus, then submits the current question
  * through the view model if one exists. The two modes differ only in the last integer handed to
  * TapSubmitCoroutine.
  */
@@ -16,12 +16,12 @@ public final class DismissAction implements functions.ResultSupplier {
      * Mode 0 passes 5 to the coroutine, and any other value passes 1.
      */
     public final int mode;
-    public final hosting.Host host;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final QuizViewModel viewModel;
 
-    public DismissAction(hosting.Host host, QuizViewModel viewModel, int i) {
+    public DismissAction(androidx.compose.ui.focus.FocusManager focusManager, QuizViewModel viewModel, int i) {
         this.mode = i;
-        this.host = host;
+        this.focusManager = focusManager;
         this.viewModel = viewModel;
     }
 
@@ -29,7 +29,7 @@ public final class DismissAction implements functions.ResultSupplier {
     public final Object get() {
         switch (this.mode) {
             case 0: {
-                ((hosting.HostActions) this.host).dismiss(0);
+                ((hosting.HostActions) this.focusManager).dismiss(0);
                 QuizViewModel quizViewModel = this.viewModel;
                 // The state is read after dismissing, so the question used is whatever uiState
                 // holds at that moment. With no player, or a player without a question, only the
@@ -43,7 +43,7 @@ public final class DismissAction implements functions.ResultSupplier {
                 return core.Unit.INSTANCE;
             }
             default: {
-                ((hosting.HostActions) this.host).dismiss(0);
+                ((hosting.HostActions) this.focusManager).dismiss(0);
                 QuizViewModel quizViewModel = this.viewModel;
                 PlayerState playerState = ((GameState) quizViewModel.uiState.getValue()).player;
                 Question question = playerState != null ? playerState.question : null;

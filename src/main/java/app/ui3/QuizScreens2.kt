@@ -267,7 +267,7 @@ internal fun keypadOrder(player: app.remote.PlayerState?, question: Question, co
 fun roundActions(quiz: QuizViewModel, state: GameState, question: Question) {
     val player = state.player
     fun tap(variant: Int) = quiz.runWithLoading(TapSubmitCoroutine(quiz, question, variant), true)
-    val focus = androidx.compose.ui.focus.LocalFocusManager.current as hosting.Host
+    val focus = androidx.compose.ui.focus.LocalFocusManager.current
     FlowRow(Modifier.fillMaxWidth()) {
         when (question.type) {
             "buzzer" -> {

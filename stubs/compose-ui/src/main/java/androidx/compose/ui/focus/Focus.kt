@@ -20,7 +20,7 @@ interface SoftwareKeyboardController {
 }
 
 /** The focus manager and keyboard controller of one ComposeView; it answers to every name the tree uses for them. */
-class ViewFocus(private val view: View) : FocusManager, SoftwareKeyboardController, focus.NavigationHost, hosting.Host,
+class ViewFocus(private val view: View) : FocusManager, SoftwareKeyboardController, focus.NavigationHost,
     hosting.HostActions, f2.CancelableCallback {
     override fun clearFocus(force: Boolean) {
         val f = view.findFocus() ?: return
