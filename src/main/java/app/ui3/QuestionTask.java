@@ -3,7 +3,7 @@
  * whose meaning changes per mode. Mode 0 reads four text states, parses the numbers with
  * fallbacks, and sends a "fly" question through `HostViewModel`. Mode 1 schedules an event
  * reminder when notification permission is available, and otherwise only asks for it. Any other
- * mode stops the poll timer and the pending job, then launches `AddressSubmitJob` with a name and
+ * mode clears the focus and hides the keyboard, then launches `AddressSubmitJob` with a name and
  * a start number limited to 1..500. Checked exceptions from `JSONObject.put` are rethrown
  * unchecked through `sneakyThrow`.
  */
@@ -25,7 +25,7 @@ import f2.Callback;
 import f2.CancelableCallback;
 import f7.Function0;
 import g7.Intrinsics;
-import j1.PollTimer;
+import j1.FocusManager;
 import o0.ErrorHandler;
 import s6.Unit;
 import text.util.StringExtensionsKt;
@@ -46,7 +46,7 @@ public final class QuestionTask implements Function0 {
      * Always builds the default branch (mode 2); `typeState` receives the name state and
      * `secondsState` receives the start-number state.
      */
-    public QuestionTask(PollTimer host, Callback callback, QuizViewModel session, ErrorHandler typeState, ErrorHandler secondsState) {
+    public QuestionTask(FocusManager host, Callback callback, QuizViewModel session, ErrorHandler typeState, ErrorHandler secondsState) {
         this.mode = 2;
         this.host = host;
         this.callback = callback;
@@ -114,15 +114,15 @@ public final class QuestionTask implements Function0 {
                     launcher.request("android.permission.POST_NOTIFICATIONS");
                     return Unit.INSTANCE;
                 default:
-                    PollTimer timer = (PollTimer) this.host;
+                    FocusManager focusManager = (FocusManager) this.host;
                     Callback jobRef = (Callback) this.callback;
                     QuizViewModel viewmodel = (QuizViewModel) this.session;
                     ErrorHandler nameState = (ErrorHandler) this.typeState;
                     ErrorHandler startState = (ErrorHandler) this.secondsState;
-                    // The timer and any pending job are stopped before the new submission starts;
+                    // The focus is cleared and the keyboard hidden before the new submission starts;
                     // `jobRef` may be null, and when set it must be a `CancelableCallback` or the
                     // cast fails.
-                    PollTimer.cancel(timer);
+                    FocusManager.clearFocus(focusManager);
                     if (jobRef != null) {
                         ((CancelableCallback) jobRef).cancel();
                     }
