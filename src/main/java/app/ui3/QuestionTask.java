@@ -21,7 +21,7 @@ import app.quiz.HostViewModel;
 import app.quiz2.QuizViewModel;
 import app.quiz3.CalendarHelper;
 import app.quiz3.PermissionChecks;
-import f2.Callback;
+import androidx.compose.ui.focus.SoftwareKeyboardController;
 import f2.CancelableCallback;
 import f7.Function0;
 import g7.Intrinsics;
@@ -46,7 +46,7 @@ public final class QuestionTask implements Function0 {
      * Always builds the default branch (mode 2); `typeState` receives the name state and
      * `secondsState` receives the start-number state.
      */
-    public QuestionTask(FocusManager host, Callback callback, QuizViewModel session, ErrorHandler typeState, ErrorHandler secondsState) {
+    public QuestionTask(FocusManager host, SoftwareKeyboardController callback, QuizViewModel session, ErrorHandler typeState, ErrorHandler secondsState) {
         this.mode = 2;
         this.host = host;
         this.callback = callback;
@@ -115,16 +115,16 @@ public final class QuestionTask implements Function0 {
                     return Unit.INSTANCE;
                 default:
                     FocusManager focusManager = (FocusManager) this.host;
-                    Callback jobRef = (Callback) this.callback;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.callback;
                     QuizViewModel viewmodel = (QuizViewModel) this.session;
                     ErrorHandler nameState = (ErrorHandler) this.typeState;
                     ErrorHandler startState = (ErrorHandler) this.secondsState;
                     // The focus is cleared and the keyboard hidden before the new submission starts;
-                    // `jobRef` may be null, and when set it must be a `CancelableCallback` or the
+                    // `keyboardController` may be null, and when set it must be a `CancelableCallback` or the
                     // cast fails.
                     FocusManager.clearFocus(focusManager);
-                    if (jobRef != null) {
-                        ((CancelableCallback) jobRef).cancel();
+                    if (keyboardController != null) {
+                        ((CancelableCallback) keyboardController).cancel();
                     }
                     String name = (String) nameState.getValue();
                     Integer st = StringExtensionsKt.toIntOrNull((String) startState.getValue());
