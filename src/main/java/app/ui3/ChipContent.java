@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import e1.Arrangement;
+import androidx.compose.ui.Modifier;
 import f7.Function0;
 import f7.Function2;
 import o0.Composer;
@@ -15,17 +15,17 @@ public final class ChipContent implements Function2 {
     public final String label;
     public final boolean enabled;
     public final long duration;
-    public final Arrangement modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function0 onClick;
     public final int flags1;
     public final int flags2;
 
-    public ChipContent(String str, boolean z, long j, Arrangement arrangement, boolean z2, Function0 onClick, int i, int i2) {
+    public ChipContent(String str, boolean z, long j, Modifier modifier, boolean z2, Function0 onClick, int i, int i2) {
         this.label = str;
         this.enabled = z;
         this.duration = j;
-        this.modifier = arrangement;
+        this.modifier = modifier;
         this.selected = z2;
         this.onClick = onClick;
         this.flags1 = i;

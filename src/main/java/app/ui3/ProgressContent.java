@@ -1,10 +1,10 @@
 /*
  * Recomposition callback that calls `QuizScreensKt.Badge` again with its captured label, duration
- * and arrangement, forcing the low flag bit on `flags1`.
+ * and modifier, forcing the low flag bit on `flags1`.
  */
 package app.ui3;
 
-import e1.Arrangement;
+import androidx.compose.ui.Modifier;
 import f7.Function2;
 import o0.Composer;
 import o0.RecomposeUtils;
@@ -13,14 +13,14 @@ import s6.Unit;
 public final class ProgressContent implements Function2 {
     public final String label;
     public final long duration;
-    public final Arrangement modifier;
+    public final Modifier modifier;
     public final int flags1;
     public final int flags2;
 
-    public ProgressContent(String str, long j, Arrangement arrangement, int i, int i2) {
+    public ProgressContent(String str, long j, Modifier modifier, int i, int i2) {
         this.label = str;
         this.duration = j;
-        this.modifier = arrangement;
+        this.modifier = modifier;
         this.flags1 = i;
         this.flags2 = i2;
     }

@@ -15,7 +15,7 @@ interface Modifier {
 }
 
 /** The one concrete modifier; it also answers to every other name the tree uses for Modifier. */
-open class ModifierImpl(private val elements: List<Any>) : e1.Arrangement {
+open class ModifierImpl(private val elements: List<Any>) : ui.Modifier {
     override fun elementList(): List<Any> = elements
     override fun then(other: Modifier): Modifier =
         if (other.elementList().isEmpty()) this else ModifierImpl(elements + other.elementList())
