@@ -41,8 +41,8 @@ import functions.Function1;
 import functions.Function2;
 import functions.ResultSupplier;
 
-import graphics.Brush;
-import graphics.Brushes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShape;
 
 import input.KeyEvents;
 
@@ -264,7 +264,7 @@ public abstract class TvScreens {
             // The key is the constant UnitValue.INSTANCE, so this effect is not keyed to any state
             // of the screen. The same focusRequester is later attached to the look-again button.
             ComposerHelpers.effect((Function2) focusEffect, UnitValue.INSTANCE, composer);
-            Modifier rootModifier = ModifierFactory.background(Dimensions.FILL_SIZE, ThemeColors.getColor("bg"), Brushes.DEFAULT);
+            Modifier rootModifier = ModifierFactory.background(Dimensions.FILL_SIZE, ThemeColors.getColor("bg"), RectangleShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext rootLocals = composer.currentCompositionContext();
@@ -479,7 +479,7 @@ public abstract class TvScreens {
             ComposerHelpers.effect((Function2) probeEffect, unreachable, composer);
             Fill fillSize = Dimensions.FILL_SIZE;
             long background = ThemeColors.getColor("bg");
-            Brush rectangle = Brushes.DEFAULT;
+            Shape rectangle = RectangleShape.INSTANCE;
             Modifier rootModifier = ModifierFactory.background(fillSize, background, rectangle);
             // The page and then the overlay are emitted into this box, so the overlay is drawn
             // above the page.

@@ -6,7 +6,7 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.node.Element;
 
 public class x_2 {
-    public static final graphics.Brush b = graphics.Brushes.DEFAULT;
+    public static final g0_2 b = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     /** Color(0xAARRGGBB as long). */
     public static long e(long argb) {

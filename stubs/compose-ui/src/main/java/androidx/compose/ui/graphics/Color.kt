@@ -28,4 +28,4 @@ fun Color.toArgb(): Int = (value ushr 32).toInt()
 /** Shapes are kept, not drawn. */
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : l1.g0_2
