@@ -100,8 +100,8 @@ import runtime.OnClickAction;
 import runtime.RetryCounter;
 import runtime.ScopeUpdate;
 
-import shape.PaddingDefaults;
-import shape.PaddingValues;
+import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.compose.StateAccessor;
 import app.compose.StateUpdater;
@@ -336,7 +336,7 @@ public abstract class TvScreens {
             // address row is shown under the remote controls.
             if (remoteState.getValue() != null && linkState.getValue() != null) {
                 composer.startReplaceableGroup(-219430350);
-                PaddingValues showShape = PaddingDefaults.values(16);
+                RoundedCornerShape showShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                 ButtonShape showPadding = ButtonDefaults.SHAPE;
                 ButtonColors showColors = ButtonDefaults.colors(ThemeColors.getColor("raised"), ThemeColors.getColor("text"), 0L, composer, 12);
                 Modifier showModifier = Semantics.testTag(Dimensions.height(Dimensions.FILL_WIDTH, 56), "tv-show");
@@ -388,7 +388,7 @@ public abstract class TvScreens {
                         1572912, 12582912, 8257464);
                 // Connecting needs a typed address and no attempt in progress.
                 boolean canConnect = !StringUtils.isBlank((String) addressState.getValue()) && !(Boolean) connectingState.getValue();
-                PaddingValues connectShape = PaddingDefaults.values(16);
+                RoundedCornerShape connectShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                 ButtonShape connectPadding = ButtonDefaults.SHAPE;
                 ButtonColors connectColors = ButtonDefaults.colors(ThemeColors.getColor("gold"), ThemeColors.getColor("onAccent"), 0L, composer, 12);
                 Modifier connectModifier = Semantics.testTag(modifierRoot, "tv-connect");

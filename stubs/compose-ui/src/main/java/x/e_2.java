@@ -3,6 +3,6 @@ package x;
 
 public final class e_2 {
     public static d_2 a(float dp) {
-        return new shape.PaddingValues(dp, dp, dp, dp, false);
+        return new d_2(dp, dp, dp, dp, false);
     }
 }
