@@ -55,7 +55,7 @@ import launch.FocusEffect;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.ButtonShape;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ColumnLayouts;
 import layout.ColumnMeasure;
 import layout.Dimensions;
@@ -337,7 +337,7 @@ public abstract class TvScreens {
             if (remoteState.getValue() != null && linkState.getValue() != null) {
                 composer.startReplaceableGroup(-219430350);
                 RoundedCornerShape showShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                ButtonShape showPadding = ButtonDefaults.SHAPE;
+                PaddingValues showPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors showColors = ButtonDefaults.colors(ThemeColors.getColor("raised"), ThemeColors.getColor("text"), 0L, composer, 12);
                 Modifier showModifier = Semantics.testTag(Dimensions.height(Dimensions.FILL_WIDTH, 56), "tv-show");
                 boolean showChanged = handshakeBits == 2048;
@@ -389,7 +389,7 @@ public abstract class TvScreens {
                 // Connecting needs a typed address and no attempt in progress.
                 boolean canConnect = !StringUtils.isBlank((String) addressState.getValue()) && !(Boolean) connectingState.getValue();
                 RoundedCornerShape connectShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                ButtonShape connectPadding = ButtonDefaults.SHAPE;
+                PaddingValues connectPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors connectColors = ButtonDefaults.colors(ThemeColors.getColor("gold"), ThemeColors.getColor("onAccent"), 0L, composer, 12);
                 Modifier connectModifier = Semantics.testTag(modifierRoot, "tv-connect");
                 Object connectClick = composer.rememberedValue();

@@ -4,7 +4,7 @@ package l0;
 import androidx.compose.runtime.Composer;
 
 public final class s_2 {
-    public static final layout.ButtonShape a = new layout.ButtonShape(24f, 8f, 24f, 8f);
+    public static final t.c1_2 a = new t.c1_2(24f, 8f, 24f, 8f);
 
     public static material.ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed) {
         return new material.ButtonColors(containerColor, contentColor, disabledContainerColor);
