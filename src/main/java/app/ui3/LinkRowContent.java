@@ -89,7 +89,7 @@ public final class LinkRowContent implements Function3 {
                         rememberedValue = new SavedItemToggle(state, id, online, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposeLambdas.composable(-1856953586, new SaveVenueButton(online, id, 0), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, ComposeLambdas.composable(-1856953586, new SaveVenueButton(online, id, 0), composer), composer, 805306368, 510);
                     Context context = this.context;
                     boolean changed2 = composer.changed(context);
                     JSONObject json = this.json;
@@ -101,7 +101,7 @@ public final class LinkRowContent implements Function3 {
                         rememberedValue2 = new OpenLinkAction(context, json, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, QuizScreensKt.cachedLambda74, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, QuizScreensKt.cachedLambda74, composer, 805306368, 510);
                     String website = json.optString("website");
                     Intrinsics.checkNotNullExpressionValue(website, "optString(...)");
                     if (website.startsWith("https://")) {
@@ -115,7 +115,7 @@ public final class LinkRowContent implements Function3 {
                             rememberedValue3 = new OpenLinkAction(context, json, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, QuizScreensKt.cachedLambda75, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, QuizScreensKt.cachedLambda75, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(1817351415);
                     }
@@ -148,14 +148,14 @@ public final class LinkRowContent implements Function3 {
                         rememberedValue4 = new QuestionTask(context2, json2, venue, state2, launcher, 1);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonKt.Button((Function0) rememberedValue4, null, false, null, null, null, QuizScreensKt.cachedLambda68, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, QuizScreensKt.cachedLambda68, composer2, 805306368, 510);
                     boolean changed8 = composer2.changed(context2) | composer2.changed(json2) | composer2.changed(venue);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed8 || rememberedValue5 == EMPTY2) {
                         rememberedValue5 = new VenueAction(context2, json2, venue, 9);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ButtonKt.Button((Function0) rememberedValue5, null, false, null, null, null, QuizScreensKt.cachedLambda69, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, QuizScreensKt.cachedLambda69, composer2, 805306368, 510);
                     // The venue-link handler captures only the context and venue, so changes to
                     // the event JSON do not rebuild it.
                     boolean changed9 = composer2.changed(context2) | composer2.changed(venue);
@@ -164,7 +164,7 @@ public final class LinkRowContent implements Function3 {
                         rememberedValue6 = new OpenLinkAction(context2, venue, 4);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ButtonKt.Button((Function0) rememberedValue6, null, false, null, null, null, QuizScreensKt.cachedLambda70, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, QuizScreensKt.cachedLambda70, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

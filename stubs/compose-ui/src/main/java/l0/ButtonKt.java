@@ -1,12 +1,12 @@
-// Stand-in for Compose's material3 TextButton under the (misleading) readable name l0.ButtonKt.Button (10 arguments).
+// Stand-in for Compose's material3 TextButton under the readable name l0.ButtonKt.TextButton (10 arguments).
 package l0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
-    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object content, Composer composer, int changed, int defaults) {
+    public static void TextButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object content, Composer composer, int changed, int defaults) {
         d2_2.d(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }
