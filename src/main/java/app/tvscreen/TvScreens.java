@@ -83,7 +83,7 @@ import node.ComposeNode;
 import node.NodeSetup;
 import node.SetterFn;
 
-import pager.PagerComposables;
+import viewinterop.AndroidViewKt;
 
 import pages.PageLambda;
 
@@ -513,7 +513,7 @@ public abstract class TvScreens {
                 pageFactory = new PageLambda(address, unreachableState, urlState, pageState, 2);
                 composer.updateRememberedValue(pageFactory);
             }
-            PagerComposables.show((Function1) pageFactory, Semantics.testTag(fillSize, "tv-page"), null, composer, 48, 4);
+            AndroidViewKt.AndroidView((Function1) pageFactory, Semantics.testTag(fillSize, "tv-page"), null, composer, 48, 4);
             // While unreachable, a full-size box painted with the screen background covers the
             // page, leaving only the centred message visible.
             if ((Boolean) unreachableState.getValue()) {
