@@ -158,7 +158,7 @@ import selection.LegacyTextState;
 import selection.MenuItemSpec;
 import selection.UndoHistory;
 
-import state.Connector;
+import androidx.compose.runtime.State;
 import state.DisposableScope;
 import state.ErrorHandler;
 import state.MutableValue;
@@ -1104,7 +1104,7 @@ public final class ActionDispatcher implements Callback {
                     // never pile up.
                     ArrayList venues = (ArrayList) ownerArg;
                     ErrorHandler handler3 = (ErrorHandler) contextArg;
-                    Connector handle2 = (ErrorHandler) delegateArg;
+                    State handle2 = (ErrorHandler) delegateArg;
                     MapWidget mapView = (MapWidget) state;
                     // A null map widget is rejected before any overlay is touched.
                     Checks.checkNotNullParameter(mapView, "view");
@@ -1204,7 +1204,7 @@ public final class ActionDispatcher implements Callback {
                     // map, when present, animates to it.
                     FavouritesViewModel model = (FavouritesViewModel) ownerArg;
                     ErrorHandler locationState = (ErrorHandler) contextArg;
-                    Connector mapState = (ErrorHandler) delegateArg;
+                    State mapState = (ErrorHandler) delegateArg;
                     Location mapLocation = (Location) state;
                     if (mapLocation == null) {
                         if ((GeoCoordinate) locationState.getValue() == null) {
