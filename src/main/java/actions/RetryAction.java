@@ -3,9 +3,9 @@ package actions;
 
 public final class RetryAction implements functions.ResultSupplier<Object> {
     private final int kind;
-    private final runtime.RetryCounter counter;
+    private final androidx.compose.runtime.MutableIntState counter;
 
-    public RetryAction(int kind, runtime.RetryCounter counter) {
+    public RetryAction(int kind, androidx.compose.runtime.MutableIntState counter) {
         this.kind = kind;
         this.counter = counter;
     }

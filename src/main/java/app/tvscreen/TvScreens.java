@@ -97,7 +97,7 @@ import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.OnClickAction;
-import runtime.RetryCounter;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ScopeUpdate;
 
 import shape.RoundedCornerShapeKt;
@@ -165,10 +165,10 @@ public abstract class TvScreens {
             MutableState statusState = (MutableState) statusValue;
             Object retryValue = composer.rememberedValue();
             if (retryValue == empty) {
-                retryValue = new RetryCounter(1);
+                retryValue = new MutableIntState(1);
                 composer.updateRememberedValue(retryValue);
             }
-            RetryCounter retryCounter = (RetryCounter) retryValue;
+            MutableIntState retryCounter = (MutableIntState) retryValue;
             Object addressValue = composer.rememberedValue();
             if (addressValue == empty) {
                 // Only the first composition's address seeds the field, and null starts it blank.
