@@ -160,7 +160,7 @@ import selection.UndoHistory;
 
 import androidx.compose.runtime.State;
 import state.DisposableScope;
-import state.ErrorHandler;
+import runtime.MutableState;
 import state.MutableValue;
 
 import app.events.TaskContinuation;
@@ -1103,8 +1103,8 @@ public final class ActionDispatcher implements Callback {
                     // each time it runs. Clearing the overlays first means pins from earlier runs
                     // never pile up.
                     ArrayList venues = (ArrayList) ownerArg;
-                    ErrorHandler handler3 = (ErrorHandler) contextArg;
-                    State handle2 = (ErrorHandler) delegateArg;
+                    MutableState handler3 = (MutableState) contextArg;
+                    State handle2 = (MutableState) delegateArg;
                     MapWidget mapView = (MapWidget) state;
                     // A null map widget is rejected before any overlay is touched.
                     Checks.checkNotNullParameter(mapView, "view");
@@ -1203,8 +1203,8 @@ public final class ActionDispatcher implements Callback {
                     // message only if no location was stored before. A real fix is stored, and the
                     // map, when present, animates to it.
                     FavouritesViewModel model = (FavouritesViewModel) ownerArg;
-                    ErrorHandler locationState = (ErrorHandler) contextArg;
-                    State mapState = (ErrorHandler) delegateArg;
+                    MutableState locationState = (MutableState) contextArg;
+                    State mapState = (MutableState) delegateArg;
                     Location mapLocation = (Location) state;
                     if (mapLocation == null) {
                         if ((GeoCoordinate) locationState.getValue() == null) {
@@ -1251,7 +1251,7 @@ public final class ActionDispatcher implements Callback {
                     // B], and tapping A then gives [B].
                     Question question = (Question) ownerArg;
                     List selected = (List) contextArg;
-                    ErrorHandler handler4 = (ErrorHandler) delegateArg;
+                    MutableState handler4 = (MutableState) delegateArg;
                     int index = (Integer) state;
                     String option = (String) ((List) question.options).get(index);
                     handler4.setValue(selected.contains(option) ? ListOps.minus(selected, option) : ListOps.plus(selected, option));
@@ -1284,7 +1284,7 @@ public final class ActionDispatcher implements Callback {
                     // SessionHolder that pairs the effect scope with the job.
                     CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) ownerArg;
                     Repository repository = (Repository) contextArg;
-                    ErrorHandler handler = (ErrorHandler) delegateArg;
+                    MutableState handler = (MutableState) delegateArg;
                     ResumeEffectScope effectScope = (ResumeEffectScope) state;
                     Checks.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                     JobHandle job = Coroutines.launch(coroutineScopeLike, null, new TaskContinuation(repository, handler, null, 22), 3);
@@ -1296,8 +1296,8 @@ public final class ActionDispatcher implements Callback {
                     // therefore stay silent. Example: "ab" with a moved cursor is stored quietly,
                     // while "abc" is stored and reported.
                     Callback onTextChange = (Callback) ownerArg;
-                    ErrorHandler valueState = (ErrorHandler) contextArg;
-                    ErrorHandler lastText = (ErrorHandler) delegateArg;
+                    MutableState valueState = (MutableState) contextArg;
+                    MutableState lastText = (MutableState) delegateArg;
                     TextValue value = (TextValue) state;
                     valueState.setValue(value);
                     // unchanged must be computed before lastText is overwritten two lines below.

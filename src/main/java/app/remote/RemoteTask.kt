@@ -12,7 +12,7 @@ import app.input.TaskInput
 import app.quiz.api.ApiClient
 import app.relay.RelayClient
 import app.tasks.Extra
-import app.ui2.ErrorHandler
+import androidx.compose.runtime.MutableState
 import app.ui3.parseAnswer
 import app.update.ReleaseInfo
 import app.update.Updater
@@ -74,7 +74,7 @@ internal suspend fun RelayClient.sendRelayCommand(route: String, body: JSONObjec
 
 // Start a fresh answer for the question when the current value is one of
 // `values`.
-private suspend fun resetAnswer(values: List<*>?, localUI: ErrorHandler, question: Question?) {
+private suspend fun resetAnswer(values: List<*>?, localUI: MutableState<Any?>, question: Question?) {
     // A null list never resets anything, and the match uses equals on the current value.
     if (values != null && values.contains(localUI.value)) {
         localUI.value = parseAnswer(question, null)

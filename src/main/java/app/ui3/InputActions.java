@@ -23,7 +23,7 @@ import app.quiz.SessionContinuation;
 import app.quiz3.ListUtils;
 import f7.Function0;
 import g7.Intrinsics;
-import o0.ErrorHandler;
+import androidx.compose.runtime.MutableState;
 import s6.Unit;
 import t6.EmptyList;
 import t6.IterableUtils;
@@ -33,12 +33,12 @@ import text.util.TextCleaner;
 public final class InputActions implements Function0 {
     public final int mode;
     public final HostViewModel host;
-    public final ErrorHandler state;
+    public final MutableState state;
 
-    public InputActions(HostViewModel hostViewModel, ErrorHandler errorHandler, int i) {
+    public InputActions(HostViewModel hostViewModel, MutableState state, int i) {
         this.mode = i;
         this.host = hostViewModel;
-        this.state = errorHandler;
+        this.state = state;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class IntStateAction implements functions.ResultSupplier {
      * up.
      */
     public final int newValue;
-    public final runtime.ErrorHandler state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public IntStateAction(int newValue, runtime.ErrorHandler state, int i) {
+    public IntStateAction(int newValue, androidx.compose.runtime.MutableState state, int i) {
         this.mode = i;
         this.newValue = newValue;
         this.state = state;

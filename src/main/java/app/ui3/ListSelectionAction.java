@@ -11,18 +11,18 @@ import java.util.List;
 import app.remote.Question;
 import f7.Function1;
 import g7.Intrinsics;
-import o0.ErrorHandler;
+import androidx.compose.runtime.MutableState;
 import s6.Unit;
 
 public final class ListSelectionAction implements Function1 {
     public final int mode;
     public final Question list;
-    public final ErrorHandler selection;
+    public final MutableState selection;
 
-    public ListSelectionAction(Question question, ErrorHandler errorHandler, int i) {
+    public ListSelectionAction(Question question, MutableState selection, int i) {
         this.mode = i;
         this.list = question;
-        this.selection = errorHandler;
+        this.selection = selection;
     }
 
     @Override

@@ -26,7 +26,7 @@ import f2.CancelableCallback;
 import f7.Function0;
 import g7.Intrinsics;
 import j1.FocusManager;
-import o0.ErrorHandler;
+import androidx.compose.runtime.MutableState;
 import s6.Unit;
 import text.util.StringExtensionsKt;
 
@@ -46,7 +46,7 @@ public final class QuestionTask implements Function0 {
      * Always builds the default branch (mode 2); `typeState` receives the name state and
      * `secondsState` receives the start-number state.
      */
-    public QuestionTask(FocusManager host, SoftwareKeyboardController callback, QuizViewModel session, ErrorHandler typeState, ErrorHandler secondsState) {
+    public QuestionTask(FocusManager host, SoftwareKeyboardController callback, QuizViewModel session, MutableState typeState, MutableState secondsState) {
         this.mode = 2;
         this.host = host;
         this.callback = callback;
@@ -61,19 +61,19 @@ public final class QuestionTask implements Function0 {
             switch (this.mode) {
                 case 0:
                     HostViewModel hostViewModel = (HostViewModel) this.host;
-                    ErrorHandler errorHandler = (ErrorHandler) this.typeState;
-                    ErrorHandler errorHandler2 = (ErrorHandler) this.secondsState;
-                    ErrorHandler errorHandler3 = (ErrorHandler) this.callback;
-                    ErrorHandler errorHandler4 = (ErrorHandler) this.session;
-                    String str = (String) errorHandler.getValue();
-                    Integer intOrNull = StringExtensionsKt.toIntOrNull((String) errorHandler2.getValue());
+                    MutableState typeInput = (MutableState) this.typeState;
+                    MutableState optionsInput = (MutableState) this.secondsState;
+                    MutableState secondsInput = (MutableState) this.callback;
+                    MutableState pointsInput = (MutableState) this.session;
+                    String str = (String) typeInput.getValue();
+                    Integer intOrNull = StringExtensionsKt.toIntOrNull((String) optionsInput.getValue());
                     // If the option-count text is not an integer it falls back to 4, so "abc"
                     // gives 4 options; seconds and points below fall back to 30 and 1 the same
                     // way.
                     int intValue = intOrNull != null ? intOrNull.intValue() : 4;
-                    Integer intOrNull2 = StringExtensionsKt.toIntOrNull((String) errorHandler3.getValue());
+                    Integer intOrNull2 = StringExtensionsKt.toIntOrNull((String) secondsInput.getValue());
                     int intValue2 = intOrNull2 != null ? intOrNull2.intValue() : 30;
-                    Integer intOrNull3 = StringExtensionsKt.toIntOrNull((String) errorHandler4.getValue());
+                    Integer intOrNull3 = StringExtensionsKt.toIntOrNull((String) pointsInput.getValue());
                     int intValue3 = intOrNull3 != null ? intOrNull3.intValue() : 1;
                     Intrinsics.checkNotNullParameter(str, "type");
                     JSONObject put = new JSONObject().put("type", str).put("seconds", intValue2).put("points", intValue3);
@@ -117,8 +117,8 @@ public final class QuestionTask implements Function0 {
                     FocusManager focusManager = (FocusManager) this.host;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.callback;
                     QuizViewModel viewmodel = (QuizViewModel) this.session;
-                    ErrorHandler nameState = (ErrorHandler) this.typeState;
-                    ErrorHandler startState = (ErrorHandler) this.secondsState;
+                    MutableState nameState = (MutableState) this.typeState;
+                    MutableState startState = (MutableState) this.secondsState;
                     // The focus is cleared and the keyboard hidden before the new submission starts;
                     // `keyboardController` may be null, and when set it must be a `CancelableCallback` or the
                     // cast fails.

@@ -266,7 +266,7 @@ fun TeamSetupScreen(quiz: QuizViewModel, state: GameState) {
             singleLine = true,
         )
         OutlinedButton(
-            onClick = { ValueStateAction(1, quiz, codeState as runtime.ErrorHandler).get() },
+            onClick = { ValueStateAction(1, quiz, codeState).get() },
             modifier = Modifier.fillMaxWidth().testTag("team-recover"),
             enabled = !state.loading && code.isNotBlank(),
         ) { Text(localize("Recover my team")) }

@@ -115,7 +115,7 @@ fun PlayerScreen(quiz: QuizViewModel, state: GameState, favourites: FavouritesVi
             )
             Row {
                 Button(onClick = {
-                    ValueStateAction(0, quiz, newNameState as runtime.ErrorHandler).get()
+                    ValueStateAction(0, quiz, newNameState).get()
                     renaming = false
                 }, modifier = Modifier.testTag("rename-save"), enabled = newName.isNotBlank()) { Text(localize("Save")) }
                 TextButton(onClick = { renaming = false }, modifier = Modifier.testTag("rename-cancel")) { Text(localize("Cancel")) }
@@ -187,7 +187,7 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
             ListSelectionUpdater(picked.value, picked as o0.x0_2, 0), 0).d(currentComposer, 0)
         // A picture round: the picture over its choices; the choice picked is the answer.
         question.type == "picture" ->
-            PanelLambda(answer, question, order(options.size), !gate.locked, ListSelectionAction(question, answerState as o0.ErrorHandler, 2), 0, 0).d(currentComposer, 0)
+            PanelLambda(answer, question, order(options.size), !gate.locked, ListSelectionAction(question, answerState, 2), 0, 0).d(currentComposer, 0)
         // Several choices: a tap picks or unpicks one.
         question.type == "multi" -> Column(Modifier.fillMaxWidth()) {
             order(options.size).forEach { index ->
@@ -201,8 +201,8 @@ fun roundContent(quiz: QuizViewModel, state: GameState, question: Question) {
         // Six places when the quiz says phones always show A–F; a place with no choice shows its letter.
         options.isNotEmpty() -> Column(Modifier.fillMaxWidth()) {
             val labels = LetterLabelProvider(question, 1)
-            val select = ListSelectionAction(question, answerState as o0.ErrorHandler, 0)
-            val isPicked = ListSelectionAction(question, answerState as o0.ErrorHandler, 1)
+            val select = ListSelectionAction(question, answerState, 0)
+            val isPicked = ListSelectionAction(question, answerState, 1)
             order(if (question.fixedSix) 6 else options.size).forEach { index ->
                 val label = labels.e(index).toString()
                 OutlinedButton(

@@ -6,7 +6,7 @@ public final class ScoreCorrection implements f7.a_2 {
     private final ScoreSubmitAction body;
 
     public ScoreCorrection(app.quiz.HostViewModel vm, Object team, Object points, Object reason, int mode) {
-        body = new ScoreSubmitAction(vm, (runtime.ErrorHandler) team, (runtime.ErrorHandler) points, (runtime.ErrorHandler) reason, mode);
+        body = new ScoreSubmitAction(vm, (androidx.compose.runtime.MutableState) team, (androidx.compose.runtime.MutableState) points, (androidx.compose.runtime.MutableState) reason, mode);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
      * In mode 0 all three inputs hold strings. In other modes firstInput holds a DeckTeamRef or
      * null, and the other two hold strings.
      */
-    public final runtime.ErrorHandler firstInput;
-    public final runtime.ErrorHandler secondInput;
-    public final runtime.ErrorHandler thirdInput;
+    public final androidx.compose.runtime.MutableState firstInput;
+    public final androidx.compose.runtime.MutableState secondInput;
+    public final androidx.compose.runtime.MutableState thirdInput;
 
-    public ScoreSubmitAction(HostViewModel client, runtime.ErrorHandler firstInput, runtime.ErrorHandler secondInput, runtime.ErrorHandler thirdInput, int i) {
+    public ScoreSubmitAction(HostViewModel client, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState secondInput, androidx.compose.runtime.MutableState thirdInput, int i) {
         this.mode = i;
         this.client = client;
         this.firstInput = firstInput;
@@ -69,9 +69,9 @@ public final class ScoreSubmitAction implements functions.ResultSupplier {
                 }
                 default: {
                     DeckTeamRef team = (DeckTeamRef) this.firstInput.getValue();
-                    runtime.ErrorHandler pointsInput = this.secondInput;
+                    androidx.compose.runtime.MutableState pointsInput = this.secondInput;
                     String pointsText = (String) pointsInput.getValue();
-                    runtime.ErrorHandler reasonInput = this.thirdInput;
+                    androidx.compose.runtime.MutableState reasonInput = this.thirdInput;
                     String reason = (String) reasonInput.getValue();
                     checks.Checks.checkParameter(pointsText, "points");
                     checks.Checks.checkParameter(reason, "reason");

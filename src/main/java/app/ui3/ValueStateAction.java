@@ -11,9 +11,9 @@ import app.quiz2.QuizViewModel;
 public final class ValueStateAction implements functions.ResultSupplier {
     public final int mode;
     public final QuizViewModel viewModel;
-    public final runtime.ErrorHandler state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueStateAction(int i, QuizViewModel quizViewModel, runtime.ErrorHandler stringState) {
+    public ValueStateAction(int i, QuizViewModel quizViewModel, androidx.compose.runtime.MutableState stringState) {
         this.mode = i;
         this.viewModel = quizViewModel;
         this.state = stringState;

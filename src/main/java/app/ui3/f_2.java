@@ -5,7 +5,7 @@ public final class f_2 implements f7.a_2 {
     private final ScoreSubmitAction body;
 
     public f_2(app.quiz.HostViewModel vm, Object a, Object b, Object c, int kind) {
-        body = new ScoreSubmitAction(vm, (runtime.ErrorHandler) a, (runtime.ErrorHandler) b, (runtime.ErrorHandler) c, kind);
+        body = new ScoreSubmitAction(vm, (androidx.compose.runtime.MutableState) a, (androidx.compose.runtime.MutableState) b, (androidx.compose.runtime.MutableState) c, kind);
     }
 
     @Override

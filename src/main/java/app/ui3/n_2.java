@@ -5,7 +5,7 @@ public final class n_2 implements f7.a_2 {
     private final InputActions body;
 
     public n_2(app.quiz.HostViewModel vm, Object state, int kind) {
-        body = new InputActions(vm, (o0.ErrorHandler) state, kind);
+        body = new InputActions(vm, (androidx.compose.runtime.MutableState) state, kind);
     }
 
     @Override

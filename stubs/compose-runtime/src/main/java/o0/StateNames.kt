@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime state interfaces under their R8 names (o0.x0_2 MutableState, o0.j2_2 State, o0.l1_2 ProduceStateScope) and readable o0 alias.
+// Stand-in for the Compose runtime state interfaces under their R8 names (o0.x0_2 MutableState, o0.j2_2 State, o0.l1_2 ProduceStateScope).
 package o0
 
 import androidx.compose.runtime.MutableState
@@ -6,10 +6,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** MutableState (R8 name). */
-interface x0_2 : ErrorHandler, runtime.ErrorHandler
-
-/** MutableState under a made-up readable name. */
-interface ErrorHandler : MutableState<Any?>
+interface x0_2 : MutableState<Any?>
 
 /** Read-only State (R8 name). */
 interface j2_2 : State<Any?>

@@ -1,8 +1,5 @@
-// Stand-in for the Compose runtime state interfaces under made-up readable names (runtime.MutableState, runtime.State, runtime.ErrorHandler).
+// Stand-in for the Compose runtime state interfaces under made-up readable names (runtime.MutableState, runtime.State).
 package runtime
-
-/** MutableState under a made-up readable name. */
-interface ErrorHandler : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState under a made-up readable name; passes as o0.x0_2. */
 interface MutableState : o0.x0_2

@@ -1,9 +1,6 @@
 // Stand-in for the Compose runtime state and effect-scope types under made-up readable names (package state).
 package state
 
-/** MutableState under a made-up readable name; passes as o0.x0_2. */
-interface ErrorHandler : o0.x0_2
-
 /** MutableState under a made-up readable name. */
 interface MutableValue : androidx.compose.runtime.MutableState<Any?>
 

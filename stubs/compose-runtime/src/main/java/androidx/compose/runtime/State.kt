@@ -17,7 +17,7 @@ interface MutableState<T> : State<T> {
  * The one state class behind every state name (o0.x0_2, runtime.MutableState, state.*, o0.l1_2 ...).
  * A write of a different value (by equals) schedules one recomposition of the live compositions.
  */
-open class StandInState(initial: Any?) : runtime.MutableState, runtime.State, state.ErrorHandler, state.MutableValue,
+open class StandInState(initial: Any?) : runtime.MutableState, runtime.State, state.MutableValue,
     o0.j2_2 {
     @Volatile private var current: Any? = initial
     override var value: Any?
