@@ -414,7 +414,7 @@ public abstract class TvScreens {
                 accountClick = new ActionLambda(resultSupplier2, 1);
                 composer.updateRememberedValue(accountClick);
             }
-            Buttons.textButton((ResultSupplier) accountClick, Semantics.testTag(modifierRoot, "tv-account"), false, null, null, null, null, ACCOUNT_BUTTON_CONTENT, composer, 805306416, 508);
+            Buttons.outlinedButton((ResultSupplier) accountClick, Semantics.testTag(modifierRoot, "tv-account"), false, null, null, null, null, ACCOUNT_BUTTON_CONTENT, composer, 805306416, 508);
             Object lookAgainClick = composer.rememberedValue();
             if (lookAgainClick == empty) {
                 // Created once. It holds the same retryCounter whose count keys the discovery
@@ -422,7 +422,7 @@ public abstract class TvScreens {
                 lookAgainClick = new RetryAction(16, retryCounter);
                 composer.updateRememberedValue(lookAgainClick);
             }
-            Buttons.textButton((ResultSupplier) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, focusRequester), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
+            Buttons.outlinedButton((ResultSupplier) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, focusRequester), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
                     805306374, 508);
             // These close the column node and then the root box node, the reverse of the order
             // they were opened.

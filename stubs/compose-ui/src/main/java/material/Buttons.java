@@ -1,4 +1,4 @@
-// Stand-in for Compose's material3 Button / OutlinedButton under the readable name material.Buttons (button = Button, textButton = OutlinedButton).
+// Stand-in for Compose's material3 Button / OutlinedButton under the readable name material.Buttons (button = Button, outlinedButton = OutlinedButton).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,8 @@ public final class Buttons {
         l0.d2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                                  Object border, Object content, Composer composer, int changed, int defaults) {
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                      Object border, Object content, Composer composer, int changed, int defaults) {
         l0.d2_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }
