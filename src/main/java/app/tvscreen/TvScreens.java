@@ -65,7 +65,7 @@ import layout.RowMeasure;
 import layout.Spacing;
 import layout.VerticalArrangement;
 
-import locals.LocalNavigation;
+import androidx.compose.ui.focus.FocusKt;
 import locals.LocalProviders;
 import locals.Semantics;
 
@@ -189,7 +189,7 @@ public abstract class TvScreens {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            NavigationHost navigationHost = (NavigationHost) composer.consume(LocalNavigation.NAVIGATION_HOST);
+            NavigationHost navigationHost = (NavigationHost) composer.consume(FocusKt.getLocalFocusManager());
             Context context = (Context) composer.consume(LocalProviders.CONTEXT);
             Object clientValue = composer.rememberedValue();
             if (clientValue == empty) {
