@@ -1,6 +1,6 @@
 /*
  * Composes the TV connection screen and the page view used once an address is known. QuizScreen
- * keeps its status text, retry counter, address, connecting flag, two scroll states, remote
+ * keeps its status text, retry counter, address, connecting flag, two focus requesters, remote
  * client, and remote and link states in remembered slots. It starts side effects keyed on those
  * values and lays out a centred column whose middle switches between remote controls with a show
  * button and an address row with a connect button. ConnectionRetryBanner shows a page for an
