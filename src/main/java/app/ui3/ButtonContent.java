@@ -28,10 +28,10 @@ public final class ButtonContent implements functions.Function3 {
         // to the skip logic or the Text call must be made in every case, the default included.
         switch (this.variant) {
             case 0: {
-                // The casts assume the caller passes a ButtonScope, a Composer and a boxed Integer
+                // The casts assume the caller passes a RowScope, a Composer and a boxed Integer
                 // in that order. Any other type throws ClassCastException, and a null changedArg
                 // throws when it is unboxed.
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Only this name string differs between branches (OutlinedButton, TextButton or
@@ -54,7 +54,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 1 is a text button labelled with an alarm-clock emoji and "Remind me".
             case 1: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -67,7 +67,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 2 is a text button with a calendar emoji label.
             case 2: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -81,7 +81,7 @@ public final class ButtonContent implements functions.Function3 {
             // Variants 3 and 4 match in every argument and both render "Directions", so either
             // number gives the same content.
             case 3: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -93,7 +93,7 @@ public final class ButtonContent implements functions.Function3 {
                 return core.Unit.INSTANCE;
             }
             case 4: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 5 is a text button labelled "Website".
             case 5: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -119,7 +119,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 6 is a text button labelled "Close".
             case 6: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -132,7 +132,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 7 is an outlined button labelled "Open in the browser instead".
             case 7: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -145,7 +145,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variants 8 and 9 match in every argument and both render "Undo last".
             case 8: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -157,7 +157,7 @@ public final class ButtonContent implements functions.Function3 {
                 return core.Unit.INSTANCE;
             }
             case 9: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -171,7 +171,7 @@ public final class ButtonContent implements functions.Function3 {
             // Variants 10 and 11 both render the TV-emoji "VAR Check" label. Only the receiver
             // name in the check differs: OutlinedButton here, TextButton in 11.
             case 10: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -183,7 +183,7 @@ public final class ButtonContent implements functions.Function3 {
                 return core.Unit.INSTANCE;
             }
             case 11: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -197,7 +197,7 @@ public final class ButtonContent implements functions.Function3 {
             // Variants 12 and 13 match in every argument and both render a plain "Cancel". Variant
             // 15 also says "Cancel", but with size and colour set.
             case 12: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -209,7 +209,7 @@ public final class ButtonContent implements functions.Function3 {
                 return core.Unit.INSTANCE;
             }
             case 13: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -223,7 +223,7 @@ public final class ButtonContent implements functions.Function3 {
             // Variant 14 is a filled button whose "Submit" label is the only one given an explicit
             // weight.
             case 14: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$Button");
@@ -239,7 +239,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 15 is an outlined "Cancel" with an explicit size and colour.
             case 15: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -256,7 +256,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 16 is an outlined button labelled "Switch team".
             case 16: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -270,7 +270,7 @@ public final class ButtonContent implements functions.Function3 {
             // Variant 17 is an outlined "Other quizzes". Variants 21 and 22 show the same words
             // with a leading chevron on a text button.
             case 17: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -283,7 +283,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 18 is an outlined button labelled "Rename".
             case 18: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -296,7 +296,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 19 is an outlined button labelled "Connect".
             case 19: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -309,7 +309,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variant 20 is an outlined button labelled "Continue as my team".
             case 20: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -322,7 +322,7 @@ public final class ButtonContent implements functions.Function3 {
             }
             // Variants 21 and 22 match in every argument.
             case 21: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -334,7 +334,7 @@ public final class ButtonContent implements functions.Function3 {
                 return core.Unit.INSTANCE;
             }
             case 22: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");
@@ -348,7 +348,7 @@ public final class ButtonContent implements functions.Function3 {
             // Reached for any variant outside 0 to 22, so it never throws on an unknown number and
             // draws "Done" instead.
             default: {
-                layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 checks.Checks.checkParameter(buttonScope, "$this$TextButton");

@@ -14,7 +14,7 @@ import l0.TextKt;
 import l0.ThemeStyle;
 import o0.Composer;
 import s6.Unit;
-import t.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonContent2 implements Function3 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class ButtonContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -42,7 +42,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope $this$TextButton2 = (ButtonScope) obj;
+                RowScope $this$TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -53,7 +53,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope $this$Button = (ButtonScope) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -15,7 +15,7 @@ public class PauseResumeButtonContent implements functions.Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         checks.Checks.checkParameter(buttonScope, "$this$OutlinedButton");

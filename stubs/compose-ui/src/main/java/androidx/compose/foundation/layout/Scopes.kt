@@ -23,7 +23,7 @@ interface BoxScope {
 interface FlowRowScope : RowScope
 
 /** The one scope object handed to every content lambda; it answers to all scope names the tree uses. */
-object ScopeImpl : layout.ButtonScope, t.FlowRowScope, t.w_2, BoxScope, l.n_2 {
+object ScopeImpl : t.i1_2, t.FlowRowScope, t.w_2, BoxScope, l.n_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = ModifierImpl.add(this, Element.Weight(weight, fill))
 
     /** BoxScope.align(alignment) on an empty modifier (t.r_2.b.e(alignment)). */
