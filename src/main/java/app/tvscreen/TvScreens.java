@@ -1,6 +1,6 @@
 /*
  * Composes the TV connection screen and the page view used once an address is known. QuizScreen
- * keeps its status text, retry counter, address, connecting flag, two scroll states, remote
+ * keeps its status text, retry counter, address, connecting flag, two focus requesters, remote
  * client, and remote and link states in remembered slots. It starts side effects keyed on those
  * values and lays out a centred column whose middle switches between remote controls with a show
  * button and an address row with a connect button. ConnectionRetryBanner shows a page for an
@@ -33,7 +33,7 @@ import app.events.TaskContinuation;
 
 import focus.ModifierHelpers;
 import focus.NavigationHost;
-import focus.ScrollState;
+import focus.FocusRequester;
 
 import foundation.ModifierFactory;
 
@@ -41,8 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import graphics.Brush;
-import graphics.Brushes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShape;
 
 import input.KeyEvents;
 
@@ -55,7 +55,7 @@ import launch.FocusEffect;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.ButtonShape;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ColumnLayouts;
 import layout.ColumnMeasure;
 import layout.Dimensions;
@@ -65,7 +65,7 @@ import layout.RowMeasure;
 import layout.Spacing;
 import layout.VerticalArrangement;
 
-import locals.LocalNavigation;
+import androidx.compose.ui.focus.FocusKt;
 import locals.LocalProviders;
 import locals.Semantics;
 
@@ -83,7 +83,7 @@ import node.ComposeNode;
 import node.NodeSetup;
 import node.SetterFn;
 
-import pager.PagerComposables;
+import viewinterop.AndroidViewKt;
 
 import pages.PageLambda;
 
@@ -97,11 +97,11 @@ import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.FocusNextKeyHandler;
-import runtime.RetryCounter;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ScopeUpdate;
 
-import shape.PaddingDefaults;
-import shape.PaddingValues;
+import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.compose.StateAccessor;
 import app.compose.StateUpdater;
@@ -165,10 +165,10 @@ public abstract class TvScreens {
             MutableState statusState = (MutableState) statusValue;
             Object retryValue = composer.rememberedValue();
             if (retryValue == empty) {
-                retryValue = new RetryCounter(1);
+                retryValue = new MutableIntState(1);
                 composer.updateRememberedValue(retryValue);
             }
-            RetryCounter retryCounter = (RetryCounter) retryValue;
+            MutableIntState retryCounter = (MutableIntState) retryValue;
             Object addressValue = composer.rememberedValue();
             if (addressValue == empty) {
                 // Only the first composition's address seeds the field, and null starts it blank.
@@ -183,13 +183,13 @@ public abstract class TvScreens {
                 composer.updateRememberedValue(connectingValue);
             }
             MutableState connectingState = (MutableState) connectingValue;
-            Object scrollValue = composer.rememberedValue();
-            if (scrollValue == empty) {
-                scrollValue = new ScrollState();
-                composer.updateRememberedValue(scrollValue);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new FocusRequester();
+                composer.updateRememberedValue(focusValue);
             }
-            ScrollState scrollState = (ScrollState) scrollValue;
-            NavigationHost navigationHost = (NavigationHost) composer.consume(LocalNavigation.NAVIGATION_HOST);
+            FocusRequester focusRequester = (FocusRequester) focusValue;
+            NavigationHost navigationHost = (NavigationHost) composer.consume(FocusKt.getLocalFocusManager());
             Context context = (Context) composer.consume(LocalProviders.CONTEXT);
             Object clientValue = composer.rememberedValue();
             if (clientValue == empty) {
@@ -212,18 +212,18 @@ public abstract class TvScreens {
                 composer.updateRememberedValue(linkValue);
             }
             MutableState linkState = (MutableState) linkValue;
-            Object remoteScrollValue = composer.rememberedValue();
-            if (remoteScrollValue == empty) {
-                remoteScrollValue = new ScrollState();
-                composer.updateRememberedValue(remoteScrollValue);
+            Object remoteFocusValue = composer.rememberedValue();
+            if (remoteFocusValue == empty) {
+                remoteFocusValue = new FocusRequester();
+                composer.updateRememberedValue(remoteFocusValue);
             }
-            ScrollState remoteScrollState = (ScrollState) remoteScrollValue;
+            FocusRequester remoteFocusRequester = (FocusRequester) remoteFocusValue;
             RemoteState remote = (RemoteState) remoteState.getValue();
             Object remoteEffect = composer.rememberedValue();
             if (remoteEffect == empty) {
                 // Created once because every object it holds is itself a remembered slot. It
-                // shares remoteScrollState with remoteControls below.
-                remoteEffect = new TaskContinuation(remoteState, remoteScrollState, null, 19);
+                // shares remoteFocusRequester with remoteControls below.
+                remoteEffect = new TaskContinuation(remoteState, remoteFocusRequester, null, 19);
                 composer.updateRememberedValue(remoteEffect);
             }
             // Keyed on the current RemoteState value, so a new remote value is what reaches this
@@ -258,13 +258,13 @@ public abstract class TvScreens {
             ComposerHelpers.effect((Function2) connectEffect, connecting, composer);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new FocusEffect(scrollState, null, 2);
+                focusEffect = new FocusEffect(focusRequester, null, 2);
                 composer.updateRememberedValue(focusEffect);
             }
             // The key is the constant UnitValue.INSTANCE, so this effect is not keyed to any state
-            // of the screen. The same scrollState is later attached to the look-again button.
+            // of the screen. The same focusRequester is later attached to the look-again button.
             ComposerHelpers.effect((Function2) focusEffect, UnitValue.INSTANCE, composer);
-            Modifier rootModifier = ModifierFactory.background(Dimensions.FILL_SIZE, ThemeColors.getColor("bg"), Brushes.DEFAULT);
+            Modifier rootModifier = ModifierFactory.background(Dimensions.FILL_SIZE, ThemeColors.getColor("bg"), RectangleShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext rootLocals = composer.currentCompositionContext();
@@ -291,7 +291,7 @@ public abstract class TvScreens {
             SetterFn setModifier = ComposeNode.SET_MODIFIER;
             ComposerHelpers.setValue(setModifier, rootMaterialized, composer);
             // The column is 720 wide and scrolls vertically with its own remembered scroll,
-            // separate from scrollState and remoteScrollState.
+            // separate from focusRequester and remoteFocusRequester.
             Modifier columnModifier = Spacing.padding(ModifierFactory.verticalScroll(Dimensions.width(720), ModifierFactory.rememberScroll(composer)), 0.0F, 24, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
@@ -327,7 +327,7 @@ public abstract class TvScreens {
             // and non-null.
             if (remoteState.getValue() != null) {
                 composer.startReplaceableGroup(-1669656965);
-                QuizScreensKt.remoteControls(remoteClient, true, remoteScrollState, composer, 432, 0);
+                QuizScreensKt.remoteControls(remoteClient, true, remoteFocusRequester, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(-219703584);
             }
@@ -336,8 +336,8 @@ public abstract class TvScreens {
             // address row is shown under the remote controls.
             if (remoteState.getValue() != null && linkState.getValue() != null) {
                 composer.startReplaceableGroup(-219430350);
-                PaddingValues showShape = PaddingDefaults.values(16);
-                ButtonShape showPadding = ButtonDefaults.SHAPE;
+                RoundedCornerShape showShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                PaddingValues showPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors showColors = ButtonDefaults.colors(ThemeColors.getColor("raised"), ThemeColors.getColor("text"), 0L, composer, 12);
                 Modifier showModifier = Semantics.testTag(Dimensions.height(Dimensions.FILL_WIDTH, 56), "tv-show");
                 boolean showChanged = handshakeBits == 2048;
@@ -388,8 +388,8 @@ public abstract class TvScreens {
                         1572912, 12582912, 8257464);
                 // Connecting needs a typed address and no attempt in progress.
                 boolean canConnect = !StringUtils.isBlank((String) addressState.getValue()) && !(Boolean) connectingState.getValue();
-                PaddingValues connectShape = PaddingDefaults.values(16);
-                ButtonShape connectPadding = ButtonDefaults.SHAPE;
+                RoundedCornerShape connectShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                PaddingValues connectPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors connectColors = ButtonDefaults.colors(ThemeColors.getColor("gold"), ThemeColors.getColor("onAccent"), 0L, composer, 12);
                 Modifier connectModifier = Semantics.testTag(modifierRoot, "tv-connect");
                 Object connectClick = composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class TvScreens {
                 accountClick = new ActionLambda(resultSupplier2, 1);
                 composer.updateRememberedValue(accountClick);
             }
-            Buttons.textButton((Function0) accountClick, Semantics.testTag(modifierRoot, "tv-account"), false, null, null, null, null, ACCOUNT_BUTTON_CONTENT, composer, 805306416, 508);
+            Buttons.outlinedButton((Function0) accountClick, Semantics.testTag(modifierRoot, "tv-account"), false, null, null, null, null, ACCOUNT_BUTTON_CONTENT, composer, 805306416, 508);
             Object lookAgainClick = composer.rememberedValue();
             if (lookAgainClick == empty) {
                 // Created once. It holds the same retryCounter whose count keys the discovery
@@ -422,7 +422,7 @@ public abstract class TvScreens {
                 lookAgainClick = new RetryAction(16, retryCounter);
                 composer.updateRememberedValue(lookAgainClick);
             }
-            Buttons.textButton((Function0) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, scrollState), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
+            Buttons.outlinedButton((Function0) lookAgainClick, Semantics.testTag(ModifierHelpers.attach(modifierRoot, focusRequester), "tv-look-again"), false, null, null, null, null, LOOK_AGAIN_BUTTON_CONTENT, composer,
                     805306374, 508);
             // These close the column node and then the root box node, the reverse of the order
             // they were opened.
@@ -479,7 +479,7 @@ public abstract class TvScreens {
             ComposerHelpers.effect((Function2) probeEffect, unreachable, composer);
             Fill fillSize = Dimensions.FILL_SIZE;
             long background = ThemeColors.getColor("bg");
-            Brush rectangle = Brushes.DEFAULT;
+            Shape rectangle = RectangleShape.INSTANCE;
             Modifier rootModifier = ModifierFactory.background(fillSize, background, rectangle);
             // The page and then the overlay are emitted into this box, so the overlay is drawn
             // above the page.
@@ -513,7 +513,7 @@ public abstract class TvScreens {
                 pageFactory = new PageLambda(address, unreachableState, urlState, pageState, 2);
                 composer.updateRememberedValue(pageFactory);
             }
-            PagerComposables.show((Function1) pageFactory, Semantics.testTag(fillSize, "tv-page"), null, composer, 48, 4);
+            AndroidViewKt.AndroidView((Function1) pageFactory, Semantics.testTag(fillSize, "tv-page"), null, composer, 48, 4);
             // While unreachable, a full-size box painted with the screen background covers the
             // page, leaving only the centred message visible.
             if ((Boolean) unreachableState.getValue()) {

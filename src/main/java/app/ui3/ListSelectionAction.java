@@ -11,18 +11,18 @@ import java.util.List;
 import app.remote.Question;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o0.ErrorHandler;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ListSelectionAction implements Function1 {
     public final int mode;
     public final Question list;
-    public final ErrorHandler selection;
+    public final MutableState selection;
 
-    public ListSelectionAction(Question question, ErrorHandler errorHandler, int i) {
+    public ListSelectionAction(Question question, MutableState selection, int i) {
         this.mode = i;
         this.list = question;
-        this.selection = errorHandler;
+        this.selection = selection;
     }
 
     @Override

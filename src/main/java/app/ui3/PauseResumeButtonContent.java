@@ -15,7 +15,7 @@ public class PauseResumeButtonContent implements kotlin.jvm.functions.Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        layout.ButtonScope buttonScope = (layout.ButtonScope) scope;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

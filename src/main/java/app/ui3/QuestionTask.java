@@ -3,7 +3,7 @@
  * whose meaning changes per mode. Mode 0 reads four text states, parses the numbers with
  * fallbacks, and sends a "fly" question through `HostViewModel`. Mode 1 schedules an event
  * reminder when notification permission is available, and otherwise only asks for it. Any other
- * mode stops the poll timer and the pending job, then launches `AddressSubmitJob` with a name and
+ * mode clears the focus and hides the keyboard, then launches `AddressSubmitJob` with a name and
  * a start number limited to 1..500. Checked exceptions from `JSONObject.put` are rethrown
  * unchecked through `sneakyThrow`.
  */
@@ -21,12 +21,12 @@ import app.quiz.HostViewModel;
 import app.quiz2.QuizViewModel;
 import app.quiz3.CalendarHelper;
 import androidx.core.content.ContextCompat;
-import f2.Callback;
+import androidx.compose.ui.focus.SoftwareKeyboardController;
 import f2.CancelableCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import j1.PollTimer;
-import o0.ErrorHandler;
+import j1.FocusManager;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import text.util.StringExtensionsKt;
 
@@ -46,7 +46,7 @@ public final class QuestionTask implements Function0 {
      * Always builds the default branch (mode 2); `typeState` receives the name state and
      * `secondsState` receives the start-number state.
      */
-    public QuestionTask(PollTimer host, Callback callback, QuizViewModel session, ErrorHandler typeState, ErrorHandler secondsState) {
+    public QuestionTask(FocusManager host, SoftwareKeyboardController callback, QuizViewModel session, MutableState typeState, MutableState secondsState) {
         this.mode = 2;
         this.host = host;
         this.callback = callback;
@@ -61,19 +61,19 @@ public final class QuestionTask implements Function0 {
             switch (this.mode) {
                 case 0:
                     HostViewModel hostViewModel = (HostViewModel) this.host;
-                    ErrorHandler errorHandler = (ErrorHandler) this.typeState;
-                    ErrorHandler errorHandler2 = (ErrorHandler) this.secondsState;
-                    ErrorHandler errorHandler3 = (ErrorHandler) this.callback;
-                    ErrorHandler errorHandler4 = (ErrorHandler) this.session;
-                    String str = (String) errorHandler.getValue();
-                    Integer intOrNull = StringExtensionsKt.toIntOrNull((String) errorHandler2.getValue());
+                    MutableState typeInput = (MutableState) this.typeState;
+                    MutableState optionsInput = (MutableState) this.secondsState;
+                    MutableState secondsInput = (MutableState) this.callback;
+                    MutableState pointsInput = (MutableState) this.session;
+                    String str = (String) typeInput.getValue();
+                    Integer intOrNull = StringExtensionsKt.toIntOrNull((String) optionsInput.getValue());
                     // If the option-count text is not an integer it falls back to 4, so "abc"
                     // gives 4 options; seconds and points below fall back to 30 and 1 the same
                     // way.
                     int intValue = intOrNull != null ? intOrNull.intValue() : 4;
-                    Integer intOrNull2 = StringExtensionsKt.toIntOrNull((String) errorHandler3.getValue());
+                    Integer intOrNull2 = StringExtensionsKt.toIntOrNull((String) secondsInput.getValue());
                     int intValue2 = intOrNull2 != null ? intOrNull2.intValue() : 30;
-                    Integer intOrNull3 = StringExtensionsKt.toIntOrNull((String) errorHandler4.getValue());
+                    Integer intOrNull3 = StringExtensionsKt.toIntOrNull((String) pointsInput.getValue());
                     int intValue3 = intOrNull3 != null ? intOrNull3.intValue() : 1;
                     Intrinsics.checkNotNullParameter(str, "type");
                     JSONObject put = new JSONObject().put("type", str).put("seconds", intValue2).put("points", intValue3);
@@ -114,17 +114,17 @@ public final class QuestionTask implements Function0 {
                     launcher.request("android.permission.POST_NOTIFICATIONS");
                     return Unit.INSTANCE;
                 default:
-                    PollTimer timer = (PollTimer) this.host;
-                    Callback jobRef = (Callback) this.callback;
+                    FocusManager focusManager = (FocusManager) this.host;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.callback;
                     QuizViewModel viewmodel = (QuizViewModel) this.session;
-                    ErrorHandler nameState = (ErrorHandler) this.typeState;
-                    ErrorHandler startState = (ErrorHandler) this.secondsState;
-                    // The timer and any pending job are stopped before the new submission starts;
-                    // `jobRef` may be null, and when set it must be a `CancelableCallback` or the
+                    MutableState nameState = (MutableState) this.typeState;
+                    MutableState startState = (MutableState) this.secondsState;
+                    // The focus is cleared and the keyboard hidden before the new submission starts;
+                    // `keyboardController` may be null, and when set it must be a `CancelableCallback` or the
                     // cast fails.
-                    PollTimer.cancel(timer);
-                    if (jobRef != null) {
-                        ((CancelableCallback) jobRef).cancel();
+                    FocusManager.clearFocus(focusManager);
+                    if (keyboardController != null) {
+                        ((CancelableCallback) keyboardController).cancel();
                     }
                     String name = (String) nameState.getValue();
                     Integer st = StringExtensionsKt.toIntOrNull((String) startState.getValue());
