@@ -60,7 +60,7 @@ import drawscope.DrawStyleSpec;
 import drawscope.DrawingScope;
 import drawscope.FillStyle;
 
-import drawutil.TextBuilders;
+import drawutil.DrawContextRestore;
 
 import effects.EffectObserver;
 import effects.ResumeEffectScope;
@@ -1011,7 +1011,7 @@ public final class ActionDispatcher implements Function1 {
                         float top = (-labelHeight) / two;
                         float bottom = labelHeight / two;
                         DrawContextHolder drawContext = params.context;
-                        // The canvas is saved before the clip, and TextBuilders.restore receives
+                        // The canvas is saved before the clip, and DrawContextRestore.restore receives
                         // the saved size in the finally block. That restore therefore runs even
                         // when drawContent throws.
                         long savedSize = drawContext.size();
@@ -1022,7 +1022,7 @@ public final class ActionDispatcher implements Function1 {
                             ((DrawContextHolder) ((androidx.lifecycle.b0_2) drawContext.transform).e).canvas().clipBounds(left, top, right, bottom, 0);
                             scope.drawContent();
                         } finally {
-                            TextBuilders.restore(drawContext, savedSize);
+                            DrawContextRestore.restore(drawContext, savedSize);
                         }
                     } else {
                         scope.drawContent();

@@ -48,7 +48,7 @@ public final class PhoneLayer {
     public final int hashCode() {
         // The fields are folded in the same order equals compares them, starting from the image
         // hash times 31 and adding the opacity hash last.
-        return Float.hashCode(this.opacity) + hashing.TextBuilders.combine(this.height, hashing.TextBuilders.combine(this.width, hashing.TextBuilders.combine(this.bottom, hashing.TextBuilders.combine(this.x, this.image.hashCode() * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.opacity) + hashing.HashCombiner.combine(this.height, hashing.HashCombiner.combine(this.width, hashing.HashCombiner.combine(this.bottom, hashing.HashCombiner.combine(this.x, this.image.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
