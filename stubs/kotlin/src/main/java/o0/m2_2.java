@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ThreadContextElement as the decompiled code names it (R8 name o0.m2_2): i(context) = updateThreadContext.
+// Stand-in for kotlinx.coroutines.ThreadContextElement as the app's code names it (R8 name o0.m2_2): i(context) = updateThreadContext.
 package o0;
 
 import kotlin.coroutines.CoroutineContext;
