@@ -1,4 +1,4 @@
-// App class (update job U2): FileLoadAction's download job: fetches the release, keeps the checked file in fileState and installs it; a failure's message goes to textState.
+// App class: FileLoadAction's download job: fetches the release, keeps the checked file in fileState and installs it; a failure's message goes to textState.
 package app.ui3
 
 import app.files.FileCallback
