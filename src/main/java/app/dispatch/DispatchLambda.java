@@ -443,16 +443,16 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 23: {
-            final SharedPreferences incrementUpdateSequence = (SharedPreferences)this.arg1;
-            final MutableState onAccessibilityChanges = (MutableState)this.arg2;
+            final SharedPreferences prefs = (SharedPreferences)this.arg1;
+            final MutableState tvUrl = (MutableState)this.arg2;
             final String s = (String)obj;
             // Reading TvActivity.$stable has no use here apart from touching the class.
             final int x = TvActivity.$stable;
             Intrinsics.checkNotNullParameter((Object)s, "base");
             // The base is saved under "address" asynchronously via apply; the state gets the base
             // with "/tv?app=1" added, e.g. "abc" gives "abc/tv?app=1".
-            incrementUpdateSequence.edit().putString("address", s).apply();
-            onAccessibilityChanges.setValue(s + "/tv?app=1");
+            prefs.edit().putString("address", s).apply();
+            tvUrl.setValue(s + "/tv?app=1");
             return Unit.INSTANCE;
         }
         case 24: {
@@ -460,56 +460,56 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 25: {
-            final FavouritesViewModel timeRemaining = (FavouritesViewModel)this.arg1;
-            final String handleEnterTransition = (String)this.arg2;
-            final boolean translateBy = (boolean)obj;
-            timeRemaining.getClass();
-            Intrinsics.checkNotNullParameter((Object)handleEnterTransition, "key");
+            final FavouritesViewModel favourites = (FavouritesViewModel)this.arg1;
+            final String key = (String)this.arg2;
+            final boolean enabled = (boolean)obj;
+            favourites.getClass();
+            Intrinsics.checkNotNullParameter((Object)key, "key");
             // The write runs through runExclusive, which gets a PrivacySaver holding the key and
             // the new flag.
-            timeRemaining.runExclusive(new PrivacySaver(timeRemaining, handleEnterTransition, translateBy, null));
+            favourites.runExclusive(new PrivacySaver(favourites, key, enabled, null));
             return Unit.INSTANCE;
         }
         case 26: {
-            final List setRotationY = (List)this.arg1;
+            final List picked = (List)this.arg1;
             // Looks up the option at the given index in the question's options and reports whether
             // it is in the list; an index outside the options throws.
-            return setRotationY.contains(((List)((Question)this.arg2).options).get((int)obj));
+            return picked.contains(((List)((Question)this.arg2).options).get((int)obj));
         }
         case 27: {
-            final String setDrawPath = (String)this.arg1;
-            final Ref.IntRef setSmoothedEndpoints = (Ref.IntRef)this.arg2;
-            final int intValue2 = (int)obj;
-            // The IntRef is a cursor shared across calls; each call takes the next intValue2
+            final String text = (String)this.arg1;
+            final Ref.IntRef cursor = (Ref.IntRef)this.arg2;
+            final int length = (int)obj;
+            // The IntRef is a cursor shared across calls; each call takes the next length
             // characters and moves the cursor on.
-            final int element3 = setSmoothedEndpoints.element;
-            final String substring = setDrawPath.substring(element3, element3 + intValue2);
+            final int element3 = cursor.element;
+            final String substring = text.substring(element3, element3 + length);
             Intrinsics.checkNotNullExpressionValue((Object)substring, "substring(...)");
             // For example "abcdef" called with 2 and then 3 returns "ab" then "cde" and leaves the
             // cursor at 5; running past the end throws from substring.
-            setSmoothedEndpoints.element += intValue2;
+            cursor.element += length;
             return substring;
         }
         case 28: {
-            final Function0 resultSupplier3 = (Function0)this.arg1;
-            final State sharedValue2 = (MutableState)this.arg2;
+            final Function0 onAction = (Function0)this.arg1;
+            final State input = (MutableState)this.arg2;
             Intrinsics.checkNotNullParameter((y.i0_2)obj, "$this$KeyboardActions");
             // The callback runs only when the text, after o7.d_2.p, is at least 2 characters long;
             // shorter input does nothing.
-            if (o7.d_2.p((String)sharedValue2.getValue()).toString().length() >= 2) {
-                resultSupplier3.invoke();
+            if (o7.d_2.p((String)input.getValue()).toString().length() >= 2) {
+                onAction.invoke();
             }
             return Unit.INSTANCE;
         }
         default: {
             final QuizViewModel quizViewModel = (QuizViewModel)this.arg1;
-            final MutableState sharedValue3 = (MutableState)this.arg2;
+            final MutableState haptics = (MutableState)this.arg2;
             final Boolean b = (Boolean)obj;
-            final boolean hasAnyBlur4 = b;
+            final boolean enabled = b;
             // Updates the UI state first and then saves the same flag under "haptics"; unboxing a
             // null would throw before either write.
-            sharedValue3.setValue(b);
-            ((SharedPreferences)quizViewModel.savedState.preferences).edit().putBoolean("haptics", hasAnyBlur4).apply();
+            haptics.setValue(b);
+            ((SharedPreferences)quizViewModel.savedState.preferences).edit().putBoolean("haptics", enabled).apply();
             return Unit.INSTANCE;
         }
     }
