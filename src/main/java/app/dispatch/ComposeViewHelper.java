@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -44,10 +45,10 @@ public static void setComposeContent(ComponentActivity activity, y0.e_2 content)
         View contentView2 = activity.getWindow().getDecorView();
         // Owners are set on the decor view before setContentView so the ComposeView can find them
         // in the view tree when attached; an owner already set is kept.
-        if (o0_2.d(contentView2) == null) {
-            o0_2.h(contentView2, activity);
+        if (ViewTreeLifecycleOwner.get(contentView2) == null) {
+            ViewTreeLifecycleOwner.set(contentView2, activity);
         }
-        if (o0_2.e(contentView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(contentView2) == null) {
             contentView2.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
         if (ViewTreeSavedStateRegistryOwner.get(contentView2) == null) {

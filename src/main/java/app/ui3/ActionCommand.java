@@ -120,7 +120,7 @@ public class ActionCommand implements kotlin.jvm.functions.Function0<Object> {
                         }
                         // The resolver is launched only after the loop has stored the searching
                         // copy, so it starts from a state that already shows the search.
-                        p7.y_2.p(androidx.lifecycle.o0_2.g(hostViewModel2), null, new QuizHostResolver(hostViewModel2, null, 1), 3);
+                        p7.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(hostViewModel2), null, new QuizHostResolver(hostViewModel2, null, 1), 3);
                     }
                     // The default branch returns directly; every other kind breaks out and returns
                     // the same value below.
