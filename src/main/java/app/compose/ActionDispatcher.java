@@ -102,7 +102,7 @@ import lambdas.IndexedLambda;
 import layout.Insets;
 import layout.MovementLambda;
 
-import mapview.MapAnimator;
+import org.osmdroid.views.MapController;
 import mapview.MapWidget;
 
 import material.OutlineSpacing;
@@ -1225,7 +1225,7 @@ public final class ActionDispatcher implements Function1 {
                                 // controller skips the animation.
                                 Double zoomLevel = 14.0d;
                                 Long duration = 800L;
-                                ((MapAnimator) controller).animateTo(point, zoomLevel, duration);
+                                ((MapController) controller).animateTo(point, zoomLevel, duration);
                             }
                         }
                     }

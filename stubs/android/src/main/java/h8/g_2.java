@@ -5,7 +5,7 @@ import org.osmdroid.api.IGeoPoint;
 
 import mapview.MapWidget;
 
-public class g_2 extends mapview.MapAnimator {
+public class g_2 extends org.osmdroid.views.MapController {
     public final MapWidget a;
 
     public g_2(MapWidget mapView) {
