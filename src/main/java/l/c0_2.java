@@ -1,7 +1,7 @@
 /*
- * Modifier element that creates and updates a k0_2 node. e builds a new node from the controller,
- * bounds, animation and transition data, and f copies the same four fields into an existing node.
- * equals and hashCode also include the state b, even though b is never copied to the node.
+ * Modifier element that creates and updates a k0_2 node. e builds a new node from the transition,
+ * exit, animation and transition data, and f copies the same four fields into an existing node.
+ * equals and hashCode also include the enter transition b, even though b is never copied to the node.
  */
 package l;
 
@@ -16,10 +16,10 @@ final class c0_2 extends b1_2 {
     public final kotlin.jvm.functions.Function0 d;
     public final d0_2 e;
 
-    public c0_2(w0_2 controller, l0_2 state, m0_2 bounds, kotlin.jvm.functions.Function0 animation, d0_2 transitionData) {
-        this.a = controller;
-        this.b = state;
-        this.c = bounds;
+    public c0_2(w0_2 transition, l0_2 enter, m0_2 exit, kotlin.jvm.functions.Function0 animation, d0_2 transitionData) {
+        this.a = transition;
+        this.b = enter;
+        this.c = exit;
         this.d = animation;
         this.e = transitionData;
     }
@@ -63,12 +63,12 @@ final class c0_2 extends b1_2 {
 
     @Override
     public final int hashCode() {
-        // 923521 is 31 to the fourth power, which matches the four 31-steps that follow. The state
-        // b and the bounds c contribute only the hashes of their a fields.
+        // 923521 is 31 to the fourth power, which matches the four 31-steps that follow. The enter
+        // transition b and the exit transition c contribute only the hashes of their a fields.
         int hash = a.hashCode() * 923521;
-        int withState = (b.a.hashCode() + hash) * 31;
-        int withBounds = (c.a.hashCode() + withState) * 31;
-        int withAnimation = (d.hashCode() + withBounds) * 31;
+        int withEnter = (b.a.hashCode() + hash) * 31;
+        int withExit = (c.a.hashCode() + withEnter) * 31;
+        int withAnimation = (d.hashCode() + withExit) * 31;
         return e.hashCode() + withAnimation;
     }
 }
