@@ -8,9 +8,9 @@ public final class g0_2 extends g7.l_2 implements kotlin.jvm.functions.Function1
     public final boolean e;
     public final kotlin.jvm.functions.Function0 f;
 
-    public g0_2(kotlin.jvm.functions.Function0 enabledSupplier, boolean enabled) {
+    public g0_2(kotlin.jvm.functions.Function0 enabledSupplier, boolean disabled) {
         super(1);
-        e = enabled;
+        e = disabled;
         f = enabledSupplier;
     }
 
