@@ -210,47 +210,47 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 7: {
-            final k0_2 backgroundModifier = (k0_2)this.arg1;
-            final r2_2 set = (r2_2)this.arg2;
+            final k0_2 shape = (k0_2)this.arg1;
+            final r2_2 color = (r2_2)this.arg2;
             final i1.c_2 drawScope = (i1.c_2)obj;
             // Computes the modifier's result from the draw size and layout direction, then wraps a
             // tag-8 lambda that draws it with the current r2_2 value.
-            return drawScope.a(new e2.a_2(13, new DispatchLambda(8, backgroundModifier.a(drawScope.d.e(), drawScope.d.getLayoutDirection(), drawScope), set)));
+            return drawScope.a(new e2.a_2(13, new DispatchLambda(8, shape.a(drawScope.d.e(), drawScope.d.getLayoutDirection(), drawScope), color)));
         }
         case 8: {
-            final x_2 LayoutMeasure = (x_2)this.arg1;
-            final r2_2 set2 = (r2_2)this.arg2;
-            final n1.d_2 DrawUtils = (n1.d_2)obj;
-            // set2.a() is read on each draw, so a change in that holder is picked up without
+            final x_2 outline = (x_2)this.arg1;
+            final r2_2 color = (r2_2)this.arg2;
+            final n1.d_2 drawScope = (n1.d_2)obj;
+            // color.a() is read on each draw, so a change in that holder is picked up without
             // rebuilding the tag-8 lambda.
-            x_2.m(DrawUtils, LayoutMeasure, set2.a());
+            x_2.m(drawScope, outline, color.a());
             return Unit.INSTANCE;
         }
         case 9: {
-            final r.i_2 drawScope2 = (r.i_2)this.arg1;
-            final r.j_2 drawScope3 = (r.j_2)this.arg2;
+            final r.i_2 interactions = (r.i_2)this.arg1;
+            final r.j_2 cancel = (r.j_2)this.arg2;
             // The completion cause is ignored; b() is called on normal and failed completion
             // alike.
             final Throwable cause = (Throwable)obj;
-            drawScope2.b(drawScope3);
+            interactions.b(cancel);
             return Unit.INSTANCE;
         }
         case 10: {
-            final l1.h_2 Border = (l1.h_2)this.arg1;
+            final l1.h_2 outline = (l1.h_2)this.arg1;
             final l1.n_2 shape = (l1.n_2)this.arg2;
-            final l0_2 DrawableBlur = (l0_2)obj;
-            // Calls a() on the scope first, then draws the Border with the given shape.
-            DrawableBlur.a();
-            n1.d_2.x(DrawableBlur, Border, shape, 0.0f, null, 60);
+            final l0_2 drawScope = (l0_2)obj;
+            // Calls a() on the scope first, then draws the outline with the given shape.
+            drawScope.a();
+            n1.d_2.x(drawScope, outline, shape, 0.0f, null, 60);
             return Unit.INSTANCE;
         }
         case 11: {
-            final d0_2 Drawable = (d0_2)this.arg1;
+            final d0_2 borderCache = (d0_2)this.arg1;
             final l1.n_2 shape2 = (l1.n_2)this.arg2;
-            final l0_2 drawable = (l0_2)obj;
-            drawable.a();
+            final l0_2 drawScope = (l0_2)obj;
+            drawScope.a();
             // Same as branch 10 but uses field f of the d0_2 instead of a separate border object.
-            n1.d_2.x(drawable, Drawable.f, shape2, 0.0f, null, 60);
+            n1.d_2.x(drawScope, borderCache.f, shape2, 0.0f, null, 60);
             return Unit.INSTANCE;
         }
         case 12: {
@@ -269,45 +269,45 @@ public final Object invoke(Object obj) {
             return !element;
         }
         case 13: {
-            final y1.u_2 blur2 = (y1.u_2)this.arg1;
+            final y1.u_2 change = (y1.u_2)this.arg1;
             final Ref.BooleanRef booleanRef2 = (Ref.BooleanRef)this.arg2;
-            final i0_2 blur = (i0_2)obj;
+            final i0_2 node = (i0_2)obj;
             // Same accumulate-and-negate rule as branch 12, using z instead of C.
-            final boolean hasAnyBlur3 = blur.z(blur2);
-            if (booleanRef2.element || hasAnyBlur3) {
+            final boolean matches = node.z(change);
+            if (booleanRef2.element || matches) {
                 element = true;
             }
             booleanRef2.element = element;
             return !element;
         }
         case 14: {
-            final r.i_2 clip = (r.i_2)this.arg1;
-            final r.h_2 featherTop = (r.h_2)this.arg2;
+            final r.i_2 interactions = (r.i_2)this.arg1;
+            final r.h_2 interaction = (r.h_2)this.arg2;
             final Throwable cause2 = (Throwable)obj;
-            clip.b(featherTop);
+            interactions.b(interaction);
             return Unit.INSTANCE;
         }
         case 15: {
-            final o0.w0_2 listener = (o0.w0_2)this.arg1;
-            final s_2 scrollState = (s_2)this.arg2;
+            final o0.w0_2 tracker = (o0.w0_2)this.arg1;
+            final s_2 channel = (s_2)this.arg2;
             // Appends a pair of the incoming value and the captured s_2; nothing is removed here.
-            listener.c.add(new o0.t0_2(obj, scrollState));
+            tracker.c.add(new o0.t0_2(obj, channel));
             return Unit.INSTANCE;
         }
         case 16: {
-            final Set item = (Set)this.arg1;
-            final o0.w0_2 done = (o0.w0_2)this.arg2;
+            final Set changed = (Set)this.arg1;
+            final o0.w0_2 tracker = (o0.w0_2)this.arg2;
             // Values outside the given set are ignored; for a member, the map entry may be one s_2
-            // or an n0_2 holding several, and each is passed to done.d.
-            if (item.contains(obj)) {
-                final m0_2 objectMap = done.b;
-                final n0_2 channelStatus = done.d;
+            // or an n0_2 holding several, and each is passed to tracker.d.
+            if (changed.contains(obj)) {
+                final m0_2 objectMap = tracker.b;
+                final n0_2 toNotify = tracker.d;
                 final Object value2 = objectMap.g(obj);
                 if (value2 != null) {
                     if (value2 instanceof n0_2) {
-                        final n0_2 ChannelStatus = (n0_2)value2;
-                        final Object[] keys = ChannelStatus.b;
-                        final long[] metadata = ChannelStatus.a;
+                        final n0_2 channelSet = (n0_2)value2;
+                        final Object[] keys = channelSet.b;
+                        final long[] metadata = channelSet.a;
                         // n4 is the index of the last metadata group; a negative value means no
                         // groups, and the loop is skipped.
                         final int n4 = metadata.length - 2;
@@ -328,7 +328,7 @@ public final Object invoke(Object obj) {
                                         if ((n6 & 0xFFL) < 128L) {
                                             // Group n5, slot i maps to key index n5 * 8 + i; for
                                             // example group 2, slot 3 is key 19.
-                                            channelStatus.a((s_2)keys[(n5 << 3) + i]);
+                                            toNotify.a((s_2)keys[(n5 << 3) + i]);
                                         }
                                         // Shifts the next slot's control byte into the low 8 bits.
                                         n6 >>= 8;
@@ -347,7 +347,7 @@ public final Object invoke(Object obj) {
                         }
                     }
                     else {
-                        channelStatus.a((s_2)value2);
+                        toNotify.a((s_2)value2);
                     }
                 }
             }
@@ -392,54 +392,54 @@ public final Object invoke(Object obj) {
             }
         }
         case 19: {
-            final p6.c_2 handleSplitBatch = (p6.c_2)this.arg1;
-            final q.f_2 handleSplitBatch2 = (q.f_2)this.arg2;
+            final p6.c_2 queue = (p6.c_2)this.arg1;
+            final q.f_2 request = (q.f_2)this.arg2;
             final Throwable cause3 = (Throwable)obj;
-            ((p0.b_2)handleSplitBatch.e).j(handleSplitBatch2);
+            ((p0.b_2)queue.e).j(request);
             return Unit.INSTANCE;
         }
         case 20: {
-            final c2_2 start = (c2_2)this.arg1;
-            final e2_2 session = (e2_2)this.arg2;
-            final t_2 drawTreeOverlay = (t_2)obj;
+            final c2_2 scrollScope = (c2_2)this.arg1;
+            final e2_2 logic = (e2_2)this.arg2;
+            final t_2 event = (t_2)obj;
             float n11;
-            // The sign flips with drawTreeOverlay.b; the axis flag passed to k1.b_2.a comes from
-            // the session's orientation.
-            if (drawTreeOverlay.b) {
+            // The sign flips with event.b; the axis flag passed to k1.b_2.a comes from
+            // the logic's orientation.
+            if (event.b) {
                 n11 = -1.0f;
             }
             else {
                 n11 = 1.0f;
             }
             long n12;
-            if (session.d == g1_2.Horizontal) {
-                n12 = k1.b_2.a(drawTreeOverlay.a, 0.0f, 1);
+            if (logic.d == g1_2.Horizontal) {
+                n12 = k1.b_2.a(event.a, 0.0f, 1);
             }
             else {
-                n12 = k1.b_2.a(drawTreeOverlay.a, 0.0f, 2);
+                n12 = k1.b_2.a(event.a, 0.0f, 2);
             }
-            start.a(1, k1.b_2.f(n12, n11));
+            scrollScope.a(1, k1.b_2.f(n12, n11));
             return Unit.INSTANCE;
         }
         case 21: {
-            final w2_2 start2 = (w2_2)this.arg1;
+            final w2_2 accumulator = (w2_2)this.arg1;
             final Function1 onSample = (Function1)this.arg2;
             ((Long)obj).longValue();
             // Reads the amount gathered since the last frame and resets it before the callback, so
             // anything added during the callback counts toward the next frame; the frame time is
             // unboxed and unused.
-            final float onSample2 = start2.e;
-            start2.e = 0.0f;
-            onSample.invoke((Object)onSample2);
+            final float amount = accumulator.e;
+            accumulator.e = 0.0f;
+            onSample.invoke((Object)amount);
             return Unit.INSTANCE;
         }
         case 22: {
-            final q7.d_2 provideDefaultTransactionExecutor = (q7.d_2)this.arg1;
-            final b.c_2 updateTransaction = (b.c_2)this.arg2;
+            final q7.d_2 handlerContext = (q7.d_2)this.arg1;
+            final b.c_2 resume = (b.c_2)this.arg2;
             final Throwable cause4 = (Throwable)obj;
             // Whatever the completion cause, the pending runnable is removed from f, so it will
             // not run after this point.
-            provideDefaultTransactionExecutor.f.removeCallbacks(updateTransaction);
+            handlerContext.f.removeCallbacks(resume);
             return Unit.INSTANCE;
         }
         case 23: {
