@@ -106,10 +106,10 @@ this.arg2 = errorHandler;
 
 @Override
 public final Object invoke(Object obj) {
-    // Shared scratch flags: element is the combined result in branches 12 and 13, and hasAnyBlur
+    // Shared scratch flags: element is the combined result in branches 12 and 13, and shouldClose
     // defaults to true so branch 1 closes when no second supplier is given.
     boolean element = false;
-    boolean hasAnyBlur = true;
+    boolean shouldClose = true;
     switch (this.tag) {
         case 0: {
             final d.b_2 host = (d.b_2)this.arg1;
@@ -150,9 +150,9 @@ public final Object invoke(Object obj) {
             if (resultSupplier2 != null) {
                 // A null second supplier means "always close"; otherwise its Boolean result
                 // decides, so a false leaves the resource open.
-                hasAnyBlur = (boolean)resultSupplier2.invoke();
+                shouldClose = (boolean)resultSupplier2.invoke();
             }
-            if (hasAnyBlur) {
+            if (shouldClose) {
                 Resource.close();
             }
             return Unit.INSTANCE;
@@ -354,12 +354,12 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 17: {
-            final o0.o_2 close = (o0.o_2)this.arg1;
-            final n0_2 empty = (n0_2)this.arg2;
+            final o0.o_2 composition = (o0.o_2)this.arg1;
+            final n0_2 written = (n0_2)this.arg2;
             // y always runs; the optional n0_2 also records the value when present.
-            close.y(obj);
-            if (empty != null) {
-                empty.a(obj);
+            composition.y(obj);
+            if (written != null) {
+                written.a(obj);
             }
             return Unit.INSTANCE;
         }

@@ -60,8 +60,8 @@ public final class ActionDispatcher implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                o0.x0_2 errorHandler2 = (o0.x0_2) secondArg;
-                o0.x0_2 errorHandler3 = (o0.x0_2) thirdArg;
+                o0.x0_2 locationState = (o0.x0_2) secondArg;
+                o0.x0_2 mapViewState = (o0.x0_2) thirdArg;
                 FavouritesViewModel messenger = (FavouritesViewModel) this.fourthArg;
                 // The map is moved only when a last location exists and both the map view and its
                 // controller are present. The fresh location request below is made in every case,
@@ -71,8 +71,8 @@ public final class ActionDispatcher implements Function0 {
                     // The point is stored in the location state before the animation, so it is set
                     // even when no map view exists yet.
                     GeoPoint geoPoint = new GeoPoint(bestLastLocation.getLatitude(), bestLastLocation.getLongitude());
-                    errorHandler2.setValue(geoPoint);
-                    MapView mapView = (MapView) errorHandler3.getValue();
+                    locationState.setValue(geoPoint);
+                    MapView mapView = (MapView) mapViewState.getValue();
                     if (mapView != null) {
                         IMapController controller = mapView.getController();
                         if (controller != null) {
@@ -82,16 +82,16 @@ public final class ActionDispatcher implements Function0 {
                 }
                 // requestCurrentLocation gets a MyLocationCallback built over the view model and
                 // the same two states read above.
-                QuizNightScreensKt.requestCurrentLocation((Context) this.firstArg, new MyLocationCallback(messenger, errorHandler2, errorHandler3, 7));
+                QuizNightScreensKt.requestCurrentLocation((Context) this.firstArg, new MyLocationCallback(messenger, locationState, mapViewState, 7));
                 return Unit.INSTANCE;
             case 1:
                 FavouritesViewModel favouritesViewModel = (FavouritesViewModel) this.fourthArg;
-                o0.x0_2 errorHandler4 = (o0.x0_2) this.secondArg;
-                o0.x0_2 errorHandler5 = (o0.x0_2) this.thirdArg;
-                o0.x0_2 errorHandler6 = (o0.x0_2) this.firstArg;
-                String str = (String) errorHandler4.getValue();
-                String str2 = (String) errorHandler5.getValue();
-                String str3 = (String) errorHandler6.getValue();
+                o0.x0_2 emailState = (o0.x0_2) this.secondArg;
+                o0.x0_2 passwordState = (o0.x0_2) this.thirdArg;
+                o0.x0_2 nameState = (o0.x0_2) this.firstArg;
+                String str = (String) emailState.getValue();
+                String str2 = (String) passwordState.getValue();
+                String str3 = (String) nameState.getValue();
                 // All three values are checked non-null before anything is sent, so a null in any
                 // state throws here and runExclusive is never reached.
                 Intrinsics.checkNotNullParameter(str, "email");
@@ -100,18 +100,18 @@ public final class ActionDispatcher implements Function0 {
                 favouritesViewModel.runExclusive(new ActionContinuation(favouritesViewModel, str, str2, str3, null, 2));
                 // Only the password state is cleared after runExclusive is called; the e-mail and
                 // name keep their text.
-                errorHandler5.setValue("");
+                passwordState.setValue("");
                 return Unit.INSTANCE;
             case 2:
                 QuizViewModel quizViewModel = (QuizViewModel) this.firstArg;
-                o0.x0_2 errorHandler7 = (o0.x0_2) this.secondArg;
-                o0.x0_2 errorHandler8 = (o0.x0_2) this.thirdArg;
-                o0.x0_2 errorHandler9 = (o0.x0_2) this.fourthArg;
+                o0.x0_2 flagState = (o0.x0_2) this.secondArg;
+                o0.x0_2 valueState = (o0.x0_2) this.thirdArg;
+                o0.x0_2 choiceState = (o0.x0_2) this.fourthArg;
                 // The flag is set false before submitAnswer runs, so it is already false even if
                 // the submission throws.
-                errorHandler7.setValue(Boolean.FALSE);
-                Object value = errorHandler8.getValue();
-                quizViewModel.submitAnswer((Integer) errorHandler9.getValue(), value);
+                flagState.setValue(Boolean.FALSE);
+                Object value = valueState.getValue();
+                quizViewModel.submitAnswer((Integer) choiceState.getValue(), value);
                 return Unit.INSTANCE;
             default:
                 Answer answer = (Answer) this.firstArg;

@@ -150,14 +150,14 @@ public final class UiLambdas implements Function2 {
                 // hit writes slot 0 and leaves d at 1. Both arrays need room for every matching
                 // element, or the write throws ArrayIndexOutOfBoundsException.
                 if (element3 instanceof o0.m2_2) {
-                    o0.m2_2 currentScopeForFrame = (o0.m2_2) element3;
-                    currentScopeForFrame.i(state.a);
+                    o0.m2_2 threadElement = (o0.m2_2) element3;
+                    threadElement.i(state.a);
                     Object[] values = state.b;
                     int i = state.d;
                     values[i] = Unit.INSTANCE;
                     o0.m2_2[] elements = state.c;
                     state.d = i + 1;
-                    elements[i] = currentScopeForFrame;
+                    elements[i] = threadElement;
                 }
                 return state;
             case 13:
