@@ -802,11 +802,11 @@ public final class ActionDispatcher implements Function1 {
                     // Kind 0 fills a ComposableSlotList from the menu entries in list order. It
                     // adds plain actions, text-classification actions and separators; other entry
                     // types are ignored.
-                    MenuState carouselBar = (MenuState) ownerArg;
+                    MenuState menu = (MenuState) ownerArg;
                     Context context = (Context) contextArg;
                     MenuStyle style = (MenuStyle) delegateArg;
                     ComposableSlotList composableSlots = (ComposableSlotList) state;
-                    List list = carouselBar.items;
+                    List list = menu.items;
                     int size = list.size();
                     for (int position = 0; position < size; position++) {
                         MenuEntry entry = (MenuEntry) list.get(position);
@@ -891,9 +891,9 @@ public final class ActionDispatcher implements Function1 {
                     TextFieldManager fieldManager = (TextFieldManager) ownerArg;
                     CoroutineScopeLike scope = (CoroutineScopeLike) delegateArg;
                     Context context2 = (Context) contextArg;
-                    MenuBuilderScope field = (MenuBuilderScope) state;
-                    MenuItems items = field.items;
-                    MenuItems menuItems = field.items;
+                    MenuBuilderScope menu = (MenuBuilderScope) state;
+                    MenuItems items = menu.items;
+                    MenuItems menuItems = menu.items;
                     MenuSeparator item = MenuSeparator.INSTANCE;
                     items.add(item);
                     MenuItemSpec cutSpec = MenuItemSpec.Autofill;
@@ -1103,8 +1103,8 @@ public final class ActionDispatcher implements Function1 {
                     // each time it runs. Clearing the overlays first means pins from earlier runs
                     // never pile up.
                     ArrayList venues = (ArrayList) ownerArg;
-                    MutableState handler3 = (MutableState) contextArg;
-                    State handle2 = (MutableState) delegateArg;
+                    MutableState selectedState = (MutableState) contextArg;
+                    State hereState = (MutableState) delegateArg;
                     MapWidget mapView = (MapWidget) state;
                     // A null map widget is rejected before any overlay is touched.
                     Intrinsics.checkNotNullParameter(mapView, "view");
@@ -1155,12 +1155,12 @@ public final class ActionDispatcher implements Function1 {
                         pin.snippet = snippet;
                         // Clicking a venue pin hands that pin's JSON object to SetJsonStateAction
                         // together with the state handler.
-                        pin.clickListener = new SetJsonStateAction(venue, handler3);
+                        pin.clickListener = new SetJsonStateAction(venue, selectedState);
                         overlays.add(pin);
                     }
-                    // The location pin is added only when handle2 holds a GeoCoordinate. It copies
+                    // The location pin is added only when hereState holds a GeoCoordinate. It copies
                     // the altitude too, unlike venue pins, which always use 0.
-                    GeoCoordinate here = (GeoCoordinate) handle2.getValue();
+                    GeoCoordinate here = (GeoCoordinate) hereState.getValue();
                     if (here != null) {
                         List<MapLayer> overlays2 = mapView.getOverlays();
                         PinOverlay herePin = new PinOverlay(mapView);
@@ -1251,10 +1251,10 @@ public final class ActionDispatcher implements Function1 {
                     // B], and tapping A then gives [B].
                     Question question = (Question) ownerArg;
                     List selected = (List) contextArg;
-                    MutableState handler4 = (MutableState) delegateArg;
+                    MutableState pickedState = (MutableState) delegateArg;
                     int index = (Integer) state;
                     String option = (String) ((List) question.options).get(index);
-                    handler4.setValue(selected.contains(option) ? ListOps.minus(selected, option) : ListOps.plus(selected, option));
+                    pickedState.setValue(selected.contains(option) ? ListOps.minus(selected, option) : ListOps.plus(selected, option));
                     break;
                 }
                 case 10: {
@@ -1429,9 +1429,9 @@ public final class ActionDispatcher implements Function1 {
                 case 14: {
                     // Kind 14 applies IME edit commands to the edit chain and pushes the result to
                     // the input session if one is open. It then reports the result to
-                    // onExecuteEditsSuggestion, with the session update always coming first.
+                    // onValueChange, with the session update always coming first.
                     EditChain chain = (EditChain) ownerArg;
-                    Function1 onExecuteEditsSuggestion = (Function1) contextArg;
+                    Function1 onValueChange = (Function1) contextArg;
                     ValueHolder sessionHolder = (ValueHolder) delegateArg;
                     List commands = (List) state;
                     InputSession session = (InputSession) sessionHolder.value;
@@ -1439,7 +1439,7 @@ public final class ActionDispatcher implements Function1 {
                     if (session != null) {
                         session.updateState(null, result);
                     }
-                    onExecuteEditsSuggestion.invoke(result);
+                    onValueChange.invoke(result);
                     break;
                 }
                 case 15:
@@ -1452,10 +1452,10 @@ public final class ActionDispatcher implements Function1 {
                     // holds the owner, observer and holder, so disposal can reach all three.
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ownerArg;
                     StartEffectScope effectScope = (StartEffectScope) contextArg;
-                    Function1 onTextLayout = (Function1) delegateArg;
+                    Function1 effect = (Function1) delegateArg;
                     DisposableScope disposableScope = (DisposableScope) state;
                     ValueHolder observerHolder = new ValueHolder();
-                    EffectObserver observer = new EffectObserver(effectScope, observerHolder, onTextLayout, 0);
+                    EffectObserver observer = new EffectObserver(effectScope, observerHolder, effect, 0);
                     lifecycleOwner.e().a(observer);
                     return new DisposableAction(lifecycleOwner, observer, observerHolder, 2);
                 }

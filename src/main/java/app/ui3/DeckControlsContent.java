@@ -66,7 +66,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                 {
                     DeckUi ui = (DeckUi) this.settings;
                     HostViewModel hostViewModel = (HostViewModel) this.viewModel;
-                    Challenge weirdQuestion = (Challenge) this.deck;
+                    Challenge challenge = (Challenge) this.deck;
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue = (Integer) obj3;
@@ -74,26 +74,26 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                     if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         boolean enabled = !ui.busy;
                         // The first button's label is built by y0.j_2.d around SceneComposables(7,
-                        // weirdQuestion), while the second button uses the fixed decisionStandsLabel.
+                        // challenge), while the second button uses the fixed decisionStandsLabel.
                         e1.q_2 overturnModifier = f2.k0_2.v(e1.n_2.a, "deckVarOverturn");
                         // Both handlers are keyed on the view model through h and on the challenge
                         // through f, so a different Challenge instance gets fresh
                         // ChallengeResultEvent objects of kinds 0 and 1.
-                        boolean changedAction = composer.h((Object) hostViewModel) | composer.f((Object) weirdQuestion);
-                        Object explainEarn = composer.M();
-                        if (changedAction || explainEarn == o0.j_2.a) {
-                            explainEarn = new ChallengeResultEvent(hostViewModel, weirdQuestion, 0);
-                            composer.g0(explainEarn);
+                        boolean changedAction = composer.h((Object) hostViewModel) | composer.f((Object) challenge);
+                        Object onOverturn = composer.M();
+                        if (changedAction || onOverturn == o0.j_2.a) {
+                            onOverturn = new ChallengeResultEvent(hostViewModel, challenge, 0);
+                            composer.g0(onOverturn);
                         }
-                        l0.d2_2.c((kotlin.jvm.functions.Function0) explainEarn, overturnModifier, enabled, null, null, null, null, y0.j_2.d(546529433, new SceneComposables(7, weirdQuestion), composer), composer, 805306416, 504);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) onOverturn, overturnModifier, enabled, null, null, null, null, y0.j_2.d(546529433, new SceneComposables(7, challenge), composer), composer, 805306416, 504);
                         boolean enabled2 = !ui.busy;
-                        boolean changedAction2 = composer.h((Object) hostViewModel) | composer.f((Object) weirdQuestion);
-                        Object noExplain = composer.M();
-                        if (changedAction2 || noExplain == o0.j_2.a) {
-                            noExplain = new ChallengeResultEvent(hostViewModel, weirdQuestion, 1);
-                            composer.g0(noExplain);
+                        boolean changedAction2 = composer.h((Object) hostViewModel) | composer.f((Object) challenge);
+                        Object onStands = composer.M();
+                        if (changedAction2 || onStands == o0.j_2.a) {
+                            onStands = new ChallengeResultEvent(hostViewModel, challenge, 1);
+                            composer.g0(onStands);
                         }
-                        l0.d2_2.c((kotlin.jvm.functions.Function0) noExplain, null, enabled2, null, null, null, null, QuizScreensKt.decisionStandsLabel, composer, 805306368, 506);
+                        l0.d2_2.c((kotlin.jvm.functions.Function0) onStands, null, enabled2, null, null, null, null, QuizScreensKt.decisionStandsLabel, composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -126,15 +126,15 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                             // hidden buttons produce matching call pairs.
                             composer.X(-349641530);
                             boolean action = composer.h((Object) hostViewModel);
-                            Object tell = composer.M();
-                            if (action || tell == o0.j_2.a) {
+                            Object onSend = composer.M();
+                            if (action || onSend == o0.j_2.a) {
                                 // BoundFunctionReference gets HostViewModel.class with the name "send"
                                 // and the signature "send()V"; the other four actions pass their
                                 // own names, and the last int differs for each.
-                                tell = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "send", "send()V", 0, 0, 5);
-                                composer.g0(tell);
+                                onSend = new BoundFunctionReference(0, hostViewModel, HostViewModel.class, "send", "send()V", 0, 0, 5);
+                                composer.g0(onSend);
                             }
-                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) tell), null, enabled, null, null, null, null, QuizScreensKt.sendQuestionLabel, composer, 805306368, 506);
+                            l0.d2_2.c((kotlin.jvm.functions.Function0) ((g7.i_2) onSend), null, enabled, null, null, null, null, QuizScreensKt.sendQuestionLabel, composer, 805306368, 506);
                         } else {
                             composer.X(2046081730);
                         }
