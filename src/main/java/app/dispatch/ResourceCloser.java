@@ -81,23 +81,23 @@ public final class ResourceCloser implements DisposableEffectResult {
                             continue;
                         }
                         if (closeable instanceof ExecutorService) {
-                            ExecutorService key = (ExecutorService)closeable;
+                            ExecutorService executor = (ExecutorService)closeable;
                             // The common pool is shared by the whole process and is left running.
-                            if (key == ForkJoinPool.commonPool()) {
+                            if (executor == ForkJoinPool.commonPool()) {
                                 continue;
                             }
-                            boolean b = key.isTerminated();
+                            boolean b = executor.isTerminated();
                             if (!b) {
-                                key.shutdown();
+                                executor.shutdown();
                                 // Waits until the executor ends, retrying after each interrupt;
                                 // only the first interrupt calls shutdownNow.
                                 while (!b) {
                                     try {
-                                        b = key.awaitTermination(1L, TimeUnit.DAYS);
+                                        b = executor.awaitTermination(1L, TimeUnit.DAYS);
                                     }
                                     catch (InterruptedException ex) {
                                         if (i == 0) {
-                                            key.shutdownNow();
+                                            executor.shutdownNow();
                                             i = 1;
                                         }
                                     }

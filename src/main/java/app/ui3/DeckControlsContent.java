@@ -209,7 +209,7 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
             case 2:
                 {
                     HostViewModel hostViewModel = (HostViewModel) this.viewModel;
-                    DeckBingoCall activeBingoCard = (DeckBingoCall) this.deck;
+                    DeckBingoCall bingoCall = (DeckBingoCall) this.deck;
                     t.l0_2 scope = (t.l0_2) obj;
                     o0.f0_2 composer = (o0.f0_2) obj2;
                     int intValue3 = (Integer) obj3;
@@ -223,19 +223,19 @@ public class DeckControlsContent implements kotlin.jvm.functions.Function3<Objec
                         // Each bingo handler is rebuilt when h sees another view model or f sees
                         // another DeckBingoCall, so a new call never reuses an earlier verdict
                         // callback.
-                        boolean yesChanged = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
+                        boolean yesChanged = composer.h((Object) hostViewModel) | composer.f((Object) bingoCall);
                         Object onYes = composer.M();
                         if (yesChanged || onYes == o0.j_2.a) {
-                            onYes = new BingoActions(hostViewModel, activeBingoCard, 0);
+                            onYes = new BingoActions(hostViewModel, bingoCall, 0);
                             composer.g0(onYes);
                         }
                         l0.d2_2.c((kotlin.jvm.functions.Function0) onYes, small, enabled, null, null, null, null, QuizScreensKt.bingoYesLabel, composer, 805306416, 504);
                         boolean enabled2 = !ui.busy;
                         e1.q_2 small1 = f2.k0_2.v(e1.n_2.a, "deckBingoNo");
-                        boolean noChanged = composer.h((Object) hostViewModel) | composer.f((Object) activeBingoCard);
+                        boolean noChanged = composer.h((Object) hostViewModel) | composer.f((Object) bingoCall);
                         Object onNo = composer.M();
                         if (noChanged || onNo == o0.j_2.a) {
-                            onNo = new BingoActions(hostViewModel, activeBingoCard, 1);
+                            onNo = new BingoActions(hostViewModel, bingoCall, 1);
                             composer.g0(onNo);
                         }
                         l0.d2_2.c((kotlin.jvm.functions.Function0) onNo, small1, enabled2, null, null, null, null, QuizScreensKt.bingoNoLabel, composer, 805306416, 504);
