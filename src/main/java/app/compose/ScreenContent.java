@@ -63,14 +63,14 @@ public final class ScreenContent implements f7.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object d(Object composerObject, Object changedObject) {
         switch (this.$r8$classId) {
             case 0: {
                 e1.q_2 modifier = (e1.q_2) this.$onAction;
                 x0_2 positionState = (x0_2) this.$enabled$delegate;
                 y0.e_2 content = (y0.e_2) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                int intValue = (Integer) changedArg;
+                f0_2 $composer = (f0_2) composerObject;
+                int intValue = (Integer) changedObject;
                 // Only the two low bits of the mask are tested: a value of 2 makes the second
                 // argument false, while 0, 1 or 3 make it true.
                 if ($composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -120,8 +120,8 @@ public final class ScreenContent implements f7.e_2 {
                 g7.r_2 consumedTotal = (g7.r_2) this.$onAction;
                 e2_2 logic = (e2_2) this.$enabled$delegate;
                 c2_2 scope = (c2_2) this.$context$delegate;
-                float floatValue = (Float) composerArg;
-                ((Float) changedArg).getClass();
+                float floatValue = (Float) composerObject;
+                ((Float) changedObject).getClass();
                 long delta = logic.h(logic.d(floatValue - consumedTotal.d));
                 e2_2 inner = scope.a;
                 // Whatever inner.c reports is converted back through logic.g and logic.d and added
@@ -135,8 +135,8 @@ public final class ScreenContent implements f7.e_2 {
                 HostViewModel viewModel = (HostViewModel) this.$onAction;
                 DeckUi ui = (DeckUi) this.$enabled$delegate;
                 DeckMarking marking = (DeckMarking) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                ((Integer) changedArg).getClass();
+                f0_2 $composer = (f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 // The screen cases pass a fixed mask built from 1 and only check that the incoming
                 // Integer is non-null.
                 QuizDeckScreens.teamAnswers(viewModel, ui, marking, $composer, o0.p_2.D(1));
@@ -146,8 +146,8 @@ public final class ScreenContent implements f7.e_2 {
                 HostViewModel viewModel = (HostViewModel) this.$onAction;
                 DeckUi ui = (DeckUi) this.$enabled$delegate;
                 DeckTools tools = (DeckTools) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                ((Integer) changedArg).getClass();
+                f0_2 $composer = (f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 QuizDeckScreens.timerSection(viewModel, ui, tools, $composer, o0.p_2.D(1));
                 break;
             }
@@ -155,8 +155,8 @@ public final class ScreenContent implements f7.e_2 {
                 FavouritesViewModel viewModel = (FavouritesViewModel) this.$onAction;
                 OnlineState state = (OnlineState) this.$enabled$delegate;
                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                ((Integer) changedArg).getClass();
+                f0_2 $composer = (f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 QuizNightScreensKt.FavouritesScreen(viewModel, state, onAction, $composer, o0.p_2.D(1));
                 break;
             }
@@ -164,8 +164,8 @@ public final class ScreenContent implements f7.e_2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.$onAction;
                 x0_2 delegate = (x0_2) this.$enabled$delegate;
                 String confirmButton = (String) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                int intValue = (Integer) changedArg;
+                f0_2 $composer = (f0_2) composerObject;
+                int intValue = (Integer) changedObject;
                 if ($composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Only action is a key here. A new delegate with the same action keeps the
                     // earlier c.e_2, which still holds the delegate it was built with.
@@ -186,8 +186,8 @@ public final class ScreenContent implements f7.e_2 {
                 x0_2 questionState = (x0_2) this.$enabled$delegate;
                 QuizViewModel viewModel = (QuizViewModel) this.$onAction;
                 Question question = (Question) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                int intValue = (Integer) changedArg;
+                f0_2 $composer = (f0_2) composerObject;
+                int intValue = (Integer) changedObject;
                 if ($composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // The non-short-circuit | makes all three key checks run on every pass. With
                     // ||, the checks for viewModel and question would be skipped once an earlier
@@ -211,8 +211,8 @@ public final class ScreenContent implements f7.e_2 {
                 QuizViewModel viewModel = (QuizViewModel) this.$onAction;
                 GameState gameState = (GameState) this.$enabled$delegate;
                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                ((Integer) changedArg).getClass();
+                f0_2 $composer = (f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 QuizScreensKt.JoinScreen(viewModel, gameState, onAction, $composer, o0.p_2.D(1));
                 break;
             }
@@ -220,8 +220,8 @@ public final class ScreenContent implements f7.e_2 {
                 e1.q_2 modifier = (e1.q_2) this.$onAction;
                 e1.d_2 alignment = (e1.d_2) this.$enabled$delegate;
                 y0.e_2 content = (y0.e_2) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                ((Integer) changedArg).getClass();
+                f0_2 $composer = (f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 t.b_2.a(modifier, alignment, content, $composer, o0.p_2.D(3079));
                 break;
             }
@@ -229,8 +229,8 @@ public final class ScreenContent implements f7.e_2 {
                 e1.q_2 modifier = (e1.q_2) this.$onAction;
                 e1_2 options = (e1_2) this.$enabled$delegate;
                 y0.e_2 content = (y0.e_2) this.$context$delegate;
-                f0_2 $composer = (f0_2) composerArg;
-                ((Integer) changedArg).getClass();
+                f0_2 $composer = (f0_2) composerObject;
+                ((Integer) changedObject).getClass();
                 h0_2.e(modifier, options, content, $composer, o0.p_2.D(385));
                 break;
             }

@@ -36,13 +36,13 @@ public class DeckActionContent implements f7.e_2 {
                 o0.f0_2 composer = (o0.f0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    HostViewModel userActions = state;
-                    boolean changed = composer.h((Object) userActions);
+                    HostViewModel host = state;
+                    boolean changed = composer.h((Object) host);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == o0.j_2.a) {
                         // Kind 0 builds InputActions variant 4 with the label finishQuizLabel; the
                         // default branch below builds variant 2 with goBackLabel.
-                        rememberedValue = new InputActions(userActions, viewModel, 4);
+                        rememberedValue = new InputActions(host, viewModel, 4);
                         composer.g0(rememberedValue);
                     }
                     l0.d2_2.d((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, QuizScreensKt.finishQuizLabel, composer, 805306368, 510);
@@ -54,11 +54,11 @@ public class DeckActionContent implements f7.e_2 {
                 o0.f0_2 composer2 = (o0.f0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    HostViewModel userActions2 = state;
-                    boolean changed2 = composer2.h((Object) userActions2);
+                    HostViewModel host2 = state;
+                    boolean changed2 = composer2.h((Object) host2);
                     Object rememberedValue2 = composer2.M();
                     if (changed2 || rememberedValue2 == o0.j_2.a) {
-                        rememberedValue2 = new InputActions(userActions2, viewModel, 2);
+                        rememberedValue2 = new InputActions(host2, viewModel, 2);
                         composer2.g0(rememberedValue2);
                     }
                     l0.d2_2.d((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, QuizScreensKt.goBackLabel, composer2, 805306368, 510);
