@@ -102,11 +102,11 @@ public final class SessionRequest extends y6.i_2 implements f7.e_2 {
                 default: {
                     q9.b(obj);
                     p7.w_2 scope = (p7.w_2) this.L$0;
-                    y1.x_2 name = (y1.x_2) this.$name;
-                    // Both launches share the same scope and the same name object, and the y.v_2
+                    y1.x_2 pointerScope = (y1.x_2) this.$name;
+                    // Both launches share the same scope and the same pointerScope object, and the y.v_2
                     // task is handed over first.
-                    p7.y_2.p(scope, null, new y.v_2(name, (p0_2) this.$code, null, 0), 1);
-                    p7.y_2.p(scope, null, new Reducer(name, (e1_2) this.$ticket, null, 5), 1);
+                    p7.y_2.p(scope, null, new y.v_2(pointerScope, (p0_2) this.$code, null, 0), 1);
+                    p7.y_2.p(scope, null, new Reducer(pointerScope, (e1_2) this.$ticket, null, 5), 1);
                     return s6.m_2.a;
                 }
             }
