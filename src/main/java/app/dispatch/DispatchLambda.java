@@ -256,11 +256,11 @@ public final Object invoke(Object obj) {
         case 12: {
             final v1.b_2 state3 = (v1.b_2)this.arg1;
             final Ref.BooleanRef booleanRef = (Ref.BooleanRef)this.arg2;
-            final i0_2 state2 = (i0_2)obj;
+            final i0_2 node = (i0_2)obj;
             // The check always runs, even after an earlier match, and its result is ORed into the
             // shared ref.
-            final boolean observes = state2.C(state3);
-            if (booleanRef.element || observes) {
+            final boolean matches = node.C(state3);
+            if (booleanRef.element || matches) {
                 element = true;
             }
             booleanRef.element = element;
