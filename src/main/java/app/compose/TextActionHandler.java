@@ -24,14 +24,14 @@ public final class TextActionHandler implements kotlin.jvm.functions.Function5<O
     }
 
     @Override
-    public final Object invoke(Object enabled, Object actionRow, Object confirmButton, Object actionLabel, Object onAction) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         switch (this.$r8$classId) {
             case 0: {
-                b0.g_2 scope = (b0.g_2) enabled;
-                f0.e_2 item = (f0.e_2) actionRow;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) confirmButton;
-                f0_2 $composer = (f0_2) actionLabel;
-                int intValue = (Integer) onAction;
+                b0.g_2 scope = (b0.g_2) arg1;
+                f0.e_2 item = (f0.e_2) arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg3;
+                f0_2 $composer = (f0_2) arg4;
+                int intValue = (Integer) arg5;
                 int changed;
                 // Each argument owns a two-bit slot of the mask: bits 1–2 for scope, 4–5 for item
                 // and 7–8 for onClick. An empty slot is filled from a check, so with intValue 0 a
@@ -61,11 +61,11 @@ public final class TextActionHandler implements kotlin.jvm.functions.Function5<O
                 return s6.m_2.a;
             }
             case 1: {
-                b0.g_2 scope = (b0.g_2) enabled;
-                f0.e_2 item = (f0.e_2) actionRow;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) confirmButton;
-                f0_2 $composer = (f0_2) actionLabel;
-                int intValue = (Integer) onAction;
+                b0.g_2 scope = (b0.g_2) arg1;
+                f0.e_2 item = (f0.e_2) arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg3;
+                f0_2 $composer = (f0_2) arg4;
+                int intValue = (Integer) arg5;
                 int changed;
                 if ((intValue & 6) == 0) {
                     changed = (((intValue & 8) == 0 ? $composer.f(scope) : $composer.h(scope)) ? 4 : 2) | intValue;
@@ -86,11 +86,11 @@ public final class TextActionHandler implements kotlin.jvm.functions.Function5<O
                 return s6.m_2.a;
             }
             default: {
-                Context context = (Context) enabled;
-                ResolveInfo resolveInfo = (ResolveInfo) actionRow;
-                boolean readOnly = (Boolean) confirmButton;
-                CharSequence charSequence = (CharSequence) actionLabel;
-                long packed = ((l0_2) onAction).a;
+                Context context = (Context) arg1;
+                ResolveInfo resolveInfo = (ResolveInfo) arg2;
+                boolean readOnly = (Boolean) arg3;
+                CharSequence charSequence = (CharSequence) arg4;
+                long packed = ((l0_2) arg5).a;
                 // subSequence throws IndexOutOfBoundsException if l0_2.f(packed) exceeds
                 // l0_2.e(packed) or if either lies outside the text.
                 String selectedText = charSequence.subSequence(l0_2.f(packed), l0_2.e(packed)).toString();
