@@ -404,7 +404,7 @@ public final Object invoke(Object obj) {
             final t_2 event = (t_2)obj;
             float n11;
             // The sign flips with event.b; the axis flag passed to k1.b_2.a comes from
-            // the logic's orientation.
+            // the scroll logic's orientation.
             if (event.b) {
                 n11 = -1.0f;
             }
