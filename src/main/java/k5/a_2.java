@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import app.quiz3.e7_2;
 
-public final class a_2 extends i5.a_2 {
+public final class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<a_2> CREATOR = new c5.a_2(17);
     public final boolean d;
     public final int e;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import app.quiz3.e7_2;
 
-public final class b_2 extends i5.a_2 {
+public final class b_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<b_2> CREATOR = new c5.a_2(18);
     public final PendingIntent d;
 

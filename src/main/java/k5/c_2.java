@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import app.quiz3.e7_2;
 
-public final class c_2 extends i5.a_2 {
+public final class c_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<c_2> CREATOR = new c5.a_2(19);
     public final int d;
     public final boolean e;
