@@ -107,7 +107,7 @@ import mapview.MapWidget;
 
 import material.OutlineSpacing;
 
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 import menu.MenuItems;
 
@@ -991,8 +991,8 @@ public final class ActionDispatcher implements Function1 {
                         // Label start: the alignment places the rounded label width inside the
                         // node width minus both paddings, and the start padding is then added
                         // back.
-                        float labelStart = alignment.align(Rounding.roundToInt(labelWidth),
-                                Rounding.roundToInt(Float.intBitsToFloat((int) (params.size() >> 32)) - startPadding - endPadding),
+                        float labelStart = alignment.align(MathKt.roundToInt(labelWidth),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (params.size() >> 32)) - startPadding - endPadding),
                                 scope.getLayoutDirection()) + startPadding;
                         float two = 2;
                         float halfWidth = labelWidth / two;
