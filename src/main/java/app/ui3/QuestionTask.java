@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import j1.FocusManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import text.util.StringExtensionsKt;
+import kotlin.text.StringsKt;
 
 public final class QuestionTask implements Function0 {
     /**
@@ -66,14 +66,14 @@ public final class QuestionTask implements Function0 {
                     MutableState secondsInput = (MutableState) this.callback;
                     MutableState pointsInput = (MutableState) this.session;
                     String str = (String) typeInput.getValue();
-                    Integer intOrNull = StringExtensionsKt.toIntOrNull((String) optionsInput.getValue());
+                    Integer intOrNull = StringsKt.toIntOrNull((String) optionsInput.getValue());
                     // If the option-count text is not an integer it falls back to 4, so "abc"
                     // gives 4 options; seconds and points below fall back to 30 and 1 the same
                     // way.
                     int intValue = intOrNull != null ? intOrNull.intValue() : 4;
-                    Integer intOrNull2 = StringExtensionsKt.toIntOrNull((String) secondsInput.getValue());
+                    Integer intOrNull2 = StringsKt.toIntOrNull((String) secondsInput.getValue());
                     int intValue2 = intOrNull2 != null ? intOrNull2.intValue() : 30;
-                    Integer intOrNull3 = StringExtensionsKt.toIntOrNull((String) pointsInput.getValue());
+                    Integer intOrNull3 = StringsKt.toIntOrNull((String) pointsInput.getValue());
                     int intValue3 = intOrNull3 != null ? intOrNull3.intValue() : 1;
                     Intrinsics.checkNotNullParameter(str, "type");
                     JSONObject put = new JSONObject().put("type", str).put("seconds", intValue2).put("points", intValue3);
@@ -127,7 +127,7 @@ public final class QuestionTask implements Function0 {
                         ((CancelableCallback) keyboardController).cancel();
                     }
                     String name = (String) nameState.getValue();
-                    Integer st = StringExtensionsKt.toIntOrNull((String) startState.getValue());
+                    Integer st = StringsKt.toIntOrNull((String) startState.getValue());
                     // only values from 1 to 500 are passed on
                     if (st != null) {
                         // The flag chain keeps `st` only inside 1..500: 250 gives i=0, then i3=1,

@@ -9,7 +9,7 @@ package app.ui3;
 import app.quiz.DeckTeamRef;
 import app.quiz.HostViewModel;
 import org.json.JSONObject;
-import text.util.StringExtensionsKt;
+import kotlin.text.StringsKt;
 import text.util.StringUtils;
 
 public final class ScoreSubmitAction implements kotlin.jvm.functions.Function0<Object> {
@@ -45,11 +45,11 @@ public final class ScoreSubmitAction implements kotlin.jvm.functions.Function0<O
                     String trimmedMinutes = StringUtils.trim(minutes).toString();
                     // A blank field becomes "0" before parsing, so empty minutes count as 0 rather
                     // than -1.
-                    Integer minutesValue = StringExtensionsKt.toIntOrNull(trimmedMinutes.length() == 0 ? "0" : trimmedMinutes);
+                    Integer minutesValue = StringsKt.toIntOrNull(trimmedMinutes.length() == 0 ? "0" : trimmedMinutes);
                     // An unparsable field counts as -1
                     int minuteSeconds = (minutesValue == null ? -1 : minutesValue.intValue()) * 60;
                     String trimmedSeconds = StringUtils.trim(seconds).toString();
-                    Integer secondsValue = StringExtensionsKt.toIntOrNull(trimmedSeconds.length() != 0 ? trimmedSeconds : "0");
+                    Integer secondsValue = StringsKt.toIntOrNull(trimmedSeconds.length() != 0 ? trimmedSeconds : "0");
                     // For example, minutes " 2 " and seconds "30" give 120 + 30 = 150, while both
                     // fields blank give 0.
                     int totalSeconds = minuteSeconds + (secondsValue == null ? -1 : secondsValue.intValue());
@@ -75,7 +75,7 @@ public final class ScoreSubmitAction implements kotlin.jvm.functions.Function0<O
                     String reason = (String) reasonInput.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointsText, "points");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
-                    Integer points = StringExtensionsKt.toIntOrNull(StringUtils.trim(pointsText).toString());
+                    Integer points = StringsKt.toIntOrNull(StringUtils.trim(pointsText).toString());
                     HostViewModel hostViewModel = this.client;
                     // Zero points are refused along with a missing team, unparsable points or a
                     // blank reason, so only a nonzero adjustment is ever sent.
