@@ -6,7 +6,7 @@
  */
 package o7;
 
-import app.quiz3.i8_2;
+import kotlin.text.CharsKt;
 
 public abstract class k_2 extends j_2 {
    // Repeats the string the given number of times.
@@ -116,7 +116,7 @@ public abstract class k_2 extends j_2 {
    // Parses a decimal int, or returns null when the string is not one or overflows.
    public static Integer g(String str) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
-      i8_2.a(10);
+      CharsKt.checkRadix(10);
       int length = str.length();
       if(length != 0) {
          int result = 0;

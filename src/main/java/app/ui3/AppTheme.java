@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import l0.b3_2;
 import app.quiz3.b8_2;
-import app.quiz3.i8_2;
+import kotlin.text.CharsKt;
 
 /**
  * The app's Material theme: colours from {@link ThemeColors}, a font family with several
@@ -101,7 +101,7 @@ public abstract class AppTheme {
                 }
                 hex = t6.n_2.t(doubled, "", null, null, null, 62);
             }
-            i8_2.a(16);
+            CharsKt.checkRadix(16);
             // At most eight hex digits always fit in a long, so parseLong cannot overflow here.
             long longValue = Long.parseLong(hex, 16);
             // Eight-digit input skips this branch. For example, "11223344" becomes 0x44112233,
