@@ -5,15 +5,14 @@
 package app.crash;
 
 import handlers.ChannelSource;
-import handlers.RunnableTask;
 
 public final class DelayedRunnableCanceler implements ChannelSource {
 
     public final HandlerHost host;
 
-    public final RunnableTask runnable;
+    public final Runnable runnable;
 
-    public DelayedRunnableCanceler(HandlerHost handlerHost, RunnableTask runnableTask) {
+    public DelayedRunnableCanceler(HandlerHost handlerHost, Runnable runnableTask) {
         this.host = handlerHost;
         this.runnable = runnableTask;
     }
