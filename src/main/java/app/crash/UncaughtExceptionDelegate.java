@@ -16,10 +16,10 @@ import java.lang.reflect.Modifier;
 import handlers.ExceptionHandler;
 import handlers.HandlerDefaults;
 
-import contexts.AbstractExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import contexts.HandlerContext;
 
-public final class UncaughtExceptionDelegate extends AbstractExceptionHandler implements ExceptionHandler {
+public final class UncaughtExceptionDelegate extends AbstractCoroutineContextElement implements ExceptionHandler {
 
     // Points to this object until the lookup has run, then to the found method or null.
     private volatile Object _preHandler = this;
