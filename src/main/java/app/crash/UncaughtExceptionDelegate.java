@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import handlers.ExceptionHandler;
-import handlers.HandlerDefaults;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import contexts.HandlerContext;
@@ -25,7 +25,7 @@ public final class UncaughtExceptionDelegate extends AbstractCoroutineContextEle
     private volatile Object _preHandler = this;
 
     public UncaughtExceptionDelegate() {
-        super(HandlerDefaults.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
