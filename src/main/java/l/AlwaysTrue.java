@@ -3,7 +3,7 @@
  */
 package l;
 
-public final class AlwaysTrue extends g7.l_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class AlwaysTrue extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final AlwaysTrue e = new AlwaysTrue(0);
 
     @Override

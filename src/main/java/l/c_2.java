@@ -5,7 +5,7 @@
  */
 package l;
 
-public final class c_2 extends g7.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final c_2 f = new c_2(1, 0);
     public static final c_2 g = new c_2(1, 1);
     public static final c_2 h = new c_2(1, 2);

@@ -9,7 +9,7 @@ package l;
 
 import m.w0_2;
 
-public final class d_2 extends g7.l_2 implements f7.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements f7.e_2 {
     public final int e;
     public final Object i;
     public final kotlin.jvm.functions.Function1 f;

@@ -7,7 +7,7 @@
  */
 package l;
 
-public final class e0_2 extends g7.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int e;
     public final l0_2 f;
     public final m0_2 g;

@@ -7,7 +7,7 @@ package l;
 
 import c2.e1_2;
 
-public final class e_2 extends g7.l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final a0_2 e;
 
     public e_2(a0_2 state) {

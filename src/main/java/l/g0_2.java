@@ -4,7 +4,7 @@
  */
 package l;
 
-public final class g0_2 extends g7.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean e;
     public final kotlin.jvm.functions.Function0 f;
 
