@@ -752,7 +752,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         // The channel is marked live when the stream opens and again for every
                         // line starting with "data:". Other lines are read and ignored.
                         producer.s(true)
-                        BufferedReader(InputStreamReader(opened.inputStream, o7.a_2.a), 8192).use { reader ->
+                        BufferedReader(InputStreamReader(opened.inputStream, kotlin.text.Charsets.UTF_8), 8192).use { reader ->
                             for (line in reader.lineSequence()) {
                                 // Reading stops as soon as the producer is no longer active, even
                                 // in the middle of the stream.

@@ -32,7 +32,7 @@ public abstract class I18n {
             if (((Map) strings).isEmpty()) {
                 InputStream open = activity.getAssets().open("i18n.json");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                Charset charset = o7.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                 String json;
                 try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
