@@ -1094,7 +1094,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         // unchanged: -3 gives -2, while 64 stays 64.
                         val bufferSize = if (capacity != -3) capacity else -2
                         val overflow = flow.f
-                        val start = p7.x_2.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val block = i2_2(flow, null, 1)
                         val buffer = r7.j_2.a(bufferSize, 4, overflow)
                         val producer = p_2(y_2.q(scope, context), buffer)
