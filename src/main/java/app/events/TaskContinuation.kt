@@ -481,9 +481,9 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        // Kind 4 wraps o8.EventSourceBlock in s7.c_2 with w6.i_2.d, -2 and SUSPEND, applies
+                        // Kind 4 wraps o8.EventSourceBlock in s7.c_2 with kotlin.coroutines.EmptyCoroutineContext, -2 and SUSPEND, applies
                         // s7.u_2.g with w7.d_2.f, and collects into m8.DeckStateRefresher with variant 0.
-                        val source = s7.c_2(o8.EventSourceBlock(2, null, 0), w6.i_2.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+                        val source = s7.c_2(o8.EventSourceBlock(2, null, 0), kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
                         if (flow.e(m8.DeckStateRefresher(arg2 as HostViewModel, 0), this) === COROUTINE_SUSPENDED) {
@@ -506,7 +506,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         // variant 1. The kind 12 instance gets its arg0 only when invoked through
                         // d, which puts the receiver there.
                         val events = TaskContinuation(api, secret, null, 12)
-                        val source = s7.c_2(events, w6.i_2.d, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+                        val source = s7.c_2(events, kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                         val flow = s7.u_2.g(source, w7.d_2.f)
                         label = 1
                         if (flow.e(m8.DeckStateRefresher(arg2 as HostViewModel, 1), this) === COROUTINE_SUSPENDED) {
@@ -1115,7 +1115,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
             }
             24 -> return bringIntoView(result)
             else -> {
-                // The last kind chooses by context. If context equals w6.i_2.d, it collects flow
+                // The last kind chooses by context. If context equals kotlin.coroutines.EmptyCoroutineContext, it collects flow
                 // into state through z3.a_2; otherwise it runs i2_2 for flow and state under y_2.w
                 // with that context. Labels 1 and 2 mark the two paths, but both resume the same
                 // way.
@@ -1126,7 +1126,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     0 -> {
                         q9.b(result)
                         // Collect directly when no extra context is requested.
-                        if (context == w6.i_2.d) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             label = 1
                             if (flow.e(z3.a_2(state, 0), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
