@@ -35,7 +35,7 @@ class m_2(val arg0: Any?, val arg1: Any?, val arg2: Any?, completion: w6.c_2?, v
             0 -> {
                 q9.b(result)
                 label = 1
-                bitmap = p7.y_2.w(w7.d_2.f, BitmapFetcher((arg0 as LookScene.Layer).image, null, 0), this)
+                bitmap = p7.y_2.w(kotlinx.coroutines.Dispatchers.IO, BitmapFetcher((arg0 as LookScene.Layer).image, null, 0), this)
                 if (bitmap === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {

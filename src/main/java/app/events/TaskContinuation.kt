@@ -482,9 +482,9 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     0 -> {
                         q9.b(result)
                         // Kind 4 wraps o8.EventSourceBlock in s7.c_2 with kotlin.coroutines.EmptyCoroutineContext, -2 and SUSPEND, applies
-                        // s7.u_2.g with w7.d_2.f, and collects into m8.DeckStateRefresher with variant 0.
+                        // s7.u_2.g with kotlinx.coroutines.Dispatchers.IO, and collects into m8.DeckStateRefresher with variant 0.
                         val source = s7.c_2(o8.EventSourceBlock(2, null, 0), kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
-                        val flow = s7.u_2.g(source, w7.d_2.f)
+                        val flow = s7.u_2.g(source, kotlinx.coroutines.Dispatchers.IO)
                         label = 1
                         if (flow.e(m8.DeckStateRefresher(arg2 as HostViewModel, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -507,7 +507,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         // d, which puts the receiver there.
                         val events = TaskContinuation(api, secret, null, 12)
                         val source = s7.c_2(events, kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
-                        val flow = s7.u_2.g(source, w7.d_2.f)
+                        val flow = s7.u_2.g(source, kotlinx.coroutines.Dispatchers.IO)
                         label = 1
                         if (flow.e(m8.DeckStateRefresher(arg2 as HostViewModel, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -519,7 +519,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 return Unit
             }
             6 -> {
-                // Kind 6 fetches a response for environment through o8.s_2 on w7.d_2.f, then
+                // Kind 6 fetches a response for environment through o8.s_2 on kotlinx.coroutines.Dispatchers.IO, then
                 // publishes it only if viewModel.l still equals that environment.
                 val viewModel = arg2 as app.quiz2.QuizViewModel
                 val environment = arg0 as String
@@ -532,7 +532,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                             if (environment != "stage") {
                                 val api = arg1 as app.quiz.api.ApiClient
                                 label = 1
-                                val fetched = y_2.w(w7.d_2.f, app.remote.RemoteCall(0, api, environment, null), this)
+                                val fetched = y_2.w(kotlinx.coroutines.Dispatchers.IO, app.remote.RemoteCall(0, api, environment, null), this)
                                 if (fetched === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -607,7 +607,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                     0 -> {
                         q9.b(result)
                         try {
-                            // Kind 8 sends arg2 for arg1's id through o8.n_2 on w7.d_2.f, together
+                            // Kind 8 sends arg2 for arg1's id through o8.n_2 on kotlinx.coroutines.Dispatchers.IO, together
                             // with the current key taken from viewModel.d; nothing is sent while
                             // viewModel.h is null.
                             val viewModel = arg0 as app.quiz2.QuizViewModel
@@ -621,7 +621,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                                 // is.
                                 val body = if (payload is List<*>) JSONArray(payload as Collection<*>) else payload
                                 label = 1
-                                val sent = y_2.w(w7.d_2.f, app.remote.QuestionPostRequest(api, id, body, currentKey, null), this)
+                                val sent = y_2.w(kotlinx.coroutines.Dispatchers.IO, app.remote.QuestionPostRequest(api, id, body, currentKey, null), this)
                                 if (sent === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -1026,7 +1026,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                 when (label) {
                     0 -> {
                         q9.b(result)
-                        // Kind 21 runs j0.q_2 built from arg2 on w7.d_2.f and writes the result
+                        // Kind 21 runs j0.q_2 built from arg2 on kotlinx.coroutines.Dispatchers.IO and writes the result
                         // into the state it received as receiver.
                         state = arg1 as l1_2
                         val block = j0.q_2(arg2 as g1_2, null, 3)
@@ -1035,7 +1035,7 @@ class TaskContinuation : y6.i_2, f7.e_2 {
                         arg1 = null
                         arg0 = state
                         label = 1
-                        loaded = y_2.w(w7.d_2.f, block, this)
+                        loaded = y_2.w(kotlinx.coroutines.Dispatchers.IO, block, this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
