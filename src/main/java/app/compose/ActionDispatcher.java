@@ -24,7 +24,7 @@ import actions.RemoteActionClick;
 
 import alignment.Aligner;
 
-import base.FeatureFlag;
+import base.KeyValue;
 import base.UnitValue;
 
 import click.ClickLambda;
@@ -1143,11 +1143,11 @@ public final class ActionDispatcher implements Function1 {
                         // next object's title and its formatted startsAt. Without a next object it
                         // is the venue's town.
                         if (next != null) {
-                            FeatureFlag[] args = new FeatureFlag[2];
+                            KeyValue[] args = new KeyValue[2];
                             String title = next.optString("title");
-                            args[0] = new FeatureFlag("title", title);
+                            args[0] = new KeyValue("title", title);
                             String date = QuizNightScreensKt.formatDate(next.optLong("startsAt"));
-                            args[1] = new FeatureFlag("date", date);
+                            args[1] = new KeyValue("date", date);
                             snippet = QuizScreensKt.localize("Next: {title}, {date}", args);
                         } else {
                             snippet = venue.optString("town");
