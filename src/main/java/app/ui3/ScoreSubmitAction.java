@@ -85,11 +85,11 @@ public final class ScoreSubmitAction implements kotlin.jvm.functions.Function0<O
                         JSONObject payload = new JSONObject().put("team", team.id).put("points", points.intValue()).put("reason", StringUtils.trim(reason).toString());
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
                         String name = team.name;
-                        core.FeatureFlag featureFlag = new core.FeatureFlag("team", name);
+                        base.KeyValue teamPlaceholder = new base.KeyValue("team", name);
                         // Positive values get an explicit plus sign, so 5 shows as "+5", while -3
                         // already carries its sign and stays "-3".
                         String signedPoints = points.intValue() > 0 ? "+" + points : String.valueOf(points.intValue());
-                        core.FeatureFlag[] placeholders = new core.FeatureFlag[] {featureFlag, new core.FeatureFlag("points", signedPoints), new core.FeatureFlag("reason", StringUtils.trim(reason).toString())};
+                        base.KeyValue[] placeholders = new base.KeyValue[] {teamPlaceholder, new base.KeyValue("points", signedPoints), new base.KeyValue("reason", StringUtils.trim(reason).toString())};
                         // The confirmation text is localized with its placeholders filled from the
                         // team name, the signed points and the trimmed reason.
                         hostViewModel.send("adjust", payload, QuizScreensKt.localize("{team}: {points} points ({reason})", placeholders));
