@@ -4,9 +4,9 @@
  */
 package app.crash;
 
-import handlers.ChannelSource;
+import handlers.DisposableHandle;
 
-public final class DelayedRunnableCanceler implements ChannelSource {
+public final class DelayedRunnableCanceler implements DisposableHandle {
 
     public final HandlerHost host;
 
