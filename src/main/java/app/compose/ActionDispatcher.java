@@ -30,7 +30,7 @@ import base.UnitValue;
 import click.ClickLambda;
 import app.dispatch.DispatchLambda;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import config.MapConfig;
 
@@ -1254,7 +1254,7 @@ public final class ActionDispatcher implements Function1 {
                     MutableState handler4 = (MutableState) delegateArg;
                     int index = (Integer) state;
                     String option = (String) ((List) question.options).get(index);
-                    handler4.setValue(selected.contains(option) ? ListOps.minus(selected, option) : ListOps.plus(selected, option));
+                    handler4.setValue(selected.contains(option) ? CollectionsKt.minus(selected, option) : CollectionsKt.plus(selected, option));
                     break;
                 }
                 case 10: {
