@@ -122,7 +122,7 @@ public abstract class j_2 extends i_2 {
                      String special;
                      // With no digits at all, only the words NaN (three characters) or Infinity
                      // (eight) remain possible. The remaining length picks which one, and it is
-                     // accepted only when d_2.i returns start for that word.
+                     // accepted only when kotlin.text.StringsKt.indexOf returns start for that word.
                      if(end == start + 2) {
                         special = "NaN";
                      } else if(end == start + 7) {
@@ -131,7 +131,7 @@ public abstract class j_2 extends i_2 {
                         special = null;
                      }
 
-                     if(special == null || d_2.i(str, special, start, false) != start) {
+                     if(special == null || kotlin.text.StringsKt.indexOf(str, special, start, false) != start) {
                         start = -1;
                      } else {
                         start = end + 1;

@@ -63,7 +63,7 @@ public abstract class k_2 extends j_2 {
    // Replaces every occurrence of oldValue with newValue.
    public static String e(String str, String oldValue, String newValue) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldValue, "oldValue");
-      int index = d_2.i(str, oldValue, 0, false);
+      int index = kotlin.text.StringsKt.indexOf(str, oldValue, 0, false);
       if(index < 0) {
          return str;
       } else {
@@ -97,7 +97,7 @@ public abstract class k_2 extends j_2 {
                   break;
                }
 
-               index = d_2.i(str, oldValue, index + step, false);
+               index = kotlin.text.StringsKt.indexOf(str, oldValue, index + step, false);
             } while(index > 0);
 
             builder.append(str, copied, str.length());

@@ -1,7 +1,7 @@
 /*
  * Wraps one x0_2 holder in a one-argument callback, where $r8$classId chooses how the argument is
- * cast, shaped and written into the holder. Most ids store a String either as is, after o7.d_2.o
- * with a per-case number, or after o7.d_2.p. Other ids store a c2.u_2, a DeckOption or a List. Id
+ * cast, shaped and written into the holder. Most ids store a String either as is, after kotlin.text.StringsKt.take
+ * with a per-case number, or after kotlin.text.StringsKt.trim. Other ids store a c2.u_2, a DeckOption or a List. Id
  * 3 instead applies a callback read from the holder, id 22 builds and stores a configured h8.k_2,
  * and id 23 returns a c.c_2 bound to the holder. Every other case returns s6.m_2.a.
  */
@@ -72,21 +72,21 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             case 7: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                // The number passed to o7.d_2.o differs by id: 100 here, 6 for ids 8, 9 and 15, 4
+                // The number passed to kotlin.text.StringsKt.take differs by id: 100 here, 6 for ids 8, 9 and 15, 4
                 // for id 18, 200 for 19, 300 for 16 and 3600 for 20.
-                $name$delegate.setValue(o7.d_2.o(text, 100));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(text, 100));
                 return s6.m_2.a;
             }
             case 8: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                $name$delegate.setValue(o7.d_2.o(text, 6));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(text, 6));
                 return s6.m_2.a;
             }
             case 9: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                $name$delegate.setValue(o7.d_2.o(text, 6));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(text, 6));
                 return s6.m_2.a;
             }
             case 10: {
@@ -110,8 +110,8 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             case 13: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                // Ids 13 and 24 store the toString of o7.d_2.p(text) rather than the text itself.
-                $name$delegate.setValue(o7.d_2.p(text).toString());
+                // Ids 13 and 24 store the toString of kotlin.text.StringsKt.trim(text) rather than the text itself.
+                $name$delegate.setValue(kotlin.text.StringsKt.trim(text).toString());
                 return s6.m_2.a;
             }
             case 14: {
@@ -130,18 +130,18 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
                     char charAt = text.charAt(i);
                     // Character.isDigit also accepts non-ASCII decimal digits, so digits from
                     // other scripts pass the filter. For input "12-34a" the builder holds "1234"
-                    // before o7.d_2.o is applied with 6.
+                    // before kotlin.text.StringsKt.take is applied with 6.
                     if (Character.isDigit(charAt)) {
                         builder.append(charAt);
                     }
                 }
-                $name$delegate.setValue(o7.d_2.o(builder.toString(), 6));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(builder.toString(), 6));
                 return s6.m_2.a;
             }
             case 16: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                $name$delegate.setValue(o7.d_2.o(text, 300));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(text, 300));
                 return s6.m_2.a;
             }
             case 17: {
@@ -153,19 +153,19 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             case 18: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                $name$delegate.setValue(o7.d_2.o(text, 4));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(text, 4));
                 return s6.m_2.a;
             }
             case 19: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                $name$delegate.setValue(o7.d_2.o(text, 200));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(text, 200));
                 return s6.m_2.a;
             }
             case 20: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                $name$delegate.setValue(o7.d_2.o(text, 3600));
+                $name$delegate.setValue(kotlin.text.StringsKt.take(text, 3600));
                 return s6.m_2.a;
             }
             case 21: {
@@ -204,7 +204,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             case 24: {
                 String text = (String) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                $name$delegate.setValue(o7.d_2.p(text).toString());
+                $name$delegate.setValue(kotlin.text.StringsKt.trim(text).toString());
                 return s6.m_2.a;
             }
             case 25: {

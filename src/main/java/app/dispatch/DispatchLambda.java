@@ -494,9 +494,9 @@ public final Object invoke(Object obj) {
             final Function0 onAction = (Function0)this.arg1;
             final State input = (MutableState)this.arg2;
             Intrinsics.checkNotNullParameter((y.i0_2)obj, "$this$KeyboardActions");
-            // The callback runs only when the text, after o7.d_2.p, is at least 2 characters long;
+            // The callback runs only when the text, after kotlin.text.StringsKt.trim, is at least 2 characters long;
             // shorter input does nothing.
-            if (o7.d_2.p((String)input.getValue()).toString().length() >= 2) {
+            if (kotlin.text.StringsKt.trim((String)input.getValue()).toString().length() >= 2) {
                 onAction.invoke();
             }
             return Unit.INSTANCE;

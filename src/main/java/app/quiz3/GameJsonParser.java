@@ -81,16 +81,16 @@ public abstract class GameJsonParser {
                 ArrayList<String> parts = new ArrayList<>(length);
                 for (int i = 0; i < length; i++) {
                     String value = itemAnswers.optString(i);
-                    // A value for which o7.d_2.k holds becomes null here and is filtered out
+                    // A value for which kotlin.text.StringsKt.isBlank holds becomes null here and is filtered out
                     // below, so that item adds nothing to the line.
-                    if (o7.d_2.k(value)) {
+                    if (kotlin.text.StringsKt.isBlank(value)) {
                         value = null;
                     }
                     if (value != null && items != null) {
                         String name = items.optString(i);
                         // The item name is added as a prefix only when there is a name at that
                         // index, giving for example "Colour: red".
-                        if (name != null && !o7.d_2.k(name)) {
+                        if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                             value = name + ": " + value;
                         }
                     }
@@ -108,10 +108,10 @@ public abstract class GameJsonParser {
             }
         }
         ArrayList<String> shown = new ArrayList<>();
-        // The answer line and the note are each kept only when o7.d_2.k does not hold for them, so
+        // The answer line and the note are each kept only when kotlin.text.StringsKt.isBlank does not hold for them, so
         // an empty answer leaves just the note and no extra separator.
         for (Object o : ea.e(new String[]{line, note})) {
-            if (!o7.d_2.k((String) o)) {
+            if (!kotlin.text.StringsKt.isBlank((String) o)) {
                 shown.add((String) o);
             }
         }
@@ -255,13 +255,13 @@ public abstract class GameJsonParser {
         if (title == null) {
             title = "";
         }
-        // The fixed name applies whenever o7.d_2.k holds for the title, and that includes the case
+        // The fixed name applies whenever kotlin.text.StringsKt.isBlank holds for the title, and that includes the case
         // where settings is absent.
-        String name = o7.d_2.k(title) ? "GarviZa" : title;
+        String name = kotlin.text.StringsKt.isBlank(title) ? "GarviZa" : title;
         String nextStep = s.optString("nextStep");
-        // nextStep ends up null both when it is JSON null and when o7.d_2.k holds for its text.
+        // nextStep ends up null both when it is JSON null and when kotlin.text.StringsKt.isBlank holds for its text.
         if (!s.isNull("nextStep")) {
-            if (o7.d_2.k(nextStep)) {
+            if (kotlin.text.StringsKt.isBlank(nextStep)) {
                 nextStep = null;
             }
         } else {
@@ -279,8 +279,8 @@ public abstract class GameJsonParser {
         JSONArray answers = s.optJSONArray("answers");
         int answerCount = answers != null ? answers.length() : 0;
         String backLabel;
-        // The label stays null unless back exists and o7.d_2.k does not hold for its label.
-        if (back == null || (backLabel = back.optString("label")) == null || o7.d_2.k(backLabel)) {
+        // The label stays null unless back exists and kotlin.text.StringsKt.isBlank does not hold for its label.
+        if (back == null || (backLabel = back.optString("label")) == null || kotlin.text.StringsKt.isBlank(backLabel)) {
             backLabel = null;
         }
         int backAnswers = back != null ? back.optInt("answers") : 0;
@@ -313,9 +313,9 @@ public abstract class GameJsonParser {
         JSONObject slots;
         String revealSound;
         // The reveal sound is taken only from sounds.slots.reveal. It is null when any level of
-        // that path is missing or when o7.d_2.k holds for it.
+        // that path is missing or when kotlin.text.StringsKt.isBlank holds for it.
         if (sounds == null || (slots = sounds.optJSONObject("slots")) == null
-                || (revealSound = slots.optString("reveal")) == null || o7.d_2.k(revealSound)) {
+                || (revealSound = slots.optString("reveal")) == null || kotlin.text.StringsKt.isBlank(revealSound)) {
             revealSound = null;
         }
         JSONObject rehearsalJson = s.optJSONObject("rehearsal");
@@ -338,9 +338,9 @@ public abstract class GameJsonParser {
             String roundTitle = nextRoundJson.optString("title");
             String intro = nextRoundJson.optString("intro");
             nextRound = new DeckRound(roundTitle, intro);
-            // A next round whose intro makes o7.d_2.k hold is dropped completely, even when it has
+            // A next round whose intro makes kotlin.text.StringsKt.isBlank hold is dropped completely, even when it has
             // a title.
-            if (o7.d_2.k(intro)) {
+            if (kotlin.text.StringsKt.isBlank(intro)) {
                 nextRound = null;
             }
         } else {
@@ -405,10 +405,10 @@ public abstract class GameJsonParser {
         ArrayList<JSONObject> photos = new ArrayList<>();
         for (JSONObject t : teams) {
             String photo = t.optString("photo");
-            // A photo team needs photo text for which o7.d_2.k does not hold, a non-null photo and
+            // A photo team needs photo text for which kotlin.text.StringsKt.isBlank does not hold, a non-null photo and
             // a photo_status of "pending". Such a team also still appears in the seated or waiting
             // list.
-            if (!o7.d_2.k(photo) && !t.isNull("photo") && Objects.equals(t.optString("photo_status"), "pending")) {
+            if (!kotlin.text.StringsKt.isBlank(photo) && !t.isNull("photo") && Objects.equals(t.optString("photo_status"), "pending")) {
                 photos.add(t);
             }
         }
@@ -417,12 +417,12 @@ public abstract class GameJsonParser {
             photoLayout.add(toLayout.invoke(t));
         }
 
-        // The defaults "auto" and "round" apply both when the key is missing and when o7.d_2.k
+        // The defaults "auto" and "round" apply both when the key is missing and when kotlin.text.StringsKt.isBlank
         // holds for its value.
         String displayModeSetting = settings.optString("displayMode", "auto");
-        String displayMode = o7.d_2.k(displayModeSetting) ? "auto" : displayModeSetting;
+        String displayMode = kotlin.text.StringsKt.isBlank(displayModeSetting) ? "auto" : displayModeSetting;
         String varCheckSetting = settings.optString("varCheck", "round");
-        String varCheck = o7.d_2.k(varCheckSetting) ? "round" : varCheckSetting;
+        String varCheck = kotlin.text.StringsKt.isBlank(varCheckSetting) ? "round" : varCheckSetting;
         Iterable featureList = DeckState.FEATURES;
         int capacity = t6.x_2.b(t6.o_2.i(featureList));
         // The map starts with a capacity of at least 16 and keeps the order of DeckState.FEATURES.

@@ -415,9 +415,9 @@ public final class RemoteCall extends y6.i_2 implements f7.e_2 {
                     boolean device = rehearsal != null && rehearsal.optBoolean("device");
                     String look = "stage";
                     String lookValue = result.optString("look", "stage");
-                    // lookValue replaces "stage" only when o7.d_2.k returns false for it. A
+                    // lookValue replaces "stage" only when kotlin.text.StringsKt.isBlank returns false for it. A
                     // missing look also ends as "stage" through the optString default.
-                    if (!o7.d_2.k(lookValue)) {
+                    if (!kotlin.text.StringsKt.isBlank(lookValue)) {
                         look = lookValue;
                     }
                     JSONObject revealJson = result.optJSONObject("reveal");

@@ -81,7 +81,7 @@ public abstract class AppTheme {
         if (raw == null) {
             return null;
         }
-        String css = o7.d_2.p(raw).toString();
+        String css = kotlin.text.StringsKt.trim(raw).toString();
         Pattern compile = Pattern.compile("^#([0-9a-fA-F]{3}|[0-9a-fA-F]{6}|[0-9a-fA-F]{8})$");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher hexMatcher = compile.matcher(css);

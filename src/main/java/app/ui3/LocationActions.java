@@ -30,9 +30,9 @@ public final class LocationActions implements kotlin.jvm.functions.Function0<Obj
         switch (kind) {
             case 0:{
                 OnlineRepository api = this.repository.api;
-                // When o7.d_2.k reports true for the base URL, an empty string is opened;
+                // When kotlin.text.StringsKt.isBlank reports true for the base URL, an empty string is opened;
                 // otherwise "/reset" is appended, so a base of X gives X/reset.
-                String url = o7.d_2.k(api.getBaseUrl()) ? "" : api.getBaseUrl().concat("/reset");
+                String url = kotlin.text.StringsKt.isBlank(api.getBaseUrl()) ? "" : api.getBaseUrl().concat("/reset");
                 QuizScreensKt.openUrl(this.c, url);
                 break;
             }

@@ -324,9 +324,9 @@ public abstract class QuizDeckScreens {
                 // anything below it gives 0.
                 long remainingSec = ((remainingMs < 0L ? 0L : remainingMs) + 999) / 1000;
                 String caption = timer.label;
-                // A timer label that o7.d_2.k accepts is replaced with the default countdown
+                // A timer label that kotlin.text.StringsKt.isBlank accepts is replaced with the default countdown
                 // caption, so the summary never starts with the raw label in that case.
-                if (o7.d_2.k(caption)) {
+                if (kotlin.text.StringsKt.isBlank(caption)) {
                     caption = QuizScreensKt.localize("Countdown on the TV");
                 }
                 long secondsPerMinute = 60;
@@ -572,9 +572,9 @@ public abstract class QuizDeckScreens {
             }
             l0.t1_2.a(addressValue, (kotlin.jvm.functions.Function1) onAddress, addressModifier, false, null, null, DeckLabels.laptopAddressPlaceholder, null, null,
                     null, true, 0, 0, null, null, $composer, 12583296, 12582912, 8257400);
-            // Connect needs an address that o7.d_2.k does not accept, and busy must be false. It
+            // Connect needs an address that kotlin.text.StringsKt.isBlank does not accept, and busy must be false. It
             // passes the address holder, not its current text, to InputActions selector 0.
-            boolean connectEnabled = !o7.d_2.k((String) address.getValue()) && !busy;
+            boolean connectEnabled = !kotlin.text.StringsKt.isBlank((String) address.getValue()) && !busy;
             e1.q_2 connectModifier = t.b_2.u(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
             boolean connectChanged = $composer.h(vm) | $composer.f(address);
             Object onConnect = $composer.M();
@@ -1591,9 +1591,9 @@ public abstract class QuizDeckScreens {
             o0.p_2.C(e2.h_2.g, Integer.valueOf(keyHash), $composer);
             o0.p_2.x($composer, e2.h_2.h);
             o0.p_2.C(e2.h_2.d, materialized, $composer);
-            // The caption line shows only when o7.d_2.k rejects it, in faint 13-size text above
+            // The caption line shows only when kotlin.text.StringsKt.isBlank rejects it, in faint 13-size text above
             // the question.
-            if (!o7.d_2.k(caption)) {
+            if (!kotlin.text.StringsKt.isBlank(caption)) {
                 $composer.X(988455439);
                 w2_2.b(caption, null, ThemeColors.getColor("faint"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24576, 0, 262122);
@@ -1656,8 +1656,8 @@ public abstract class QuizDeckScreens {
             w2_2.b(QuizScreensKt.localize("{n} of {total} teams answered", answeredArgs), null, ThemeColors.getColor("muted"),
                     t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // The host sees the answer early, in faint text, only while it is not yet shown and
-            // passes o7.d_2.k. Once it is shown, the status line above carries it instead.
-            if (!answerShown && !o7.d_2.k(answer)) {
+            // passes kotlin.text.StringsKt.isBlank. Once it is shown, the status line above carries it instead.
+            if (!answerShown && !kotlin.text.StringsKt.isBlank(answer)) {
                 $composer.X(988490579);
                 w2_2.b(QuizScreensKt.localize("Answer: {answer}", new s6.g_2("answer", answer)), null,
                         ThemeColors.getColor("faint"), t5.k_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1679,9 +1679,9 @@ public abstract class QuizDeckScreens {
                 String team = check.team;
                 s6.g_2 teamArg = new s6.g_2("team", team);
                 String checkAnswer = check.answer;
-                // An answer that o7.d_2.k accepts is shown as an en dash inside the quoted VAR
+                // An answer that kotlin.text.StringsKt.isBlank accepts is shown as an en dash inside the quoted VAR
                 // line.
-                if (o7.d_2.k(checkAnswer)) {
+                if (kotlin.text.StringsKt.isBlank(checkAnswer)) {
                     checkAnswer = "\u2013";
                 }
                 String varLine = QuizScreensKt.localize("\ud83d\udcfa VAR Check: {team} answered \u201c{answer}\u201d", teamArg,
@@ -1743,8 +1743,8 @@ public abstract class QuizDeckScreens {
             DeckQuestion current = quiz.question;
             // The fly-answer panel depends on quiz.question, not on the question parameter. It
             // shows only for an unscripted question that is not open, not locked and whose answer
-            // passes o7.d_2.k.
-            if (current != null && current.unscripted && !current.open && !current.locked && o7.d_2.k(current.answer)) {
+            // passes kotlin.text.StringsKt.isBlank.
+            if (current != null && current.unscripted && !current.open && !current.locked && kotlin.text.StringsKt.isBlank(current.answer)) {
                 $composer.X(582572558);
                 // The typed answer starts from an empty holder for each question id, so text typed
                 // for one question does not carry over to the next.
@@ -1772,8 +1772,8 @@ public abstract class QuizDeckScreens {
                     $composer.g0(onSet);
                 }
                 // Set is enabled only when busy is false and the typed answer does not pass
-                // o7.d_2.k. Its callback InputActions selector 3 receives vm and the holder.
-                l0.d2_2.c((kotlin.jvm.functions.Function0) onSet, null, !ui.busy && !o7.d_2.k((String) flyAnswer.getValue()), null, null, null,
+                // kotlin.text.StringsKt.isBlank. Its callback InputActions selector 3 receives vm and the holder.
+                l0.d2_2.c((kotlin.jvm.functions.Function0) onSet, null, !ui.busy && !kotlin.text.StringsKt.isBlank((String) flyAnswer.getValue()), null, null, null,
                         null, DeckLabels.setAnswerLabel, $composer, 805306368, 506);
                 $composer.p(false);
             } else {
@@ -1881,12 +1881,12 @@ public abstract class QuizDeckScreens {
                 $composer.p(true);
                 e1.n_2 modifier = e1.n_2.a;
                 // An answered team shows its answer, or an en dash when the answer passes
-                // o7.d_2.k. An unanswered team shows "Marked by hand" when markedByHand is set,
+                // kotlin.text.StringsKt.isBlank. An unanswered team shows "Marked by hand" when markedByHand is set,
                 // and otherwise "No answer yet".
                 if (answered) {
                     $composer.X(2127283997);
                     String answerText = answer.answer;
-                    if (o7.d_2.k(answerText)) {
+                    if (kotlin.text.StringsKt.isBlank(answerText)) {
                         answerText = "\u2013";
                     }
                     w2_2.b(answerText, t.b_2.u(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0,

@@ -33,16 +33,16 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
             case 1:{
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                // o7.d_2.o gets the limit 300 here and 40 in kind 2, and whatever it returns is
+                // kotlin.text.StringsKt.take gets the limit 300 here and 40 in kind 2, and whatever it returns is
                 // written.
-                String result = o7.d_2.o(text, 300);
+                String result = kotlin.text.StringsKt.take(text, 300);
                 state.setValue(result);
                 break;
             }
             case 2:{
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                String result = o7.d_2.o(text, 40);
+                String result = kotlin.text.StringsKt.take(text, 40);
                 state.setValue(result);
                 break;
             }
@@ -82,7 +82,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
             case 5:{
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                CharSequence result = o7.d_2.p(text);
+                CharSequence result = kotlin.text.StringsKt.trim(text);
                 state.setValue(result.toString());
                 break;
             }

@@ -94,7 +94,7 @@ public class BingoRowContent implements kotlin.jvm.functions.Function3<Object, O
                         // The label lambda is called with the composer to produce the text. A
                         // blank result passes the message to `s.b_2.c` before the item is drawn.
                         String string = (String) label.d($composer, 0);
-                        if (o7.d_2.k(string)) {
+                        if (kotlin.text.StringsKt.isBlank(string)) {
                             s.b_2.c("Label must not be blank");
                         }
                         Boolean enabled = Boolean.TRUE;

@@ -6,11 +6,11 @@ public final class StringUtils {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return o7.d_2.p(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return o7.d_2.k(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String ensurePrefix(String text, String prefix) {

@@ -6,6 +6,6 @@ public final class TextCleaner {
     }
 
     public static CharSequence clean(CharSequence text) {
-        return o7.d_2.p(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }
