@@ -28,7 +28,7 @@ import kotlin.Unit;
 import t6.EmptyList;
 import t6.IterableUtils;
 import text.util.StringIterator;
-import text.util.TextCleaner;
+import kotlin.text.StringsKt;
 
 public final class InputActions implements Function0 {
     public final int mode;
@@ -78,7 +78,7 @@ public final class InputActions implements Function0 {
                     Intrinsics.checkNotNullParameter(ans, "answer");
                     // The answer is cleaned before sending and is paired with the host's current
                     // question in the body.
-                    JSONObject put = new JSONObject().put("question", this.host.currentQuestion()).put("answer", TextCleaner.clean(ans).toString());
+                    JSONObject put = new JSONObject().put("question", this.host.currentQuestion()).put("answer", StringsKt.trim(ans).toString());
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     this.host.send("fly/answer", put, QuizScreensKt.localize("Answer set: teams marked"));
                     return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class InputActions implements Function0 {
                     // The result list is sized up front from the entry count.
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(entries));
                     for (String line : (Iterable<String>) entries) {
-                        arrayList.add(TextCleaner.clean(line).toString());
+                        arrayList.add(StringsKt.trim(line).toString());
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = arrayList.iterator();
