@@ -24,9 +24,9 @@ public final class ProgressSupplier implements kotlin.jvm.functions.Function0<Ob
                 Question question = (Question) this.source;
                 long j2 = this.elapsed;
                 // Divides elapsed milliseconds by seconds times 1000 and passes the ratio with
-                // bounds 0 and 1 to t5.b8_2.b; 15000 ms of a 30 second question gives 0.5, and
+                // bounds 0 and 1 to kotlin.ranges.RangesKt.coerceIn; 15000 ms of a 30 second question gives 0.5, and
                 // zero seconds gives an infinite or NaN ratio.
-                return t5.b8_2.b(((float) j2) / (((float) question.seconds) * 1000.0f), 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(((float) j2) / (((float) question.seconds) * 1000.0f), 0.0f, 1.0f);
             default:
                 l1.n_2 target = (l1.n_2) this.source;
                 long j = this.elapsed;
