@@ -5,7 +5,7 @@
  */
 package l;
 
-import app.quiz3.b8_2;
+import kotlin.ranges.RangesKt;
 
 public abstract class FlingSpline {
     public static final float[] a = new float[101];
@@ -75,7 +75,7 @@ public abstract class FlingSpline {
     public static FlingResult a(float time) {
         float velocity = 0.0F;
         float distance = 1.0F;
-        float clamped = b8_2.b(time, 0.0F, 1.0F);
+        float clamped = RangesKt.coerceIn(time, 0.0F, 1.0F);
         float steps = 100;
         // Example: time 0.253 gives index 25 and start 0.25. The velocity is (a[26] - a[25]) *
         // 100, and the distance is a[25] + 0.003 * velocity.

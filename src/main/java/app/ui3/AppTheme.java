@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import l0.b3_2;
-import app.quiz3.b8_2;
+import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 
 /**
@@ -123,7 +123,7 @@ public abstract class AppTheme {
         Iterable take = t6.n_2.A(3, t6.n_2.m(rgbMatch.q()));
         ArrayList channels = new ArrayList(t6.o_2.i(take));
         for (String channel : (Iterable<String>) take) {
-            channels.add(Integer.valueOf(b8_2.c(Integer.parseInt(channel), 0, 255)));
+            channels.add(Integer.valueOf(RangesKt.coerceIn(Integer.parseInt(channel), 0, 255)));
         }
         int red = ((Number) channels.get(0)).intValue();
         int green = ((Number) channels.get(1)).intValue();
@@ -139,7 +139,7 @@ public abstract class AppTheme {
             }
         } catch (NumberFormatException e) {
         }
-        return new l1.r_2(l1.x_2.d(red, green, blue, (int) (b8_2.b(alpha != null ? alpha.floatValue() : 1.0F, 0.0F, 1.0F) * 255)));
+        return new l1.r_2(l1.x_2.d(red, green, blue, (int) (RangesKt.coerceIn(alpha != null ? alpha.floatValue() : 1.0F, 0.0F, 1.0F) * 255)));
     }
 
     public static final t2.y_2 createFontWeight(int weight) {

@@ -7,7 +7,7 @@ package app.ui.layout;
 
 import app.ui.layout.m_2;
 
-import app.quiz3.b8_2;
+import kotlin.ranges.RangesKt;
 
 public final class AlignedHorizontalArrangement implements m_2 {
     public final e1.e_2 alignment;
@@ -24,7 +24,7 @@ public final class AlignedHorizontalArrangement implements m_2 {
             // either way: width 300 and i 400 give round(-50.0) = -50.
             return Math.round((1 + (layoutDirection != b3.m_2.Ltr ? 0.0f * -1 : 0.0f)) * ((windowWidth - i) / 2.0f));
         }
-        return b8_2.c(this.alignment.a(i, windowWidth, layoutDirection), 0, windowWidth - i);
+        return RangesKt.coerceIn(this.alignment.a(i, windowWidth, layoutDirection), 0, windowWidth - i);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Computes a vertical position for an item of height i, reading the window height from the lower
- * 32 bits of windowSize; when the item fits, the alignment result goes to b8_2.c with margin and
+ * 32 bits of windowSize; when the item fits, the alignment result goes to RangesKt.coerceIn with margin and
  * windowHeight - margin - i as the other two arguments. Margin takes part in equality, hashing and
  * toString.
  */
@@ -8,7 +8,7 @@ package app.ui.layout;
 
 import app.ui.layout.n_2;
 
-import app.quiz3.b8_2;
+import kotlin.ranges.RangesKt;
 
 public final class VerticalArrangement implements n_2 {
     public final e1.h_2 alignment;
@@ -29,7 +29,7 @@ public final class VerticalArrangement implements n_2 {
         if (i >= windowHeight - (margin * 2)) {
             return Math.round((1 + 0.0f) * ((windowHeight - i) / 2.0f));
         }
-        return b8_2.c(this.alignment.a(i, windowHeight), margin, (windowHeight - margin) - i);
+        return RangesKt.coerceIn(this.alignment.a(i, windowHeight), margin, (windowHeight - margin) - i);
     }
 
     @Override

@@ -1,20 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt (R8 name app.quiz3.b8_2): b/c = coerceIn(float/int), e = until.
+// Stand-in for kotlin.ranges.RangesKt (R8 name app.quiz3.b8_2): e = until.
 package app.quiz3;
 
-import kotlin.ranges.RangesKt;
 
 public final class b8_2 {
     private b8_2() {
-    }
-
-    /** coerceIn(float) */
-    public static float b(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn(int) */
-    public static int c(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** until: the range from start to end - 1, empty when end is Int.MIN_VALUE */
