@@ -2,7 +2,7 @@
  * Wraps one x0_2 holder in a one-argument callback, where $r8$classId chooses how the argument is
  * cast, shaped and written into the holder. Most ids store a String either as is, after kotlin.text.StringsKt.take
  * with a per-case number, or after kotlin.text.StringsKt.trim. Other ids store a c2.u_2, a DeckOption or a List. Id
- * 3 instead applies a callback read from the holder, id 22 builds and stores a configured h8.k_2,
+ * 3 instead applies a callback read from the holder, id 22 builds and stores a configured mapview.MapWidget,
  * and id 23 returns a c.c_2 bound to the holder. Every other case returns s6.m_2.a.
  */
 package app.compose;
@@ -177,12 +177,12 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
             case 22: {
                 Context context = (Context) it;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                // Fields a, k and l of a8.a_2.b() are set before the h8.k_2 is constructed; k and
+                // Fields a, k and l of a8.a_2.b() are set before the mapview.MapWidget is constructed; k and
                 // l point into context.getCacheDir().
                 a8.a_2.b().a = "TriviaNight/1.2.3 (Android)";
                 a8.a_2.b().k = new File(context.getCacheDir(), "osmdroid");
                 a8.a_2.b().l = new File(context.getCacheDir(), "osmdroid/tiles");
-                h8.k_2 map = new h8.k_2(context);
+                mapview.MapWidget map = new mapview.MapWidget(context);
                 map.setTileSource(org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK);
                 map.setMultiTouchControls(true);
                 ((h8.g_2) map.getController()).a.e(6.0);
@@ -192,7 +192,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
                 map.setTilesScaledToDpi(true);
                 map.setMinZoomLevel(Double.valueOf(4.0));
                 map.setMaxZoomLevel(Double.valueOf(18.0));
-                // Unlike the other ids, the new h8.k_2 is both stored in the holder and returned,
+                // Unlike the other ids, the new mapview.MapWidget is both stored in the holder and returned,
                 // so the caller gets it directly as the callback result.
                 $name$delegate.setValue(map);
                 return map;
