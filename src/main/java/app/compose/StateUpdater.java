@@ -187,7 +187,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
                 map.setMultiTouchControls(true);
                 ((h8.g_2) map.getController()).a.e(6.0);
                 org.osmdroid.api.IMapController controller = map.getController();
-                g8.d_2 center = new g8.d_2(54.0, -2.5);
+                geo.GeoCoordinate center = new geo.GeoCoordinate(54.0, -2.5);
                 ((h8.g_2) controller).b(center);
                 map.setTilesScaledToDpi(true);
                 map.setMinZoomLevel(Double.valueOf(4.0));
