@@ -24,13 +24,13 @@ import actions.RemoteActionClick;
 
 import alignment.Aligner;
 
-import base.FeatureFlag;
+import base.KeyValue;
 import base.UnitValue;
 
 import click.ClickLambda;
 import app.dispatch.DispatchLambda;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import config.MapConfig;
 
@@ -107,7 +107,7 @@ import mapview.MapWidget;
 
 import material.OutlineSpacing;
 
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 import menu.MenuItems;
 
@@ -991,8 +991,8 @@ public final class ActionDispatcher implements Function1 {
                         // Label start: the alignment places the rounded label width inside the
                         // node width minus both paddings, and the start padding is then added
                         // back.
-                        float labelStart = alignment.align(Rounding.roundToInt(labelWidth),
-                                Rounding.roundToInt(Float.intBitsToFloat((int) (params.size() >> 32)) - startPadding - endPadding),
+                        float labelStart = alignment.align(MathKt.roundToInt(labelWidth),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (params.size() >> 32)) - startPadding - endPadding),
                                 scope.getLayoutDirection()) + startPadding;
                         float two = 2;
                         float halfWidth = labelWidth / two;
@@ -1143,11 +1143,11 @@ public final class ActionDispatcher implements Function1 {
                         // next object's title and its formatted startsAt. Without a next object it
                         // is the venue's town.
                         if (next != null) {
-                            FeatureFlag[] args = new FeatureFlag[2];
+                            KeyValue[] args = new KeyValue[2];
                             String title = next.optString("title");
-                            args[0] = new FeatureFlag("title", title);
+                            args[0] = new KeyValue("title", title);
                             String date = QuizNightScreensKt.formatDate(next.optLong("startsAt"));
-                            args[1] = new FeatureFlag("date", date);
+                            args[1] = new KeyValue("date", date);
                             snippet = QuizScreensKt.localize("Next: {title}, {date}", args);
                         } else {
                             snippet = venue.optString("town");
@@ -1254,7 +1254,7 @@ public final class ActionDispatcher implements Function1 {
                     MutableState pickedState = (MutableState) delegateArg;
                     int index = (Integer) state;
                     String option = (String) ((List) question.options).get(index);
-                    pickedState.setValue(selected.contains(option) ? ListOps.minus(selected, option) : ListOps.plus(selected, option));
+                    pickedState.setValue(selected.contains(option) ? CollectionsKt.minus(selected, option) : CollectionsKt.plus(selected, option));
                     break;
                 }
                 case 10: {

@@ -4,16 +4,15 @@
  */
 package app.crash;
 
-import handlers.ChannelSource;
-import handlers.RunnableTask;
+import handlers.DisposableHandle;
 
-public final class DelayedRunnableCanceler implements ChannelSource {
+public final class DelayedRunnableCanceler implements DisposableHandle {
 
     public final HandlerHost host;
 
-    public final RunnableTask runnable;
+    public final Runnable runnable;
 
-    public DelayedRunnableCanceler(HandlerHost handlerHost, RunnableTask runnableTask) {
+    public DelayedRunnableCanceler(HandlerHost handlerHost, Runnable runnableTask) {
         this.host = handlerHost;
         this.runnable = runnableTask;
     }

@@ -14,18 +14,18 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import handlers.ExceptionHandler;
-import handlers.HandlerDefaults;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import contexts.AbstractExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import contexts.HandlerContext;
 
-public final class UncaughtExceptionDelegate extends AbstractExceptionHandler implements ExceptionHandler {
+public final class UncaughtExceptionDelegate extends AbstractCoroutineContextElement implements ExceptionHandler {
 
     // Points to this object until the lookup has run, then to the found method or null.
     private volatile Object _preHandler = this;
 
     public UncaughtExceptionDelegate() {
-        super(HandlerDefaults.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

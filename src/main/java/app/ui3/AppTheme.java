@@ -15,8 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import l0.b3_2;
-import app.quiz3.b8_2;
-import app.quiz3.i8_2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 /**
  * The app's Material theme: colours from {@link ThemeColors}, a font family with several
@@ -81,7 +81,7 @@ public abstract class AppTheme {
         if (raw == null) {
             return null;
         }
-        String css = o7.d_2.p(raw).toString();
+        String css = kotlin.text.StringsKt.trim(raw).toString();
         Pattern compile = Pattern.compile("^#([0-9a-fA-F]{3}|[0-9a-fA-F]{6}|[0-9a-fA-F]{8})$");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher hexMatcher = compile.matcher(css);
@@ -101,7 +101,7 @@ public abstract class AppTheme {
                 }
                 hex = t6.n_2.t(doubled, "", null, null, null, 62);
             }
-            i8_2.a(16);
+            CharsKt.checkRadix(16);
             // At most eight hex digits always fit in a long, so parseLong cannot overflow here.
             long longValue = Long.parseLong(hex, 16);
             // Eight-digit input skips this branch. For example, "11223344" becomes 0x44112233,
@@ -123,7 +123,7 @@ public abstract class AppTheme {
         Iterable take = t6.n_2.A(3, t6.n_2.m(rgbMatch.q()));
         ArrayList channels = new ArrayList(t6.o_2.i(take));
         for (String channel : (Iterable<String>) take) {
-            channels.add(Integer.valueOf(b8_2.c(Integer.parseInt(channel), 0, 255)));
+            channels.add(Integer.valueOf(RangesKt.coerceIn(Integer.parseInt(channel), 0, 255)));
         }
         int red = ((Number) channels.get(0)).intValue();
         int green = ((Number) channels.get(1)).intValue();
@@ -139,7 +139,7 @@ public abstract class AppTheme {
             }
         } catch (NumberFormatException e) {
         }
-        return new l1.r_2(l1.x_2.d(red, green, blue, (int) (b8_2.b(alpha != null ? alpha.floatValue() : 1.0F, 0.0F, 1.0F) * 255)));
+        return new l1.r_2(l1.x_2.d(red, green, blue, (int) (RangesKt.coerceIn(alpha != null ? alpha.floatValue() : 1.0F, 0.0F, 1.0F) * 255)));
     }
 
     public static final t2.y_2 createFontWeight(int weight) {
